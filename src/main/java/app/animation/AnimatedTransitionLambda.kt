@@ -1,0 +1,86 @@
+package app.animation
+
+import app.animation.e_2
+import app.animation.f0_2
+import app.animation.f_2
+import app.animation.o0_2
+import app.animation.q_2
+import app.animation.u_2
+import app.state.s1_2
+
+class AnimatedTransitionLambda(val transitionState: s1_2, val key: Any?, val contentFactory: b5.c_2, val scope: u_2, val animationScope: n0.u_2, val childContent: b5.g_2) : kotlin.jvm.internal.j_2(2), b5.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as d0.n_2
+        // When the low bits equal 2 and the composer can skip, the whole transition is skipped.
+        if (((p2 as Number).toInt() and 0xb) != 2 || !(composer as d0.r_2).C()) {
+            composer as d0.r_2
+            composer.V(-492369756)
+            var targetState = composer.L()
+            val expState = d0.m_2.i
+            val expContentFactory = contentFactory
+            val expScope = scope
+            if (targetState === expState) {
+                targetState = expContentFactory.invoke(expScope) as f0_2
+                composer.h0(targetState)
+            }
+            composer.u(false)
+            val newState = targetState as f0_2
+            val currentInitialState = transitionState.c().c()
+            val expKey = key
+            // The content transform is keyed on whether this key is the current initial state. In
+            // that case o0_2.b is used, otherwise the transform comes from a fresh factory call.
+            val isCurrent = q3.i_2.X(currentInitialState, expKey)
+            composer.V(1157296644)
+            val changedTransform = composer.g(isCurrent)
+            targetState = composer.L()
+            if (changedTransform || targetState === expState) {
+                targetState = if (q3.i_2.X(transitionState.c().c(), expKey))
+                    o0_2.b else (contentFactory.invoke(scope) as f0_2).b
+                composer.h0(targetState)
+            }
+            composer.u(false)
+            val newContentTransform = targetState as o0_2
+            composer.V(-492369756)
+            targetState = composer.L()
+            val state = transitionState.c
+            if (targetState === expState) {
+                val selected = q3.i_2.X(expKey, state.getValue())
+                val element = q_2()
+                targetState = element
+                element.b = selected
+                composer.h0(targetState)
+            }
+            composer.u(false)
+            val targetElement = targetState as q_2
+            val label = newState.a
+            val newContent = androidx.compose.ui.layout.a_2.g(p0.m_2.b, e_2(0, newState))
+            // b is reassigned on every composition even though the element is remembered once, so
+            // selection follows the current state value.
+            targetElement.b = q3.i_2.X(expKey, state.getValue())
+            val modifier = newContent.i(targetElement)
+            val contentAlignment = f_2(0, expKey)
+            composer.V(664245165)
+            val changedContent = composer.g(newContentTransform)
+            targetState = composer.L()
+            if (changedContent || targetState === expState) {
+                // The inner lambda is MultiLambda kind 0, which is true only when both states are
+                // PostExit and the transform's flag c is false. It is recreated when the transform
+                // changes.
+                targetState = MultiLambda(0, newContentTransform)
+                composer.h0(targetState)
+            }
+            val innerContent = targetState as b5.e_2
+            composer.u(false)
+            val expAnimScope = animationScope
+            val expChildContent = childContent
+            m5.f0_2.a(transitionState, contentAlignment, modifier, label, newContentTransform, innerContent, d0.t_2.E(
+                composer,
+                -616195562,
+                VisibilityScopeLambda(expScope, expKey, expAnimScope, expChildContent, 0)
+            ), composer, 12582912, 64)
+        } else {
+            (composer as d0.r_2).Q()
+        }
+        return q4.w_2.a
+    }
+}

@@ -1,0 +1,255 @@
+package app.animation
+
+import b0.b5_2
+import b0.s1_2
+import b0.v3_2
+import b0.x1_2
+import d0.d2_2
+import d0.j2_2
+import app.animation.g0_2
+import app.animation.o0_2
+import app.support.ui.g1_2
+import app.support.ui.h1_2
+import w.k1_2
+
+/**
+ * One class serves many callbacks, picked by kind, and what captured holds differs per kind;
+ * adding a kind means updating the dispatch in invoke, renderContent, applyChanges and
+ * computeOffset together.
+ */
+class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2), b5.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val initial = p1 as g0_2
+                val target = p2 as g0_2
+                // True only when both the initial and target states are PostExit and the captured
+                // flag c is false.
+                return initial == g0_2.PostExit && target == g0_2.PostExit && !(captured as o0_2).a.c
+            }
+            1 -> {
+                return c2.i_2(computeOffset((p1 as c2.k_2).a, p2 as c2.l_2))
+            }
+            2 -> {
+                return c2.i_2(computeOffset((p1 as c2.k_2).a, p2 as c2.l_2))
+            }
+            3 -> {
+                return c2.i_2(computeOffset((p1 as c2.k_2).a, p2 as c2.l_2))
+            }
+            4 -> {
+                p1 as m0.d_2
+                (p2 as Number).toLong()
+                androidx.concurrent.futures.a_2.C(captured)
+                y.n0_2.a
+                return null
+            }
+            5 -> {
+                p1 as e1.v_2
+                val position = (p2 as u0.c_2).a
+                (captured as k1_2).d(position)
+                return q4.w_2.a
+            }
+            6 -> {
+                renderContent(p1 as d0.n_2, (p2 as Number).toInt())
+                return q4.w_2.a
+            }
+            7 -> {
+                val changed = p1 as Set<*>
+                p2 as n0.i_2
+                applyChanges(changed)
+                return q4.w_2.a
+            }
+            8 -> {
+                val changed = p1 as Set<*>
+                p2 as n0.i_2
+                applyChanges(changed)
+                return q4.w_2.a
+            }
+            9 -> {
+                val changed = p1 as Set<*>
+                p2 as n0.i_2
+                applyChanges(changed)
+                return q4.w_2.a
+            }
+            10 -> {
+                val acc = p1 as p0.p_2
+                var element: p0.p_2 = p2 as p0.n_2
+                // Composed elements are materialized with the captured composer before chaining
+                if (element is p0.j_2) {
+                    val factory = element.d
+                    val base = p0.m_2.b
+                    val composer = captured as d0.n_2
+                    element = i5.y_2.N(composer, factory.invoke(base, composer, 0) as p0.p_2)
+                }
+                return acc.i(element)
+            }
+            11 -> {
+                renderContent(p1 as d0.n_2, (p2 as Number).toInt())
+                return q4.w_2.a
+            }
+            12 -> {
+                renderContent(p1 as d0.n_2, (p2 as Number).toInt())
+                return q4.w_2.a
+            }
+            13 -> {
+                renderContent(p1 as d0.n_2, (p2 as Number).toInt())
+                return q4.w_2.a
+            }
+            14 -> {
+                renderContent(p1 as d0.n_2, (p2 as Number).toInt())
+                return q4.w_2.a
+            }
+            else -> {
+                // Fold over context elements: each element matching the captured context's entry
+                // for its key adds one, and any mismatch gives Int.MIN_VALUE.
+                val count = (p1 as Number).toInt()
+                val element = p2 as t4.h_2
+                val key = element.getKey()
+                val expected = (captured as q5.u_2).j.get(key)
+                // For this key, the emitting element's parent chain is walked past r5.b0_2
+                // wrappers until it reaches the expected job or a non-wrapper element.
+                if (key === m5.g1_2.i) {
+                    val job = expected as m5.h1_2?
+                    var unwrapped: m5.h1_2? = element as m5.h1_2?
+                    var found: m5.h1_2? = null
+                    while (true) {
+                        val cur = unwrapped
+                        if (cur == null) break
+                        if (cur === job || cur !is r5.b0_2) {
+                            found = cur
+                            break
+                        }
+                        unwrapped = cur.getParent()
+                    }
+                    val context = found
+                    // The first element reached must be the expected job itself, otherwise the
+                    // emission came from another coroutine and this throws.
+                    if (context !== job) {
+                        error(
+                            "Flow invariant is violated:\n" +
+                                "\t\tEmission from another coroutine is detected.\n" +
+                                "\t\tChild of $context, expected child of $job.\n" +
+                                "\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n" +
+                                "\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'"
+                        )
+                    }
+                    // Here the count rises only when an expected job exists, so two null jobs
+                    // match without counting.
+                    return if (job != null) count + 1 else count
+                }
+                return if (element === expected) count + 1 else Int.MIN_VALUE
+            }
+        }
+    }
+
+    fun renderContent(composer: d0.n_2, changed: Int) {
+        val base = p0.m_2.b
+        // When the low bits equal 2 and the composer reports it can skip, it skips the group and
+        // nothing is emitted.
+        if ((changed and 0xb) == 2) {
+            val impl = composer as d0.r_2
+            if (impl.C()) {
+                impl.Q()
+                return
+            }
+        }
+        when (kind) {
+            6 -> {
+                val ripple = androidx.compose.ui.layout.a_2.h(base, "indicatorRipple")
+                c0.l_2.a
+                val clipped = androidx.compose.ui.draw.a_2.b(ripple, v3_2.a(5, composer))
+                val indicator = captured as x1_2
+                val rippleSpec = a0.u_2.a(0.0f, composer, 0, 7)
+                h1_2.a
+                q.o_2.a(i5.y_2.w(clipped, g1_2(rippleSpec, 0, indicator)), composer, 0)
+            }
+            11 -> (captured as k1.a_2).a(composer, 8)
+            12 -> m5.f0_2.v(captured as b5.a_2, null, false, null, null, null, null, null, null, u3.c_2.e, composer, 805306368, 510)
+            13 -> b5_2.b(captured as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            else -> s1_2.b(captured as z0.e_2, null, androidx.compose.foundation.layout.c_2.f(base, 18), 0L, composer, 432, 8)
+        }
+    }
+
+    fun applyChanges(set: Set<*>) {
+        var continuation: t4.e_2? = null
+        var index = 0
+        when (kind) {
+            7 -> {
+                val recomposer = captured as j2_2
+                synchronized(recomposer.b) {
+                    // New objects are queued only while the state is at least Idle, and this runs
+                    // under the lock on b.
+                    if ((recomposer.r.getValue() as d2_2).compareTo(d2_2.Idle) >= 0) {
+                        if (set is f0.c_2) {
+                            val values = set.j
+                            val size = set.i
+                            while (index < size) {
+                                val o = values[index]
+                                // Objects of type h0_2 are queued only when c(1) holds. Every
+                                // other object is always queued.
+                                if (o !is n0.h0_2 || o.c(1)) {
+                                    recomposer.g.add(o)
+                                }
+                                index++
+                            }
+                        } else {
+                            for (o in set) {
+                                if (o is n0.h0_2 && !o.c(1)) {
+                                    continue
+                                }
+                                recomposer.g.add(o)
+                            }
+                        }
+                        continuation = recomposer.u()
+                    }
+                }
+                // The continuation taken inside the lock is resumed only after the lock is
+                // released.
+                continuation?.resumeWith(q4.w_2.a)
+            }
+            8 -> {
+                (captured as o5.f_2).f(set)
+            }
+            else -> {
+                val observer = captured as n0.a0_2
+                // Merges the new set into the pending notifications and retries until the swap succeeds
+                while (true) {
+                    val pending = observer.b
+                    val current = pending.get()
+                    val collection: Collection<*> = when (current) {
+                        null -> set
+                        is Set<*> -> q3.i_2.V0(arrayOf<Set<*>>(current, set))
+                        is List<*> -> r4.r_2.W1(q3.i_2.U0(set), current)
+                        else -> d0.t_2.F("Unexpected notification")
+                    }
+                    // The CAS is retried while the slot still holds the value the merge was built
+                    // from. If another thread replaces it, the outer loop rebuilds the merge from
+                    // the new value.
+                    do {
+                        if (pending.compareAndSet(current, collection)) {
+                            // The observer callback is scheduled only when a(observer) returns
+                            // true, so one successful swap does not always post work.
+                            if (n0.a0_2.a(observer)) {
+                                observer.a.invoke(m.k0_2(17, observer))
+                            }
+                            return
+                        }
+                    } while (pending.get() === current)
+                }
+            }
+        }
+    }
+
+    /**
+     * params packs two 32-bit halves. For example 0x0000000A_00000014 gives 10 in the high half
+     * and 20 in the low half. Kind 1 reads the low half into the second slot, and the other kinds
+     * read the high half into the first slot.
+     */
+    fun computeOffset(params: Long, layoutDirection: c2.l_2): Long {
+        return when (kind) {
+            1 -> y1.i_2.h(0, (captured as p0.c_2 as p0.f_2).a(0, (params and 0xffffffffL).toInt()))
+            2 -> (captured as p0.d_2 as p0.g_2).a(0L, params, layoutDirection)
+            else -> y1.i_2.h((captured as p0.b_2 as p0.e_2).a(0, (params shr 32).toInt(), layoutDirection), 0)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.auth;
+
+/**
+ * Continuation that records the result and sets the sign bit of label so the resumed emit call can
+ * tell that it is being resumed.
+ */
+public final class AuthStateEmitContinuation extends v4.c_2 {
+    public Object result;
+    public int label;
+    public final v2.w_2 flow;
+
+    public AuthStateEmitContinuation(v2.w_2 collector, t4.e_2 completion) {
+        super(completion);
+        this.flow = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

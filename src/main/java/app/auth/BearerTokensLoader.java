@@ -1,0 +1,43 @@
+package app.auth;
+
+import io.ktor.client.plugins.auth.providers.BearerTokens;
+
+/**
+ * Suspend lambda that builds the Ktor bearer tokens from stored preferences; it yields null when
+ * no access token is stored, so no credentials are attached.
+ */
+public final class BearerTokensLoader extends v4.i_2 implements b5.c_2 {
+    public final AuthSession session;
+
+    public BearerTokensLoader(AuthSession session, t4.e_2 completion) {
+        super(1, completion);
+        this.session = session;
+    }
+
+    @Override
+    public final t4.e_2 create(t4.e_2 completion) {
+        return new BearerTokensLoader(this.session, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((BearerTokensLoader) create((t4.e_2) obj)).invokeSuspend(q4.w_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u4.a_2 coroutineSuspended = u4.a_2.COROUTINE_SUSPENDED;
+        r3.l_2.C0(obj);
+        AuthSession authSession = this.session;
+        AuthPreferences authPreferences = authSession.prefs;
+        // The access token is read first; a null here ends the load before the refresh token is
+        // ever read.
+        String accessToken = (String) q3.i_2.h1(t4.k_2.i, new ReadAccessToken(authPreferences, null));
+        if (accessToken == null) {
+            return null;
+        }
+        String refreshToken = (String) q3.i_2.h1(t4.k_2.i, new ReadRefreshToken(authSession.prefs, null));
+        // a missing refresh token is sent as an empty string
+        return new BearerTokens(accessToken, refreshToken == null ? "" : refreshToken);
+    }
+}

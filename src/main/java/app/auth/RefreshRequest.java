@@ -1,0 +1,46 @@
+package app.auth;
+
+import m5.f0_2;
+
+@w5.h_2
+public final class RefreshRequest {
+    public static final RefreshRequestCompanion Companion = new RefreshRequestCompanion();
+    public final String refreshToken;
+
+    /**
+     * Decode constructor; bit 0 of seen must be set or construction fails.
+     */
+    public RefreshRequest(int seen, String refreshToken) {
+        // the refresh token is required
+        if (1 != (seen & 1)) {
+            f0_2.U0(seen, 1, RefreshRequestSerializer.descriptor);
+            throw null;
+        }
+        this.refreshToken = refreshToken;
+    }
+
+    /**
+     * Direct constructor for building outgoing requests; it has no presence check.
+     */
+    public RefreshRequest(String str) {
+        this.refreshToken = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof RefreshRequest) && q3.i_2.X(this.refreshToken, ((RefreshRequest) obj).refreshToken);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.refreshToken.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return androidx.concurrent.futures.a_2.s(new StringBuilder("RefreshRequest(refreshToken="), this.refreshToken, ")");
+    }
+}

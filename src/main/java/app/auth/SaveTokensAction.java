@@ -1,0 +1,40 @@
+package app.auth;
+
+/**
+ * Preferences edit that writes the access and refresh tokens together; the stored user JSON is
+ * left untouched.
+ */
+public final class SaveTokensAction extends v4.i_2 implements b5.e_2 {
+    public Object editor;
+    public final String $accessToken;
+    public final String $refreshToken;
+
+    public SaveTokensAction(String str, String str2, t4.e_2 completion) {
+        super(2, completion);
+        this.$accessToken = str;
+        this.$refreshToken = str2;
+    }
+
+    @Override
+    public final t4.e_2 create(Object obj, t4.e_2 completion) {
+        // The token strings are copied into the new instance, and the editor arrives as obj.
+        SaveTokensAction saveTokensAction = new SaveTokensAction(this.$accessToken, this.$refreshToken, completion);
+        saveTokensAction.editor = obj;
+        return saveTokensAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveTokensAction) create((y2.b_2) obj, (t4.e_2) obj2)).invokeSuspend(q4.w_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u4.a_2 coroutineSuspended = u4.a_2.COROUTINE_SUSPENDED;
+        r3.l_2.C0(obj);
+        y2.b_2 preferences = (y2.b_2) this.editor;
+        preferences.c(AuthPreferences.ACCESS_TOKEN_KEY, this.$accessToken);
+        preferences.c(AuthPreferences.REFRESH_TOKEN_KEY, this.$refreshToken);
+        return q4.w_2.a;
+    }
+}

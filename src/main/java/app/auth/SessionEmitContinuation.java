@@ -1,0 +1,23 @@
+package app.auth;
+
+/**
+ * Records the resume result and sets the high bit of label before emit runs again with this
+ * continuation.
+ */
+public final class SessionEmitContinuation extends v4.c_2 {
+    public Object result;
+    public int label;
+    public final v2.w_2 flow;
+
+    public SessionEmitContinuation(v2.w_2 collector, t4.e_2 completion) {
+        super(completion);
+        this.flow = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

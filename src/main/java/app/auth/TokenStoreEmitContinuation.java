@@ -1,0 +1,22 @@
+package app.auth;
+
+/**
+ * Same resume marker as the other emit continuations: the sign bit of label flags a resumed emit.
+ */
+public final class TokenStoreEmitContinuation extends v4.c_2 {
+    public Object result;
+    public int label;
+    public final v2.w_2 flow;
+
+    public TokenStoreEmitContinuation(v2.w_2 collector, t4.e_2 completion) {
+        super(completion);
+        this.flow = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.auth2
+
+import cat.ride.app.features.auth.AuthViewModel
+
+import d0.n_2
+import d0.t_2
+
+import r3.l_2
+
+// Calls one of the auth screens again with the same arguments when it is recomposed; index selects the screen.
+internal class AuthScreenWrapper(
+  private val onAction: () -> Unit,
+  private val viewModel: AuthViewModel,
+  private val changed: Int,
+  private val defaults: Int,
+  private val index: Int,
+) : (Any?, Any?) -> Unit {
+
+  fun recompose(composer: n_2, flags: Int) {
+    when (index) {
+      // Setting the low bit of changed before J0 asks the callee to recompose regardless of its
+      // stored state; defaults is passed through unchanged.
+      0 -> q3.i_2.I(onAction, viewModel, composer, t_2.J0(changed or 1), defaults)
+      1 -> l_2.B(onAction, viewModel, composer, t_2.J0(changed or 1), defaults)
+      else -> q3.i_2.R(onAction, viewModel, composer, t_2.J0(changed or 1), defaults)
+    }
+  }
+
+  /**
+   * All indexes reach the same method, which picks the screen by index; the flags value is
+   * ignored.
+   */
+  override fun invoke(composer: Any?, flags: Any?) {
+    when (index) {
+      0 -> recompose(composer as n_2, (flags as Number).toInt())
+      1 -> recompose(composer as n_2, (flags as Number).toInt())
+      else -> recompose(composer as n_2, (flags as Number).toInt())
+    }
+  }
+}

@@ -1,0 +1,135 @@
+package app.compose
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Composable lambda; [variant] selects which composable receives the captured arguments.
+ */
+class ComposeRenderer : Lambda<Unit>, Function2<d0.n_2, Int, Unit> {
+    @JvmField
+    val variant: Int
+
+    @JvmField
+    val second: Any?
+
+    @JvmField
+    val firstInt: Int
+
+    @JvmField
+    val first: Any?
+
+    @JvmField
+    val third: Any?
+
+    @JvmField
+    val secondInt: Int
+
+    constructor(
+        second: Any?,
+        firstInt: Int,
+        first: CounterOwner,
+        third: Function2<*, *, *>,
+        secondInt: Int
+    ) : super(2) {
+        // The first constructor always selects variant 1, whose call passes second and firstInt
+        // before first.
+        variant = 1
+        this.second = second
+        this.firstInt = firstInt
+        this.first = first
+        this.third = third
+        this.secondInt = secondInt
+    }
+
+    /**
+     * Used for variants 2 and above; the caller supplies variant, and any value above 4 falls to
+     * the last branch.
+     */
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Function<*>,
+        firstInt: Int,
+        secondInt: Int,
+        variant: Int
+    ) : super(2) {
+        this.variant = variant
+        this.first = first
+        this.second = second
+        this.third = third
+        this.firstInt = firstInt
+        this.secondInt = secondInt
+    }
+
+    /**
+     * The remaining constructor always selects variant 0.
+     */
+    constructor(
+        first: r.m_2,
+        second: Any?,
+        firstInt: Int,
+        third: Any?,
+        secondInt: Int
+    ) : super(2) {
+        variant = 0
+        this.first = first
+        this.second = second
+        this.firstInt = firstInt
+        this.third = third
+        this.secondInt = secondInt
+    }
+
+    /**
+     * The incoming changed value is ignored; the flags captured at construction are reused
+     * instead.
+     */
+    override fun invoke(composer: d0.n_2, changed: Int) {
+        when (variant) {
+            // Variants 0 and 1 take their flags from secondInt and pass no trailing argument; the
+            // other variants take flags from firstInt and pass secondInt as an extra argument.
+            0 -> r3.l_2.F(first as r.m_2?, second, firstInt, third, composer, d0.t_2.J0(secondInt or 1))
+            1 -> r3.l_2.y(
+                second,
+                firstInt,
+                first as CounterOwner?,
+                third as Function2<*, *, *>?,
+                composer,
+                d0.t_2.J0(secondInt or 1)
+            )
+            // Each cast must match the type the chosen constructor stored, or invoke throws
+            // ClassCastException.
+            2 -> h1.e1_2.a(
+                first as h1.h1_2?,
+                second as p0.p_2?,
+                third as Function2<*, *, *>?,
+                composer,
+                d0.t_2.J0(firstInt or 1),
+                secondInt
+            )
+            3 -> e2.j_2.b(
+                first as Function1<*, *>?,
+                second as p0.p_2?,
+                third as Function1<*, *>?,
+                composer,
+                d0.t_2.J0(firstInt or 1),
+                secondInt
+            )
+            4 -> y1.i_2.d(
+                first as Function0<*>?,
+                second as f2.p_2?,
+                third as Function2<*, *, *>?,
+                composer,
+                d0.t_2.J0(firstInt or 1),
+                secondInt
+            )
+            else -> q3.i_2.Q(
+                first as z0.e_2?,
+                second as String?,
+                third as Function0<*>?,
+                composer,
+                d0.t_2.J0(firstInt or 1),
+                secondInt
+            )
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.compose
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Composable lambda with a content argument; [variant] selects which composable receives the captured arguments.
+ */
+class ComposeRendererPair : Lambda<Unit>, Function2<d0.n_2, Int, Unit> {
+    @JvmField
+    val variant: Int
+
+    @JvmField
+    val second: Any?
+
+    @JvmField
+    val first: Any?
+
+    @JvmField
+    val third: Any?
+
+    @JvmField
+    val content: Function2<*, *, *>
+
+    @JvmField
+    val changedFlags: Int
+
+    @JvmField
+    val extraFlags: Int
+
+    /**
+     * This constructor always selects variant 3, whose call passes second before first.
+     */
+    constructor(
+        second: f2.u_2,
+        first: Function0<*>,
+        third: f2.v_2,
+        content: Function2<*, *, *>,
+        changedFlags: Int,
+        extraFlags: Int
+    ) : super(2) {
+        variant = 3
+        this.second = second
+        this.first = first
+        this.third = third
+        this.content = content
+        this.changedFlags = changedFlags
+        this.extraFlags = extraFlags
+    }
+
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        content: Function2<*, *, *>,
+        changedFlags: Int,
+        extraFlags: Int,
+        variant: Int
+    ) : super(2) {
+        // Variants 0 to 2 come through here; any value above 2 reaches the same call as variant 3.
+        this.variant = variant
+        this.first = first
+        this.second = second
+        this.third = third
+        this.content = content
+        this.changedFlags = changedFlags
+        this.extraFlags = extraFlags
+    }
+
+    /**
+     * The changed argument is ignored; changedFlags with bit 1 set is passed on as the flags, and
+     * extraFlags is passed unchanged.
+     */
+    override fun invoke(composer: d0.n_2, changed: Int) {
+        when (variant) {
+            0 -> r3.l_2.x(
+                first as Function0<*>?,
+                second as p0.p_2?,
+                third as LayoutState?,
+                content,
+                composer,
+                d0.t_2.J0(changedFlags or 1),
+                extraFlags
+            )
+            1 -> b0.o_2.a(
+                first as Function0<*>?,
+                second as p0.p_2?,
+                third as f2.p_2?,
+                content,
+                composer,
+                d0.t_2.J0(changedFlags or 1),
+                extraFlags
+            )
+            // The casts must match the types stored by the constructor, or invoke throws
+            // ClassCastException.
+            2 -> b0.j1_2.a(
+                first as b0.b1_2?,
+                second as b0.u3_2?,
+                third as b0.d5_2?,
+                content,
+                composer,
+                d0.t_2.J0(changedFlags or 1),
+                extraFlags
+            )
+            else -> f2.k_2.a(
+                second as f2.u_2?,
+                first as Function0<*>?,
+                third as f2.v_2?,
+                content,
+                composer,
+                d0.t_2.J0(changedFlags or 1),
+                extraFlags
+            )
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.compose
+
+class ReferenceCounter(
+    @JvmField val key: Any?,
+    @JvmField val owner: CounterOwner
+) {
+    @JvmField
+    val index = kotlin.jvm.internal.i_2.n(-1)
+
+    @JvmField
+    val count = kotlin.jvm.internal.i_2.n(0)
+
+    @JvmField
+    val parent = i5.y_2.O(null, d0.t3_2.a)
+
+    @JvmField
+    val child = i5.y_2.O(null, d0.t3_2.a)
+
+    /**
+     * Only the first acquire registers with the owner and acquires child, remembering it in parent
+     * so release frees the same instance even if child changes.
+     */
+    fun acquire(): ReferenceCounter {
+        if (count.g() == 0) {
+            owner.items.add(this)
+            val childValue = child.value as ReferenceCounter?
+            childValue?.acquire()
+            parent.value = childValue
+        }
+        count.h(count.g() + 1)
+        return this
+    }
+
+    /**
+     * Calling release more times than acquire fails the check with IllegalStateException.
+     */
+    fun release() {
+        check(count.g() > 0) { "Release should only be called once" }
+        count.h(count.g() - 1)
+        // When the count reaches zero the counter leaves the owner and releases what acquire
+        // recorded.
+        if (count.g() == 0) {
+            owner.items.remove(this)
+            val parentValue = parent.value as ReferenceCounter?
+            parentValue?.release()
+            parent.value = null
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.profile
+
+import kotlin.jvm.internal.Lambda
+
+import q4.w_2
+
+/**
+ * No-op (Boolean) -> Unit lambda.
+ */
+class BooleanLambda(arity: Int) : Lambda<Any>(arity), b5.c_2 {
+    /**
+     * The cast only checks that the argument is a Boolean; its value is ignored.
+     */
+    override fun invoke(p1: Any?): Any {
+        p1 as Boolean
+        return w_2.a
+    }
+
+    companion object {
+        val INSTANCE = BooleanLambda(1)
+    }
+}

@@ -1,0 +1,21 @@
+package app.profile
+
+import kotlin.jvm.internal.Lambda
+
+import q4.w_2
+
+/**
+ * No-op () -> Unit lambda.
+ */
+class NoArgLambda(arity: Int) : Lambda<Any>(arity), b5.a_2 {
+    /**
+     * Ignores all state and returns the unit value.
+     */
+    override fun invoke(): Any {
+        return w_2.a
+    }
+
+    companion object {
+        val INSTANCE = NoArgLambda(0)
+    }
+}

@@ -1,0 +1,521 @@
+package app.profile
+
+import androidx.compose.foundation.layout.FillElement
+
+import b0.b5_2
+import b0.d5_2
+import b0.e5_2
+import b0.s1_2
+
+import d0.c2_2
+import d0.n_2
+import d0.q2_2
+import d0.r_2
+import d0.t_2
+
+import i5.y_2
+
+import j1.k_2
+
+import java.util.ArrayList
+
+import kotlin.jvm.internal.Lambda
+
+import app.text.m_2
+
+import q.u_2
+import q.w0_2
+
+import app.ride.i_2
+
+import q4.w_2
+
+import r3.l_2
+
+import v0.i0_2
+
+import z0.h_2
+import z0.o_2
+import z0.p_2
+import z0.z
+
+/**
+ * Item and card bodies for the profile settings list, selected by [index].
+ */
+class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
+    /**
+     * Dispatches on index to one of fourteen bodies, each with the shape (scope, composer, changed
+     * flags). Every branch returns the shared unit value w_2.a, and any index outside 0 to 12
+     * falls through to the "Driver" header.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
+        when (index) {
+            0 -> { // MY_VEHICLES
+                val scope = p1 as r.b_2
+                val composer = p2 as n_2
+                val flags = (p3 as Number).toInt()
+                // Checks that the receiver scope passed in is not null. The string names the
+                // receiver for the error message.
+                i_2.h0(scope, "\$this\$item")
+                // When the changed flags masked with 0x51 equal 0x10, no input has changed. If the
+                // composer also reports that skipping is allowed, the body is skipped with Q()
+                // instead of re-emitting the row.
+                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
+                // The trailing 48 and 4 are the changed and default bit masks passed on to the
+                // shared row function i_2.Q, the same pair used by every plain row below.
+                i_2.Q(l_2.n0(), "My Vehicles", null, composer, 48, 4)
+                return w_2.a
+            }
+            1 -> { // DOCUMENTS
+                val scope = p1 as r.b_2
+                val composer = p2 as n_2
+                val flags = (p3 as Number).toInt()
+                i_2.h0(scope, "\$this\$item")
+                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
+                // The vector icon is built once and cached in a static field. Later compositions
+                // reuse it rather than rebuilding the path on every recomposition.
+                var icon: z0.e_2? = i_2.d
+                if (icon == null) {
+                    val builder = z0.d_2("Filled.Description")
+                    z.a
+                    val fill = i0_2(v0.r_2.b)
+                    // The path data is recorded into the builder's list a, which is handed to
+                    // z0.d_2.a after the last close command.
+                    val path = c2_2(2)
+                    path.o(14.0f, 2.0f)
+                    path.m(6.0f, 2.0f)
+                    path.g(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f)
+                    path.m(4.0f, 20.0f)
+                    path.g(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f)
+                    path.m(18.0f, 22.0f)
+                    path.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                    path.m(20.0f, 8.0f)
+                    path.n(-6.0f, -6.0f)
+                    path.c()
+                    path.o(16.0f, 18.0f)
+                    path.m(8.0f, 18.0f)
+                    path.v(-2.0f)
+                    path.l(8.0f)
+                    path.v(2.0f)
+                    path.c()
+                    path.o(16.0f, 14.0f)
+                    path.m(8.0f, 14.0f)
+                    path.v(-2.0f)
+                    path.l(8.0f)
+                    path.v(2.0f)
+                    path.c()
+                    path.o(13.0f, 9.0f)
+                    path.m(13.0f, 3.5f)
+                    path.m(18.5f, 9.0f)
+                    path.m(13.0f, 9.0f)
+                    path.c()
+                    // Adds the finished path to the builder with a solid black fill. The icon is
+                    // only built by builder.b() after all paths are added.
+                    z0.d_2.a(builder, path.a as ArrayList<*>, fill)
+                    icon = builder.b()
+                    // The cache write happens after the build, so a null field always means the
+                    // icon has not been built yet.
+                    i_2.d = icon
+                }
+                i_2.Q(icon, "Documents", null, composer, 48, 4)
+                return w_2.a
+            }
+            2 -> { // BANK_ACCOUNT
+                val scope = p1 as r.b_2
+                val composer = p2 as n_2
+                val flags = (p3 as Number).toInt()
+                i_2.h0(scope, "\$this\$item")
+                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
+                // Uses the same lazily filled static cache as the other icons, here held in
+                // f6.f_2.k.
+                var icon: z0.e_2? = f6.f_2.k
+                if (icon == null) {
+                    val builder = z0.d_2("Filled.AccountBalance")
+                    z.a
+                    val black = v0.r_2.b
+                    val leftFill = i0_2(black)
+                    // Each of the five shapes is its own path with its own fill, added in order.
+                    // Later shapes are drawn over earlier ones.
+                    val leftPath = ArrayList<Any>(32)
+                    // This is a left column 3 wide and 7 tall starting at (4, 10). The middle and
+                    // right columns repeat it at x = 10.5 and x = 17.
+                    leftPath.add(z0.l_2(4.0f, 10.0f))
+                    leftPath.add(o_2(3.0f))
+                    leftPath.add(z0.r_2(7.0f))
+                    leftPath.add(o_2(-3.0f))
+                    // One close command object is shared by every path of this icon.
+                    val close = h_2.b
+                    leftPath.add(close)
+                    z0.d_2.a(builder, leftPath, leftFill)
+                    val middleFill = i0_2(black)
+                    val middlePath = ArrayList<Any>(32)
+                    middlePath.add(z0.l_2(10.5f, 10.0f))
+                    middlePath.add(o_2(3.0f))
+                    middlePath.add(z0.r_2(7.0f))
+                    middlePath.add(o_2(-3.0f))
+                    middlePath.add(close)
+                    z0.d_2.a(builder, middlePath, middleFill)
+                    val baseFill = i0_2(black)
+                    val basePath = ArrayList<Any>(32)
+                    basePath.add(z0.l_2(2.0f, 19.0f))
+                    basePath.add(o_2(20.0f))
+                    basePath.add(z0.r_2(3.0f))
+                    basePath.add(o_2(-20.0f))
+                    basePath.add(close)
+                    z0.d_2.a(builder, basePath, baseFill)
+                    val rightFill = i0_2(black)
+                    val rightPath = ArrayList<Any>(32)
+                    rightPath.add(z0.l_2(17.0f, 10.0f))
+                    rightPath.add(o_2(3.0f))
+                    rightPath.add(z0.r_2(7.0f))
+                    rightPath.add(o_2(-3.0f))
+                    rightPath.add(close)
+                    z0.d_2.a(builder, rightPath, rightFill)
+                    val roofFill = i0_2(black)
+                    val roofPath = ArrayList<Any>(32)
+                    // The roof is a triangle from the apex (12, 1) to a 20-wide band whose top
+                    // sits at y = 6 and whose bottom sits at y = 8.
+                    roofPath.add(z0.l_2(12.0f, 1.0f))
+                    roofPath.add(p_2(-10.0f, 5.0f))
+                    roofPath.add(p_2(0.0f, 2.0f))
+                    roofPath.add(p_2(20.0f, 0.0f))
+                    roofPath.add(p_2(0.0f, -2.0f))
+                    roofPath.add(close)
+                    z0.d_2.a(builder, roofPath, roofFill)
+                    icon = builder.b()
+                    f6.f_2.k = icon
+                }
+                i_2.Q(icon, "Bank Account", null, composer, 48, 4)
+                return w_2.a
+            }
+            3 -> { // SPACER_24
+                val scope = p1 as r.b_2
+                val composer = p2 as n_2
+                val flags = (p3 as Number).toInt()
+                i_2.h0(scope, "\$this\$item")
+                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
+                // A fixed 24-unit vertical gap; index 7 repeats this with 32.
+                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(m_2.b, 24f), composer)
+                return w_2.a
+            }
+            4 -> { // HELP
+                val scope = p1 as r.b_2
+                val composer = p2 as n_2
+                val flags = (p3 as Number).toInt()
+                i_2.h0(scope, "\$this\$item")
+                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
+                var icon: z0.e_2? = l_2.c
+                if (icon == null) {
+                    val builder = z0.d_2("Filled.Help")
+                    z.a
+                    val fill = i0_2(v0.r_2.b)
+                    val path = c2_2(2)
+                    path.o(12.0f, 2.0f)
+                    path.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
+                    path.s(4.48f, 10.0f, 10.0f, 10.0f)
+                    path.s(10.0f, -4.48f, 10.0f, -10.0f)
+                    path.r(17.52f, 2.0f, 12.0f, 2.0f)
+                    path.c()
+                    path.o(13.0f, 19.0f)
+                    path.l(-2.0f)
+                    path.v(-2.0f)
+                    path.l(2.0f)
+                    path.v(2.0f)
+                    path.c()
+                    path.o(15.07f, 11.25f)
+                    path.n(-0.9f, 0.92f)
+                    path.f(13.45f, 12.9f, 13.0f, 13.5f, 13.0f, 15.0f)
+                    path.l(-2.0f)
+                    path.v(-0.5f)
+                    path.g(0.0f, -1.1f, 0.45f, -2.1f, 1.17f, -2.83f)
+                    path.n(1.24f, -1.26f)
+                    path.g(0.37f, -0.36f, 0.59f, -0.86f, 0.59f, -1.41f)
+                    path.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                    path.s(-2.0f, 0.9f, -2.0f, 2.0f)
+                    path.m(8.0f, 9.0f)
+                    path.g(0.0f, -2.21f, 1.79f, -4.0f, 4.0f, -4.0f)
+                    path.s(4.0f, 1.79f, 4.0f, 4.0f)
+                    path.g(0.0f, 0.88f, -0.36f, 1.68f, -0.93f, 2.25f)
+                    path.c()
+                    z0.d_2.a(builder, path.a as ArrayList<*>, fill)
+                    icon = builder.b()
+                    l_2.c = icon
+                }
+                i_2.Q(icon, "Help", null, composer, 48, 4)
+                return w_2.a
+            }
+            5 -> { // LEGAL
+                val scope = p1 as r.b_2
+                val composer = p2 as n_2
+                val flags = (p3 as Number).toInt()
+                i_2.h0(scope, "\$this\$item")
+                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
+                var icon: z0.e_2? = i_2.e
+                if (icon == null) {
+                    val builder = z0.d_2("Filled.Gavel")
+                    z.a
+                    val black = v0.r_2.b
+                    val handleFill = i0_2(black)
+                    val handlePath = ArrayList<Any>(32)
+                    // The gavel is four filled quadrilaterals: the diagonal handle, the upper and
+                    // lower head blocks, and a 12 by 2 base at (1, 21).
+                    handlePath.add(z0.l_2(5.25f, 8.069f))
+                    handlePath.add(p_2(2.83f, -2.827f))
+                    handlePath.add(p_2(14.134f, 14.15f))
+                    handlePath.add(p_2(-2.83f, 2.827f))
+                    val close = h_2.b
+                    handlePath.add(close)
+                    z0.d_2.a(builder, handlePath, handleFill)
+                    val upperFill = i0_2(black)
+                    val upperPath = ArrayList<Any>(32)
+                    upperPath.add(z0.l_2(9.486f, 3.827f))
+                    upperPath.add(p_2(2.828f, -2.829f))
+                    upperPath.add(p_2(5.658f, 5.656f))
+                    upperPath.add(p_2(-2.828f, 2.829f))
+                    upperPath.add(close)
+                    z0.d_2.a(builder, upperPath, upperFill)
+                    val lowerFill = i0_2(black)
+                    val lowerPath = ArrayList<Any>(32)
+                    lowerPath.add(z0.l_2(0.999f, 12.315f))
+                    lowerPath.add(p_2(2.828f, -2.828f))
+                    lowerPath.add(p_2(5.657f, 5.657f))
+                    lowerPath.add(p_2(-2.828f, 2.828f))
+                    lowerPath.add(close)
+                    z0.d_2.a(builder, lowerPath, lowerFill)
+                    val baseFill = i0_2(black)
+                    val basePath = ArrayList<Any>(32)
+                    basePath.add(z0.l_2(1.0f, 21.0f))
+                    basePath.add(o_2(12.0f))
+                    basePath.add(z0.r_2(2.0f))
+                    basePath.add(o_2(-12.0f))
+                    basePath.add(close)
+                    z0.d_2.a(builder, basePath, baseFill)
+                    icon = builder.b()
+                    i_2.e = icon
+                }
+                i_2.Q(icon, "Legal", null, composer, 48, 4)
+                return w_2.a
+            }
+            6 -> { // LOGOUT_CARD
+                // Unlike the list items, this body runs inside a Card scope, so it casts to u_2
+                // and checks the receiver named "\$this\$Card".
+                val scope = p1 as u_2
+                val composer = p2 as n_2
+                val flags = (p3 as Number).toInt()
+                i_2.h0(scope, "\$this\$Card")
+                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
+                val modifier = m_2.b
+                val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                val spacing = 16f
+                // The row fills the width and is padded by 16 on all sides. The same 16 is used
+                // later as the gap between the icon and the label.
+                val rowModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, spacing)
+                val verticalAlignment = p0.a_2.n
+                val rowComposer = composer as r_2
+                // The group keys and calls from here through the final k0.c_2.t form the expanded
+                // inline Row layout. They must stay balanced, start for end, or the composer's
+                // group stack is corrupted.
+                rowComposer.V(693286680)
+                val measurePolicy = w0_2.a(q.i_2.a, verticalAlignment, rowComposer)
+                rowComposer.V(-1323940314)
+                val compoundKey = rowComposer.P
+                val localMap = rowComposer.p()
+                val nodeFactory = k_2.b
+                val content = androidx.compose.ui.layout.a_2.j(rowModifier)
+                // Checks that the composer's applier is of the expected node type before emitting
+                // the layout node.
+                if (rowComposer.a !is d0.e_2) y_2.L()
+                rowComposer.Y()
+                // While inserting, the layout node is created from the factory. Otherwise the
+                // existing node is reused.
+                if (rowComposer.O) rowComposer.o(nodeFactory) else rowComposer.k0()
+                t_2.A0(rowComposer, measurePolicy, k_2.f)
+                t_2.A0(rowComposer, localMap, k_2.e)
+                val setCompoundKey = k_2.i
+                // The compound key is written again only when the node is new or the stored key
+                // differs. This avoids redundant updates on recomposition.
+                if (rowComposer.O || !i_2.X(rowComposer.L(), compoundKey)) {
+                    k0.c_2.p(compoundKey, rowComposer, compoundKey, setCompoundKey)
+                }
+                // Emits the modifier-derived content. The key 2058660585 opens the row's content
+                // group, which is closed by k0.c_2.t below.
+                k0.c_2.r(0, content, q2_2(rowComposer), rowComposer, 2058660585)
+                var icon: z0.e_2? = i_2.f
+                if (icon == null) {
+                    val builder = z0.d_2("Filled.Logout")
+                    z.a
+                    val fill = i0_2(v0.r_2.b)
+                    val path = c2_2(2)
+                    path.o(17.0f, 7.0f)
+                    path.n(-1.41f, 1.41f)
+                    path.m(18.17f, 11.0f)
+                    path.k(8.0f)
+                    path.v(2.0f)
+                    path.l(10.17f)
+                    path.n(-2.58f, 2.58f)
+                    path.m(17.0f, 17.0f)
+                    path.n(5.0f, -5.0f)
+                    path.c()
+                    path.o(4.0f, 5.0f)
+                    path.l(8.0f)
+                    path.u(3.0f)
+                    path.k(4.0f)
+                    path.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                    path.v(14.0f)
+                    path.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+                    path.l(8.0f)
+                    path.v(-2.0f)
+                    path.k(4.0f)
+                    path.u(5.0f)
+                    path.c()
+                    z0.d_2.a(builder, path.a as ArrayList<*>, fill)
+                    icon = builder.b()
+                    i_2.f = icon
+                }
+                // The icon and the label share one white tint so the logout row reads in a single
+                // colour on the card.
+                val white = v0.r_2.e
+                // The 3120 mask marks the fixed arguments, including the tint, as static. The 4
+                // marks the modifier as defaulted.
+                s1_2.b(icon, null, null, white, rowComposer, 3120, 4)
+                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, spacing), rowComposer)
+                // The final mask 131066 marks which of the many text parameters take their
+                // defaults. The explicit ones here are the text and the colour.
+                b5_2.b("Log Out", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 390, 0, 131066)
+                // Closes the groups opened for the row, in the reverse order they were started.
+                k0.c_2.t(rowComposer, false, true, false, false)
+                return w_2.a
+            }
+            7 -> { // SPACER_32
+                val scope = p1 as r.b_2
+                val composer = p2 as n_2
+                val flags = (p3 as Number).toInt()
+                i_2.h0(scope, "\$this\$item")
+                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
+                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(m_2.b, 32f), composer)
+                return w_2.a
+            }
+            8 -> { // SETTINGS_HEADER
+                val scope = p1 as r.b_2
+                val composer = p2 as n_2
+                val flags = (p3 as Number).toInt()
+                i_2.h0(scope, "\$this\$item")
+                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
+                val typographyLocal = e5_2.a
+                // The header reads style h from the current typography composition local, so it
+                // follows the theme rather than a fixed size.
+                val headerStyle = ((composer as r_2).m(typographyLocal) as d5_2).h
+                // Bottom padding of 8 only. The 7 marks start, top and end as defaulted to zero.
+                b5_2.b("Settings", androidx.compose.foundation.layout.b_2.n(m_2.b, 0f, 0f, 0f, 8f, 7), 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65532)
+                return w_2.a
+            }
+            9 -> { // EDIT_PROFILE
+                val scope = p1 as r.b_2
+                val composer = p2 as n_2
+                val flags = (p3 as Number).toInt()
+                i_2.h0(scope, "\$this\$item")
+                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
+                i_2.Q(y_2.J(), "Edit Profile", null, composer, 48, 4)
+                return w_2.a
+            }
+            10 -> { // PAYMENT_METHODS
+                val scope = p1 as r.b_2
+                val composer = p2 as n_2
+                val flags = (p3 as Number).toInt()
+                i_2.h0(scope, "\$this\$item")
+                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
+                i_2.Q(y_2.G(), "Payment Methods", null, composer, 48, 4)
+                return w_2.a
+            }
+            11 -> { // NOTIFICATIONS
+                val scope = p1 as r.b_2
+                val composer = p2 as n_2
+                val flags = (p3 as Number).toInt()
+                i_2.h0(scope, "\$this\$item")
+                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
+                var icon: z0.e_2? = f6.f_2.o
+                if (icon == null) {
+                    val builder = z0.d_2("Filled.Notifications")
+                    z.a
+                    val fill = i0_2(v0.r_2.b)
+                    val path = c2_2(2)
+                    path.o(12.0f, 22.0f)
+                    path.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                    path.l(-4.0f)
+                    path.g(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f)
+                    path.c()
+                    path.o(18.0f, 16.0f)
+                    path.v(-5.0f)
+                    path.g(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f)
+                    path.m(13.5f, 4.0f)
+                    path.g(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f)
+                    path.s(-1.5f, 0.67f, -1.5f, 1.5f)
+                    path.v(0.68f)
+                    path.f(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f)
+                    path.v(5.0f)
+                    path.n(-2.0f, 2.0f)
+                    path.v(1.0f)
+                    path.l(16.0f)
+                    path.v(-1.0f)
+                    path.n(-2.0f, -2.0f)
+                    path.c()
+                    z0.d_2.a(builder, path.a as ArrayList<*>, fill)
+                    icon = builder.b()
+                    f6.f_2.o = icon
+                }
+                i_2.Q(icon, "Notifications", null, composer, 48, 4)
+                return w_2.a
+            }
+            12 -> { // PREFERENCES_420
+                val scope = p1 as r.b_2
+                val composer = p2 as n_2
+                val flags = (p3 as Number).toInt()
+                i_2.h0(scope, "\$this\$item")
+                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
+                // Section headers put a 24 gap before their title. The first "Settings" header at
+                // index 8 has no gap.
+                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(m_2.b, 24f), composer)
+                val typographyLocal420 = e5_2.a
+                val headerStyle420 = ((composer as r_2).m(typographyLocal420) as d5_2).h
+                b5_2.b("420 Preferences", androidx.compose.foundation.layout.b_2.n(m_2.b, 0f, 0f, 0f, 8f, 7), 0L,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle420, composer, 54, 0, 65532)
+                return w_2.a
+            }
+            else -> { // DRIVER_HEADER
+                val scope = p1 as r.b_2
+                val composer = p2 as n_2
+                val flags = (p3 as Number).toInt()
+                i_2.h0(scope, "\$this\$item")
+                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
+                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(m_2.b, 24f), composer)
+                val typographyLocalDriver = e5_2.a
+                val headerStyleDriver = ((composer as r_2).m(typographyLocalDriver) as d5_2).h
+                b5_2.b("Driver", androidx.compose.foundation.layout.b_2.n(m_2.b, 0f, 0f, 0f, 8f, 7), 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyleDriver, composer, 54, 0, 65532)
+                return w_2.a
+            }
+        }
+    }
+
+    /**
+     * These are shared stateless instances, one per index. Because the bodies read no captured
+     * state, a single object can be reused for each.
+     */
+    companion object {
+        val MY_VEHICLES = SettingsItemContent(0)
+        val DOCUMENTS = SettingsItemContent(1)
+        val BANK_ACCOUNT = SettingsItemContent(2)
+        val SPACER_24 = SettingsItemContent(3)
+        val HELP = SettingsItemContent(4)
+        val LEGAL = SettingsItemContent(5)
+        val LOGOUT_CARD = SettingsItemContent(6)
+        val SPACER_32 = SettingsItemContent(7)
+        val SETTINGS_HEADER = SettingsItemContent(8)
+        val EDIT_PROFILE = SettingsItemContent(9)
+        val PAYMENT_METHODS = SettingsItemContent(10)
+        val NOTIFICATIONS = SettingsItemContent(11)
+        val PREFERENCES_420 = SettingsItemContent(12)
+        val DRIVER_HEADER = SettingsItemContent(13)
+    }
+}

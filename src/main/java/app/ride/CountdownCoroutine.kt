@@ -1,0 +1,28 @@
+package app.ride
+
+import d0.h1_2
+
+import kotlinx.coroutines.delay
+
+import m5.e0_2
+
+/**
+ * Decrements the state once per second until it reaches zero, then calls onTimeout.
+ */
+class CountdownCoroutine(private val onTimeout: () -> Unit, private val remainingSeconds: h1_2) : suspend (e0_2) -> Unit {
+    override suspend fun invoke(p1: e0_2) {
+        while (true) {
+            // The loop checks before it delays, so a start value of zero or below exits at once
+            // without waiting.
+            if ((remainingSeconds.value as Number).toInt() <= 0) break
+            delay(1000L)
+            remainingSeconds.value = (remainingSeconds.value as Number).toInt() - 1
+        }
+
+        // Only an exact zero fires the callback; a value that starts negative ends the loop
+        // without calling it.
+        if ((remainingSeconds.value as Number).toInt() == 0) {
+            onTimeout()
+        }
+    }
+}

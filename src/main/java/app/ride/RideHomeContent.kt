@@ -1,0 +1,215 @@
+package app.ride
+
+import b0.b1_2
+import b0.b5_2
+import b0.d1_2
+import b0.d2_2
+import b0.d5_2
+import b0.e5_2
+import b0.g4_2
+import b0.j1_2
+
+import d0.h1_2
+import d0.m_2
+import d0.n_2
+import d0.q2_2
+import d0.r_2
+import d0.t_2
+
+import i5.y_2
+
+import j1.k_2
+
+import m5.f0_2
+
+import q.w0_2
+
+/**
+ * The state is shared by both branches: variant 0 draws the status row with its switch and the
+ * other variant a button that sets the state to true.
+ */
+class RideHomeContent(private val onlineState: h1_2, private val variant: Int) : Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
+        // Sentinel returned by L() for an unset remembered slot; the identity checks below compare
+        // against it.
+        val empty = m_2.i
+        val onlineStateValue = onlineState
+        when (variant) {
+            0 -> {
+                val composer1 = p2 as n_2
+                val unchanged = (p3 as Number).toInt()
+                if ((unchanged and 81) == 16 && (composer1 as r_2).C()) {
+                    composer1.Q()
+                } else {
+                    val baseModifier = p0.m_2.b
+                    // The row fills the width and is padded by 16; the inner column uses the
+                    // unpadded base modifier.
+                    val modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 16f)
+                    val horizontalArrangement = q.i_2.f
+                    val verticalAlignment = p0.a_2.n
+                    val composer = composer1 as r_2
+                    composer.V(693286680)
+                    val measurePolicy = w0_2.a(horizontalArrangement, verticalAlignment, composer)
+                    composer.V(-1323940314)
+                    val density = composer.P
+                    val layoutDirection = composer.p()
+                    val factory = k_2.b
+                    val measure = androidx.compose.ui.layout.a_2.j(modifier)
+                    val hasValidApplier = composer.a is d0.e_2
+                    if (!hasValidApplier) {
+                        y_2.L()
+                    }
+                    composer.Y()
+                    if (composer.O) {
+                        composer.o(factory)
+                    } else {
+                        composer.k0()
+                    }
+                    val measurePolicySet = k_2.f
+                    t_2.A0(composer, measurePolicy, measurePolicySet)
+                    val densitySet = k_2.e
+                    t_2.A0(composer, layoutDirection, densitySet)
+                    val layoutDirectionSet = k_2.i
+                    if (composer.O || composer.L() != density) {
+                        k0.c_2.p(density, composer, density, layoutDirectionSet)
+                    }
+                    measure.invoke(q2_2(composer), composer, 0)
+                    composer.V(2058660585)
+                    composer.V(-483455358)
+                    val colMeasure = q.t_2.a(p0.a_2.o, composer)
+                    composer.V(-1323940314)
+                    val colDensity = composer.P
+                    val colLayoutDirection = composer.p()
+                    val colMeasurePolicy = androidx.compose.ui.layout.a_2.j(baseModifier)
+                    if (!hasValidApplier) {
+                        y_2.L()
+                    }
+                    composer.Y()
+                    if (composer.O) {
+                        composer.o(factory)
+                    } else {
+                        composer.k0()
+                    }
+                    t_2.A0(composer, colMeasure, measurePolicySet)
+                    t_2.A0(composer, colLayoutDirection, densitySet)
+                    if (composer.O || composer.L() != colDensity) {
+                        k0.c_2.p(colDensity, composer, colDensity, layoutDirectionSet)
+                    }
+                    colMeasurePolicy.invoke(q2_2(composer), composer, 0)
+                    composer.V(2058660585)
+                    // The state holds a Boolean, and the cast throws if any other type is stored.
+                    val statusText = if (onlineStateValue.getValue() as Boolean) "You're Online" else "You're Offline"
+                    val typography = e5_2.a
+                    b5_2.b(
+                        statusText,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        (composer.m(typography) as d5_2).h,
+                        composer,
+                        0,
+                        0,
+                        65534
+                    )
+                    // The subtitle sits in its own group so the slot table stays stable when the
+                    // online flag toggles it in or out.
+                    composer.V(680693414)
+                    if (onlineStateValue.getValue() as Boolean) {
+                        val textStyle = (composer.m(typography) as d5_2).l
+                        b5_2.b(
+                            "Looking for rides...",
+                            null,
+                            (composer.m(d1_2.a) as b1_2).d(),
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            textStyle,
+                            composer,
+                            6,
+                            0,
+                            65530
+                        )
+                    }
+                    k0.c_2.t(composer, false, false, true, false)
+                    composer.u(false)
+                    val isOnline = onlineStateValue.getValue() as Boolean
+                    composer.V(680693838)
+                    // The switch callback is remembered in the slot table, so the same lambda is
+                    // reused across recompositions instead of being rebuilt.
+                    var switchChecked = composer.L()
+                    if (switchChecked === empty) {
+                        switchChecked = d2_2(onlineStateValue, 4)
+                        composer.h0(switchChecked)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val checkedState = switchChecked as (Boolean) -> Unit
+                    composer.u(false)
+                    // The checked value is read fresh from the state; 48 and the mask 92 mark
+                    // which optional parameters are passed.
+                    g4_2.a(
+                        isOnline,
+                        checkedState,
+                        null,
+                        null,
+                        false,
+                        j1_2.g(
+                            v0.r_2.d,
+                            androidx.compose.ui.graphics.a_2.b(4283215696L),
+                            composer,
+                            65532
+                        ),
+                        null,
+                        composer,
+                        48,
+                        92
+                    )
+                    // Closes the remaining row groups opened before the column.
+                    k0.c_2.t(composer, false, true, false, false)
+                }
+            }
+            else -> {
+                val composer2 = p2 as n_2
+                val unchanged = (p3 as Number).toInt()
+                if ((unchanged and 81) == 16 && (composer2 as r_2).C()) {
+                    composer2.Q()
+                } else {
+                    val composer = composer2 as r_2
+                    composer.V(-1651086087)
+                    // Remembered click action: HelpOptionSetter variant 5 sets the shared state to
+                    // true.
+                    var onClick = composer.L()
+                    if (onClick === empty) {
+                        onClick = HelpOptionSetter(onlineStateValue, 5)
+                        composer.h0(onClick)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val onClickAction = onClick as () -> Unit
+                    composer.u(false)
+                    f0_2.i(onClickAction, null, false, null, null, u3.c_2.b, composer, 196614, 30)
+                }
+            }
+        }
+    }
+}

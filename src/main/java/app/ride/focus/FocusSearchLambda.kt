@@ -1,0 +1,31 @@
+package app.ride.focus
+
+import kotlin.jvm.internal.Lambda
+import layout.FocusState
+
+class FocusSearchLambda(
+    @JvmField val node: FocusTargetNode,
+    @JvmField val focusedItem: FocusTargetNode,
+    @JvmField val direction: Int,
+    @JvmField val onFound: Function1<FocusTargetNode, Boolean>,
+    @JvmField val variant: Int
+) : Lambda<Boolean?>(1), Function1<FocusState, Boolean?> {
+
+    // A null result keeps the search going; it stops on a match or when no more content is left.
+    override fun invoke(scope: FocusState): Boolean? {
+        // Variant 0 runs G and any other value runs H; both then follow the same rule for when to
+        // stop.
+        return when (variant) {
+            0 -> {
+                val found = androidx.compose.ui.focus.a_2.G(node, focusedItem, direction, onFound)
+                // A found match, or an exhausted scope, returns the result as is, so an unmatched
+                // search with no more content yields false rather than null.
+                if (found || !scope.hasMore()) found else null
+            }
+            else -> {
+                val found = androidx.compose.ui.focus.a_2.H(node, focusedItem, direction, onFound)
+                if (found || !scope.hasMore()) found else null
+            }
+        }
+    }
+}

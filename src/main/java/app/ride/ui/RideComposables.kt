@@ -1,0 +1,226 @@
+package app.ride.ui
+
+import androidx.compose.foundation.layout.FillElement
+import composition.GroupHelpers
+import graphics.Colors
+import graphics.Shapes
+import kotlin.jvm.internal.Lambda
+import layouts.Arrangements
+import layouts.Boxes
+import layouts.ColumnLayout
+import layouts.ColumnScope
+import layouts.RowLayout
+import layouts.RowScope
+import material.ColorScheme
+import material.ColorSchemes
+import material.Texts
+import material.Typography
+import material.TypographyLocals
+import node.NodeOps
+import runtime.Applier
+import runtime.Composer
+import runtime.ComposerImpl
+import runtime.SkippableUpdater
+import runtime.Updaters
+import shapes.CornerShapes
+import ui.Alignments
+import ui.BaseModifier
+import widgets.UiSupport
+
+class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3<Any?, Composer, Int, Unit> {
+
+    companion object {
+        @JvmField
+        val locationCard = RideContentLambda(0)
+
+        @JvmField
+        val requestRideLabel = RideContentLambda(1)
+
+        @JvmField
+        val cancelRideLabel = RideContentLambda(2)
+    }
+
+    fun labelContent(scope: RowScope, composer: Composer, changed: Int) {
+        when (variant) {
+            1 -> {
+                // Skips recomposition when nothing changed.
+                if ((changed and 0x51) == 16) {
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping()) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val typographyLocal = TypographyLocals.localTypography
+                // The text style is read from the current typography local on every run, so a
+                // change to that local restyles the label.
+                Texts.text("Request Ride", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((composer as ComposerImpl).consume(typographyLocal) as Typography).labelStyle, composer, 6, 0, 65534)
+                return
+            }
+            else -> {
+                if ((changed and 0x51) == 16) {
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping()) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                // Unlike "Request Ride", this label sets its color to black and passes no style.
+                Texts.text("Cancel Ride", null, Colors.black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 390, 0, 131066)
+                return
+            }
+        }
+    }
+
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        when (variant) {
+            0 -> {
+                val cardScope = scope as ColumnScope
+                // The same 0x51 test as the labels: the whole card is skipped when nothing changed
+                // and skipping is allowed.
+                if ((changed and 0x51) == 16) {
+                    val skipCheck = composer as ComposerImpl
+                    if (skipCheck.skipping()) {
+                        skipCheck.skipToGroupEnd()
+                        return
+                    }
+                }
+                val modifier = BaseModifier.instance
+                val paddedModifier = androidx.compose.foundation.layout.b_2.k(modifier, 16f)
+                val impl = composer as ComposerImpl
+
+                // Column holding both location rows.
+                impl.startReplaceableGroup(-483455358)
+                val columnPolicy = ColumnLayout.measurePolicy(Alignments.start, impl)
+                impl.startReplaceableGroup(-1323940314)
+                val columnKeyHash = impl.compoundKeyHash
+                val columnLocals = impl.currentCompositionLocalMap()
+                val factory = NodeOps.factory
+                val columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier)
+                val hasApplier = impl.applier is Applier<*>
+                // Node emission needs the composer's applier to be an Applier; when it is not, the
+                // error helper runs and a NullPointerException is thrown before any node is
+                // created.
+                if (!hasApplier) {
+                    UiSupport.invalidApplier()
+                    throw NullPointerException()
+                }
+                // When inserting, a new node is created from the factory; otherwise the existing
+                // node at this position is reused.
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                val setMeasurePolicy = NodeOps.setMeasurePolicy
+                Updaters.set(impl, columnPolicy, setMeasurePolicy)
+                val setLocals = NodeOps.setLocals
+                Updaters.set(impl, columnLocals, setLocals)
+                val setKeyHash = NodeOps.setKeyHash
+                // The key hash is written only on insert or when the remembered value differs from
+                // it, so unchanged nodes skip the update.
+                if (impl.inserting || impl.rememberedValue() != columnKeyHash) {
+                    GroupHelpers.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash)
+                }
+                // The opening group keys here must match the endLayout calls below one for one;
+                // removing a start or an end unbalances the composer's groups.
+                GroupHelpers.startContent(0, columnContent, SkippableUpdater(impl), impl, 2058660585)
+
+                // Row with the current location.
+                val centerVertically = Alignments.centerVertically
+                val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                impl.startReplaceableGroup(693286680)
+                val rowArrangement = Arrangements.start
+                val rowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, impl)
+                impl.startReplaceableGroup(-1323940314)
+                val rowKeyHash = impl.compoundKeyHash
+                val rowLocals = impl.currentCompositionLocalMap()
+                val rowContent = androidx.compose.ui.layout.a_2.j(fillWidth)
+                // hasApplier was read once above and is reused for each nested row, since all
+                // three nodes share the same composer.
+                if (!hasApplier) {
+                    UiSupport.invalidApplier()
+                    throw NullPointerException()
+                }
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                Updaters.set(impl, rowPolicy, setMeasurePolicy)
+                Updaters.set(impl, rowLocals, setLocals)
+                if (impl.inserting || impl.rememberedValue() != rowKeyHash) {
+                    GroupHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash)
+                }
+                GroupHelpers.startContent(0, rowContent, SkippableUpdater(impl), impl, 2058660585)
+                // The 10-unit size is shared by the circular current-location dot and the
+                // destination square, so both markers line up.
+                val dotSize = 10f
+                val dotModifier = androidx.compose.ui.draw.a_2.b(
+                    androidx.compose.foundation.layout.c_2.f(modifier, dotSize), CornerShapes.circle)
+                // The color comes from a packed ARGB long, with alpha in the top byte.
+                val dotColor = androidx.compose.ui.graphics.a_2.b(4283215696L)
+                val rectangle = Shapes.rectangle
+                Boxes.box(androidx.compose.foundation.a_2.b(dotModifier, dotColor, rectangle), impl, 0)
+                val gap = 12f
+                // The horizontal 12-unit spacer separates the marker from its text inside the row.
+                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, gap), impl)
+                val typographyLocal = TypographyLocals.localTypography
+                Texts.text("Current location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (impl.consume(typographyLocal) as Typography).bodyStyle, impl, 6, 0, 65534)
+                GroupHelpers.endLayout(impl, false, true, false, false)
+                // The same 12-unit gap, here used as height, sits above and below the divider
+                // between the two rows.
+                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, gap), impl)
+                UiSupport.divider(null, 0f, 0L, impl, 0, 7)
+                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, gap), impl)
+
+                // Row with the destination prompt.
+                impl.startReplaceableGroup(693286680)
+                val destinationPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, impl)
+                impl.startReplaceableGroup(-1323940314)
+                val destinationKeyHash = impl.compoundKeyHash
+                val destinationLocals = impl.currentCompositionLocalMap()
+                val destinationContent = androidx.compose.ui.layout.a_2.j(fillWidth)
+                if (!hasApplier) {
+                    UiSupport.invalidApplier()
+                    throw NullPointerException()
+                }
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
+                } else {
+                    impl.useNode()
+                }
+                Updaters.set(impl, destinationPolicy, setMeasurePolicy)
+                Updaters.set(impl, destinationLocals, setLocals)
+                if (impl.inserting || impl.rememberedValue() != destinationKeyHash) {
+                    GroupHelpers.updateKeyHash(destinationKeyHash, impl, destinationKeyHash, setKeyHash)
+                }
+                GroupHelpers.startContent(0, destinationContent, SkippableUpdater(impl), impl, 2058660585)
+                // The destination marker has corner radius 2 and is black, which sets it apart
+                // from the circular current-location dot.
+                Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.b(
+                    androidx.compose.foundation.layout.c_2.f(modifier, dotSize), CornerShapes.rounded(2)), Colors.black, rectangle), impl, 0)
+                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, gap), impl)
+                val destinationStyle = (impl.consume(typographyLocal) as Typography).bodyStyle
+                // The hint color is read from the current color scheme local, while the style
+                // comes from typography as in the first row.
+                Texts.text("Where to?", null, (impl.consume(ColorSchemes.localColorScheme) as ColorScheme).hintColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, destinationStyle, impl, 6, 0, 65530)
+                // The first call closes the destination row and the second closes the outer
+                // column, so their order is tied to the groups opened above.
+                GroupHelpers.endLayout(impl, false, true, false, false)
+                GroupHelpers.endLayout(impl, false, true, false, false)
+            }
+            // Variants 1 and 2 share labelContent, which branches again on variant to pick the
+            // label.
+            1 -> labelContent(scope as RowScope, composer, changed)
+            else -> labelContent(scope as RowScope, composer, changed)
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.state
+
+import com.google.android.gms.maps.MapView
+import common.Common
+import graphics.ColorValue
+import kotlin.jvm.internal.Lambda
+import lists.ItemContent
+import lists.ItemProvider
+import material.BadgeLabel
+import material.Surfaces
+import platform.HostView
+import popup.PopupFrame
+import popup.PopupView
+import runtime.ActiveComposer
+import runtime.ComposeContext
+import runtime.ComposeFunctions
+import screenmodels.ScreenModel
+import screens.Screens
+import shapes.Shapes
+import viewmodels.ItemModel
+import views.Views
+
+/**
+ * One class serves several composable bodies; variant picks which target is composed, and value
+ * holds changed flags except in variant 1.
+ */
+class StatusBadgeContent(
+    private val value: Int,
+    private val variant: Int,
+    private val target: Any,
+) : Lambda<Unit>(2), Function2<ComposeContext, Int, Unit> {
+    override fun invoke(
+        composer: ComposeContext,
+        changed: Int,
+    ) {
+        when (variant) {
+            0 -> (target as AnimationController).compose(composer, ComposeFunctions.updateChangedFlags(value or 1))
+            1 -> {
+                // With bits 0x1 and 0x8 clear and 0x2 set, nothing changed, so a skipping composer
+                // may reuse the previous output.
+                if ((changed and 0xb) == 2) {
+                    val active = composer as ActiveComposer
+                    if (active.isSkipping()) {
+                        active.skipGroup()
+                        return
+                    }
+                }
+                // Here the stored value is the item index, not a flag set.
+                val provider = target as ItemProvider
+                val interval = provider.listContent.intervals.get(value)
+                // Converts the global item index to one local to its interval, e.g. index 12 in an
+                // interval starting at 10 gives 2.
+                val index = value - interval.startIndex
+                val content = (interval.value as ItemContent).item
+                content.invoke(provider.scope, index, composer, 0)
+            }
+            2 -> Screens.screen(target as ScreenModel, composer, ComposeFunctions.updateChangedFlags(value or 1))
+            3 -> (target as HostView).compose(composer, ComposeFunctions.updateChangedFlags(value or 1))
+            4 -> (target as PopupView).compose(composer, ComposeFunctions.updateChangedFlags(value or 1))
+            5 -> (target as PopupFrame).compose(composer, ComposeFunctions.updateChangedFlags(value or 1))
+            6 -> Views.itemView(target as ItemModel, composer, ComposeFunctions.updateChangedFlags(value or 1))
+            8 -> {
+                val status = target as String
+                // Setting bit 1 forces this group to be treated as changed when recomposed through
+                // its restart block.
+                val flags = ComposeFunctions.updateChangedFlags(value or 1)
+                val active = composer as ActiveComposer
+                active.startGroup(-996290002)
+                // When the low bits say nothing about the status yet, ask the composer: 4 marks it
+                // changed, 2 unchanged.
+                val dirty = if ((flags and 0xe) == 0) {
+                    (if (active.changed(status)) 4 else 2) or flags
+                } else {
+                    flags
+                }
+                if ((dirty and 0xb) == 2 && active.isSkipping()) {
+                    active.skipGroup()
+                } else {
+                    // Unknown statuses fall back to the neutral colour and show the raw status
+                    // text.
+                    val color = when (status) {
+                        "escalated" -> Pair(
+                            ColorValue(androidx.compose.ui.graphics.a_2.b(4294942720L)),
+                            "Escalated",
+                        )
+                        "open" -> Pair(
+                            ColorValue(androidx.compose.ui.graphics.a_2.b(4283215696L)),
+                            "Open",
+                        )
+                        "resolved" -> Pair(
+                            ColorValue(ColorValue.NEUTRAL),
+                            "Resolved",
+                        )
+                        else -> Pair(
+                            ColorValue(ColorValue.NEUTRAL),
+                            status,
+                        )
+                    }
+                    val accent = color.first.value
+                    val badgeLabel = color.second
+                    Surfaces.surface(
+                        null,
+                        Shapes.rounded(4),
+                        ColorValue.withAlpha(accent, 0.2f),
+                        0L,
+                        0.0f,
+                        0.0f,
+                        null,
+                        ComposeFunctions.composableLambda(active, -81966199, BadgeLabel(badgeLabel, accent)),
+                        active,
+                        12582912,
+                        121,
+                    )
+                }
+                // The restart block recreates this same badge with the current flags and status,
+                // so recomposition can rerun just this group.
+                val scope = active.endGroup()
+                if (scope != null) {
+                    scope.block = StatusBadgeContent(
+                        value = flags,
+                        variant = 8,
+                        target = status,
+                    )
+                }
+            }
+            else -> Common.MapViewComposable(target as MapView, composer, ComposeFunctions.updateChangedFlags(value or 1))
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.support.screens
+
+import b0.b5_2
+import b0.s1_2
+import d0.c2_2
+import d0.n_2
+import d0.r_2
+import i5.y_2
+import java.util.ArrayList
+import kotlin.jvm.internal.Lambda
+import app.text.m_2
+import q.x0_2
+import v0.i0_2
+
+/**
+ * Takes a button scope plus composer; indices 0 and 1 have own branches, all others show "Cancel".
+ */
+class ButtonComposables(@JvmField val index: Int) : Lambda<Unit>(3), Function3<x0_2, n_2, Int, Unit> {
+    override fun invoke(buttonScope: x0_2, composer: n_2, changed: Int) {
+        when(index) {
+            0->{
+                // Here changed is masked with 0x51 and compared to 16; if that holds and C() is
+                // true, only Q() runs.
+                when {
+                    (changed and 0x51) == 16 && (composer as r_2).C() -> {
+                        (composer as r_2).Q()
+                    }
+                    else -> {
+                        // The icon is built on first use and cached
+                        var icon = y_2.a_3
+                        // Built once from the path commands below and kept in y_2.a_3 for later
+                        // calls.
+                        if (icon == null) {
+                            val builder = z0.d_2("Filled.Add")
+                            val fill = i0_2(v0.r_2.b)
+                            val path = c2_2(2)
+                            path.o(19.0f, 13.0f)
+                            path.l(-6.0f)
+                            path.v(6.0f)
+                            path.l(-2.0f)
+                            path.v(-6.0f)
+                            path.k(5.0f)
+                            path.v(-2.0f)
+                            path.l(6.0f)
+                            path.u(5.0f)
+                            path.l(2.0f)
+                            path.v(6.0f)
+                            path.l(6.0f)
+                            path.v(2.0f)
+                            path.c()
+                            z0.d_2.a(builder, path.a as ArrayList<*>, fill)
+                            icon = builder.b()
+                            y_2.a_3 = icon
+                        }
+                        // No text is passed with the icon; the label follows as separate text.
+                        s1_2.b(icon, null, null, 0L, composer, 48, 12)
+                        // Placed between icon and label in emission order, sized by 8f.
+                        androidx.compose.foundation.layout.b_2.c(
+                            androidx.compose.foundation.layout.c_2.i(m_2.b, 8f), composer)
+                        b5_2.b("New Conversation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 6, 0, 131070)
+                    }
+                }
+            }
+            1 ->{
+                when {
+                    (changed and 0x51) == 16 && (composer as r_2).C() -> {
+                        (composer as r_2).Q()
+                    }
+                    else -> b5_2.b("Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 6, 0, 131070)
+                }
+            }
+            else -> {
+                when {
+                    (changed and 0x51) == 16 && (composer as r_2).C() -> {
+                        (composer as r_2).Q()
+                    }
+                    else -> b5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 6, 0, 131070)
+                }
+            }
+        }
+    }
+    /**
+     * Shared instances, one per branch; index 2 is "Cancel".
+     */
+    companion object {
+        @JvmField
+        val newConversationButton = ButtonComposables(0)
+        @JvmField
+        val sendButton = ButtonComposables(1)
+        @JvmField
+        val cancelButton = ButtonComposables(2)
+    }
+}

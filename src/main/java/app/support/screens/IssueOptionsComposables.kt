@@ -1,0 +1,229 @@
+package app.support.screens
+
+import b0.b5_2
+import b0.d2_2
+import b0.d5_2
+import b0.e5_2
+import b0.z2_2
+import d0.c2_2
+import d0.h1_2
+import d0.n_2
+import d0.q2_2
+import d0.r_2
+import i5.y_2
+import j1.k_2
+import java.util.ArrayList
+import kotlin.jvm.internal.Lambda
+import app.text.m_2
+import q.t_2
+import app.ride.f_2
+import app.ride.g_2
+import v0.i0_2
+
+/**
+ * issueState is shared by the text field and the three option clicks; index 0 builds the body, any
+ * other index the outer call.
+ */
+class IssueOptionsComposables(
+    @JvmField val issueState: h1_2<String>,
+    @JvmField val index: Int
+) : Lambda<Unit>(2), (n_2, Int) -> Unit {
+
+    override fun invoke(composer: n_2, changed: Int) {
+        when(index) {
+            0-> when {
+                (changed and 0xb) == 2 && (composer as r_2).C() -> (composer as r_2).Q()
+                else -> {
+                    val impl = composer as r_2
+                    // Column layout node
+                    impl.V(-483455358)
+                    val modifier = m_2.b
+                    val measurePolicy = t_2.a(p0.a_2.o, impl)
+                    impl.V(-1323940314)
+                    val compositeKey = impl.P
+                    val localMap = impl.p()
+                    val nodeFactory = k_2.b
+                    val skippableUpdate = androidx.compose.ui.layout.a_2.j(modifier)
+                    // Any other type of impl.a ends here: y_2.L() runs, then a
+                    // NullPointerException is thrown.
+                    if (impl.a !is d0.e_2) {
+                        y_2.L()
+                        throw NullPointerException()
+                    }
+                    impl.Y()
+                    // When O is true a node is made from nodeFactory; otherwise k0() runs instead.
+                    if (impl.O) {
+                        impl.o(nodeFactory)
+                    } else {
+                        impl.k0()
+                    }
+                    d0.t_2.A0(impl, measurePolicy, k_2.f)
+                    d0.t_2.A0(impl, localMap, k_2.e)
+                    val setCompositeKey = k_2.i
+                    // The composite key is written only when O is true or the stored value
+                    // differs.
+                    if (impl.O || impl.L() != compositeKey) {
+                        k0.c_2.p(compositeKey, impl, compositeKey, setCompositeKey)
+                    }
+                    k0.c_2.r(0, skippableUpdate, q2_2(impl), impl, 2058660585)
+                    val issueText = issueState.value
+                    // Each V with a constant key here is closed by u(false) once the stored lambda
+                    // is read or created; keep them paired.
+                    impl.V(1123870198)
+                    var onValueChange = impl.L()
+                    val empty = d0.m_2.i
+                    // L() returns the marker empty until a value is stored, so the lambda is
+                    // created once and reused on later passes.
+                    if (onValueChange === empty) {
+                        onValueChange = d2_2(issueState, 6)
+                        impl.h0(onValueChange)
+                    }
+                    impl.u(false)
+                    // Uses the stored lambda, so every pass hands the field the same instance.
+                    z2_2.a(issueText, onValueChange as (String) -> Unit,
+                        androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 150f),
+                        false, false, null, null, SupportLambdas.placeholder, null, null, null, null, null, false,
+                        null, null, null, false, 0, 0, null, null, null, impl, 12583344, 0, 0, 8388472)
+                    androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 16f), impl)
+                    // Text style comes from the n field of the e5_2.a value read from impl.
+                    b5_2.b("Quick options:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        (impl.m(e5_2.a) as d5_2).n, impl, 6, 0, 65534)
+                    androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 8f), impl)
+                    // Built from the path commands on first use, then kept in q3.i_2.g for later
+                    // calls.
+                    var receiptIcon = q3.i_2.g
+                    if (receiptIcon == null) {
+                        val builder = z0.d_2("Filled.Receipt")
+                        val fill = i0_2(v0.r_2.b)
+                        val path = c2_2(2)
+                        path.o(18.0f, 17.0f)
+                        path.m(6.0f, 17.0f)
+                        path.v(-2.0f)
+                        path.l(12.0f)
+                        path.v(2.0f)
+                        path.c()
+                        path.o(18.0f, 13.0f)
+                        path.m(6.0f, 13.0f)
+                        path.v(-2.0f)
+                        path.l(12.0f)
+                        path.v(2.0f)
+                        path.c()
+                        path.o(18.0f, 9.0f)
+                        path.m(6.0f, 9.0f)
+                        path.m(6.0f, 7.0f)
+                        path.l(12.0f)
+                        path.v(2.0f)
+                        path.c()
+                        path.o(3.0f, 22.0f)
+                        path.n(1.5f, -1.5f)
+                        path.m(6.0f, 22.0f)
+                        path.n(1.5f, -1.5f)
+                        path.m(9.0f, 22.0f)
+                        path.n(1.5f, -1.5f)
+                        path.m(12.0f, 22.0f)
+                        path.n(1.5f, -1.5f)
+                        path.m(15.0f, 22.0f)
+                        path.n(1.5f, -1.5f)
+                        path.m(18.0f, 22.0f)
+                        path.n(1.5f, -1.5f)
+                        path.m(21.0f, 22.0f)
+                        path.m(21.0f, 2.0f)
+                        path.n(-1.5f, 1.5f)
+                        path.m(18.0f, 2.0f)
+                        path.n(-1.5f, 1.5f)
+                        path.m(15.0f, 2.0f)
+                        path.n(-1.5f, 1.5f)
+                        path.m(12.0f, 2.0f)
+                        path.n(-1.5f, 1.5f)
+                        path.m(9.0f, 2.0f)
+                        path.m(7.5f, 3.5f)
+                        path.m(6.0f, 2.0f)
+                        path.m(4.5f, 3.5f)
+                        path.m(3.0f, 2.0f)
+                        path.v(20.0f)
+                        path.c()
+                        z0.d_2.a(builder, path.a as ArrayList<*>, fill)
+                        receiptIcon = builder.b()
+                        q3.i_2.g = receiptIcon
+                    }
+                    impl.V(1123870837)
+                    var receiptClick = impl.L()
+                    if (receiptClick === empty) {
+                        // Options differ only by the index passed with issueState: 2 receipt, 3
+                        // lost item, 4 payment.
+                        receiptClick = g_2(issueState, 2)
+                        impl.h0(receiptClick)
+                    }
+                    impl.u(false)
+                    r3.l_2.D(receiptIcon, "Receipt issue", receiptClick as () -> Unit, impl, 432)
+                    // Cached in r3.l_2.e, same pattern as the receipt icon.
+                    var lostItemIcon = r3.l_2.e
+                    if (lostItemIcon == null) {
+                        val builder = z0.d_2("Filled.ShoppingBag")
+                        val fill = i0_2(v0.r_2.b)
+                        val path = c2_2(2)
+                        path.o(18.0f, 6.0f)
+                        path.l(-2.0f)
+                        path.g(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f)
+                        path.r(8.0f, 3.79f, 8.0f, 6.0f)
+                        path.k(6.0f)
+                        path.f(4.9f, 6.0f, 4.0f, 6.9f, 4.0f, 8.0f)
+                        path.v(12.0f)
+                        path.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+                        path.l(12.0f)
+                        path.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                        path.u(8.0f)
+                        path.f(20.0f, 6.9f, 19.1f, 6.0f, 18.0f, 6.0f)
+                        path.c()
+                        path.o(10.0f, 10.0f)
+                        path.g(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f)
+                        path.s(-1.0f, -0.45f, -1.0f, -1.0f)
+                        path.u(8.0f)
+                        path.l(2.0f)
+                        path.u(10.0f)
+                        path.c()
+                        path.o(12.0f, 4.0f)
+                        path.g(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f)
+                        path.l(-4.0f)
+                        path.f(10.0f, 4.9f, 10.9f, 4.0f, 12.0f, 4.0f)
+                        path.c()
+                        path.o(16.0f, 10.0f)
+                        path.g(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f)
+                        path.s(-1.0f, -0.45f, -1.0f, -1.0f)
+                        path.u(8.0f)
+                        path.l(2.0f)
+                        path.u(10.0f)
+                        path.c()
+                        z0.d_2.a(builder, path.a as ArrayList<*>, fill)
+                        lostItemIcon = builder.b()
+                        r3.l_2.e = lostItemIcon
+                    }
+                    impl.V(1123871081)
+                    var lostItemClick = impl.L()
+                    if (lostItemClick === empty) {
+                        lostItemClick = g_2(issueState, 3)
+                        impl.h0(lostItemClick)
+                    }
+                    impl.u(false)
+                    r3.l_2.D(lostItemIcon, "Lost item", lostItemClick as () -> Unit, impl, 432)
+                    // This icon comes ready from y_2.G() rather than being built here.
+                    val paymentIcon = y_2.G()
+                    impl.V(1123871308)
+                    var paymentClick = impl.L()
+                    if (paymentClick === empty) {
+                        paymentClick = g_2(issueState, 4)
+                        impl.h0(paymentClick)
+                    }
+                    impl.u(false)
+                    r3.l_2.D(paymentIcon, "Payment issue", paymentClick as () -> Unit, impl, 432)
+                    k0.c_2.t(impl, false, true, false, false)
+                }
+            }
+            else->when {
+                (changed and 0xb) == 2 && (composer as r_2).C() -> (composer as r_2).Q()
+                else-> b0.y_2.b(SupportLambdas.title, null, null,
+                    d0.t_2.E(composer, 140165246, f_2(issueState, 1)), null, null, composer, 3078, 118)
+            }
+        }
+    }
+}

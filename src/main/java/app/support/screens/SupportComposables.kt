@@ -1,0 +1,89 @@
+package app.support.screens
+
+import b0.b5_2
+import b0.s1_2
+import d0.c2_2
+import d0.n_2
+import d0.r_2
+import i5.y_2
+import java.util.ArrayList
+import kotlin.jvm.internal.Lambda
+import v0.i0_2
+
+/**
+ * Index picks the content; 0 to 2 have own branches and every other value uses the last.
+ */
+class SupportComposables(@JvmField val index: Int) : Lambda<Unit>(2), (n_2, Int) -> Unit {
+
+    override fun invoke(composer: n_2, changed: Int) {
+        when(index) {
+            // When changed masked with 0xb equals 2 and C() is true, only Q() runs and nothing
+            // else is emitted.
+            0-> when {
+                (changed and 0xb) == 2 && (composer as r_2).C() -> (composer as r_2).Q()
+                else-> {
+                    b5_2.b("Support", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070)
+                }
+            }
+            // The same check comes before the icon, so a skipped pass never builds it.
+            1-> when{
+                (changed and 0xb) == 2 && (composer as r_2).C() -> (composer as r_2).Q()
+                else -> {
+                    // The icon is built on first use and cached
+                    var icon = y_2.c
+                    if (icon == null) {
+                        val builder = z0.d_2("Filled.Edit")
+                        val fill = i0_2(v0.r_2.b)
+                        val path = c2_2(2)
+                        path.o(3.0f, 17.25f)
+                        path.u(21.0f)
+                        path.l(3.75f)
+                        path.m(17.81f, 9.94f)
+                        path.n(-3.75f, -3.75f)
+                        path.m(3.0f, 17.25f)
+                        path.c()
+                        path.o(20.71f, 7.04f)
+                        path.g(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
+                        path.n(-2.34f, -2.34f)
+                        path.g(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
+                        path.n(-1.83f, 1.83f)
+                        path.n(3.75f, 3.75f)
+                        path.n(1.83f, -1.83f)
+                        path.c()
+                        // The collected path commands and the fill are handed to the builder
+                        // before b() produces the icon.
+                        z0.d_2.a(builder, path.a as ArrayList<*>, fill)
+                        icon = builder.b()
+                        y_2.c = icon
+                    }
+                    s1_2.b(icon, "New conversation", null, 0L, composer, 48, 12)
+                }
+            }
+            2-> when {
+                (changed and 0xb) == 2 && (composer as r_2).C() -> (composer as r_2).Q()
+                else -> b5_2.b("How can we help?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 6, 0, 131070)
+            }
+            else-> when{
+                (changed and 0xb) == 2 && (composer as r_2).C() -> (composer as r_2).Q()
+                else -> b5_2.b("Describe your issue...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 6, 0, 131070)
+            }
+        }
+    }
+
+    /**
+     * Shared instances; each holds only its index, so one object per branch suffices.
+     */
+    companion object {
+        @JvmField
+        val supportLabel = SupportComposables(0)
+        @JvmField
+        val newConversationItem = SupportComposables(1)
+        @JvmField
+        val helpHeader = SupportComposables(2)
+        @JvmField
+        val describeIssueHint = SupportComposables(3)
+    }
+}

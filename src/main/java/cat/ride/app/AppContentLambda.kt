@@ -1,0 +1,73 @@
+package cat.ride.app
+
+import androidx.compose.foundation.layout.c_2
+import app.ride.RideScreen
+import app.ui.ConfigCard
+import b0.b1_2
+import b0.b4_2
+import b0.d1_2
+import d0.n_2
+import d0.r_2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Composable content lambdas; [kind] selects which content to emit.
+ */
+class AppContentLambda(@JvmField val kind: Int) : Lambda<Unit>(2), (n_2, Int) -> Unit {
+
+  fun content(composer: n_2, changed: Int) {
+    when (kind) {
+      0 -> {
+        // Masking with 0xb and comparing to 2 means nothing relevant changed; if the composer also
+        // allows skipping, Q skips this group.
+        if ((changed and 0xb) == 2) {
+          val impl = composer as r_2
+          if (impl.C()) {
+            impl.Q()
+            return
+          }
+        }
+        RideScreen(composer, 0)
+      }
+      1 -> {
+        if ((changed and 0xb) == 2) {
+          val impl = composer as r_2
+          if (impl.C()) {
+            impl.Q()
+            return
+          }
+        }
+        // The two trailing integers are change and default bit masks passed straight to b4_2.a.
+        b4_2.a(
+          c_2.b, null, ((composer as r_2).m(d1_2.a) as b1_2).a(), 0L, 0.0f, 0.0f, null,
+          AppSingletons.surfaceContent, composer, 12582918, 122
+        )
+      }
+      else -> {
+        if ((changed and 0xb) == 2) {
+          val impl = composer as r_2
+          if (impl.C()) {
+            impl.Q()
+            return
+          }
+        }
+        // Passes both flags false with card content; 384 and 3 are the change and default masks.
+        ConfigCard(false, false, AppSingletons.cardContent, composer, 384, 3)
+      }
+    }
+  }
+
+  override fun invoke(composer: n_2, changed: Int) {
+    // Delegates so the branching lives in one named method.
+    content(composer, changed)
+  }
+
+  companion object {
+    /**
+     * Stateless shared instances for each content kind.
+     */
+    @JvmField val rideScreen = AppContentLambda(0)  // RideScreen
+    @JvmField val surface = AppContentLambda(1)     // Surface
+    @JvmField val configCard = AppContentLambda(2)  // ConfigCard
+  }
+}

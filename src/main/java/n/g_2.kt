@@ -1,0 +1,33 @@
+package n
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.util.fastFilter
+import androidx.compose.ui.util.fastFirstOrNull
+
+/**
+ * Tracks a single pointer across a gesture, writing its id to q and its position to b.
+ */
+class g_2(
+    val viewModel: j_2
+) : suspend (AwaitPointerEventScope) -> Unit {
+
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
+        // Passing false means the down is accepted even if another handler already consumed it.
+        val down = scope.awaitFirstDown(false)
+        viewModel.q = down.id
+        viewModel.b = down.position
+        do {
+            val pressedChanges = scope.awaitPointerEvent(PointerEventPass.Main).changes.fastFilter { it.pressed }
+            // Keep following the tracked pointer, otherwise fall back to the first pressed one
+            val pressedChange = pressedChanges.fastFirstOrNull { it.id == viewModel.q }
+                ?: pressedChanges.firstOrNull()
+            if (pressedChange != null) {
+                viewModel.q = pressedChange.id
+                viewModel.b = pressedChange.position
+            }
+        } while (pressedChanges.isNotEmpty())
+        viewModel.q = null
+    }
+}
