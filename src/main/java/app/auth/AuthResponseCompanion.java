@@ -4,7 +4,7 @@ package app.auth;
  * Gives callers the AuthResponse serializer.
  */
 public final class AuthResponseCompanion {
-    public final w5.c_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AuthResponseSerializer.INSTANCE;
     }
 }

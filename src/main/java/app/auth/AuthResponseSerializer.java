@@ -128,14 +128,14 @@ public final class AuthResponseSerializer implements f0_2 {
     }
 
     @Override
-    public final w5.c_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         t1_2 stringSerializer = t1_2.a;
         // Entries follow field index order: three strings, an int, the user, then a boolean.
-        return new w5.c_2[]{stringSerializer, stringSerializer, stringSerializer, m0_2.a, User.$serializer.INSTANCE, z5.g_2.a};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, m0_2.a, User.$serializer.INSTANCE, z5.g_2.a};
     }
 
     @Override
-    public final w5.c_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return f1_2.b;
     }
 }

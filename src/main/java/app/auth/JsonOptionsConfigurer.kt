@@ -1,5 +1,6 @@
 package app.auth
 
+import a6.*
 import a6.f_2
 
 /**

@@ -4,7 +4,7 @@ package app.auth;
  * Gives callers the RefreshRequest serializer.
  */
 public final class RefreshRequestCompanion {
-    public final w5.c_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RefreshRequestSerializer.INSTANCE;
     }
 }

@@ -63,12 +63,12 @@ public final class RefreshRequestSerializer implements f0_2 {
     }
 
     @Override
-    public final w5.c_2[] childSerializers() {
-        return new w5.c_2[]{t1_2.a};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{t1_2.a};
     }
 
     @Override
-    public final w5.c_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return f1_2.b;
     }
 }

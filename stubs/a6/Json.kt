@@ -1,0 +1,21 @@
+// kotlinx.serialization.json's Json and JsonBuilder under their minified names; the builder's
+// flags a, c and d are encodeDefaults, ignoreUnknownKeys and isLenient.
+package a6
+
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
+
+typealias o_2 = Json
+typealias f_2 = JsonBuilder
+
+var JsonBuilder.a: Boolean
+    get() = encodeDefaults
+    set(value) { encodeDefaults = value }
+
+var JsonBuilder.c: Boolean
+    get() = ignoreUnknownKeys
+    set(value) { ignoreUnknownKeys = value }
+
+var JsonBuilder.d: Boolean
+    get() = isLenient
+    set(value) { isLenient = value }

@@ -1,0 +1,32 @@
+package r3;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+/**
+ * A shrinker-merged class: the JSON composite encoder's element writers (instances come from
+ * y5.d_2.c) together with static members of other classes.
+ */
+public final class l_2 extends y5.b_2 {
+    public l_2(CompositeEncoder encoder) {
+        super(encoder);
+    }
+
+    public final void g0(SerialDescriptor descriptor, int index, String value) {
+        encoder.encodeStringElement(descriptor, index, value);
+    }
+
+    public final void e0(int index, int value, SerialDescriptor descriptor) {
+        encoder.encodeIntElement(descriptor, index, value);
+    }
+
+    public final void f0(SerialDescriptor descriptor, int index, SerializationStrategy<?> strategy, Object value) {
+        @SuppressWarnings("unchecked") SerializationStrategy<Object> s = (SerializationStrategy<Object>) strategy;
+        encoder.encodeSerializableElement(descriptor, index, s, value);
+    }
+
+    public final void a0(SerialDescriptor descriptor, int index, boolean value) {
+        encoder.encodeBooleanElement(descriptor, index, value);
+    }
+}
