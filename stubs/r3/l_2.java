@@ -13,6 +13,10 @@ public final class l_2 extends y5.b_2 {
         super(encoder);
     }
 
+    public static void C0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public final void g0(SerialDescriptor descriptor, int index, String value) {
         encoder.encodeStringElement(descriptor, index, value);
     }

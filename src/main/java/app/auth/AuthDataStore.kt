@@ -7,4 +7,4 @@ import m5.o0_2
 /**
  * Delegated property, so every Context shares one store instance per process.
  */
-val Context.dataStore: v2.i_2 by x2.b_2(x2.a_2.i, q3.i_2.J(o0_2.c + f0_2.u()))
+val Context.dataStore: v2.i_2 by x2.b_2("auth_prefs", x2.a_2.i, q3.i_2.J(o0_2.c + f0_2.u()))

@@ -7,11 +7,11 @@ import android.content.Context;
  */
 public final class AuthPreferences {
 
-    public static final y2.e_2 ACCESS_TOKEN_KEY = new y2.e_2("access_token");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> ACCESS_TOKEN_KEY = new androidx.datastore.preferences.core.Preferences.Key<String>("access_token");
 
-    public static final y2.e_2 REFRESH_TOKEN_KEY = new y2.e_2("refresh_token");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> REFRESH_TOKEN_KEY = new androidx.datastore.preferences.core.Preferences.Key<String>("refresh_token");
 
-    public static final y2.e_2 USER_JSON_KEY = new y2.e_2("user_json");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> USER_JSON_KEY = new androidx.datastore.preferences.core.Preferences.Key<String>("user_json");
 
     public final Context context;
 

@@ -11,7 +11,7 @@ import m5.f0_2;
  * them.
  */
 public final class AuthSession {
-    public final a6.o_2 json;
+    public final kotlinx.serialization.json.Json json;
     public final HttpClient client;
     public final AuthPreferences prefs;
 

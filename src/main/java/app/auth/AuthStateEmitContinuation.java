@@ -9,7 +9,7 @@ public final class AuthStateEmitContinuation extends v4.c_2 {
     public int label;
     public final v2.w_2 flow;
 
-    public AuthStateEmitContinuation(v2.w_2 collector, t4.e_2 completion) {
+    public AuthStateEmitContinuation(v2.w_2 collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = collector;
     }

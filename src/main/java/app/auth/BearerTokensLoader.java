@@ -9,34 +9,34 @@ import io.ktor.client.plugins.auth.providers.BearerTokens;
 public final class BearerTokensLoader extends v4.i_2 implements b5.c_2 {
     public final AuthSession session;
 
-    public BearerTokensLoader(AuthSession session, t4.e_2 completion) {
+    public BearerTokensLoader(AuthSession session, kotlin.coroutines.Continuation completion) {
         super(1, completion);
         this.session = session;
     }
 
     @Override
-    public final t4.e_2 create(t4.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
         return new BearerTokensLoader(this.session, completion);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((BearerTokensLoader) create((t4.e_2) obj)).invokeSuspend(q4.w_2.a);
+        return ((BearerTokensLoader) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(q4.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u4.a_2 coroutineSuspended = u4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r3.l_2.C0(obj);
         AuthSession authSession = this.session;
         AuthPreferences authPreferences = authSession.prefs;
         // The access token is read first; a null here ends the load before the refresh token is
         // ever read.
-        String accessToken = (String) q3.i_2.h1(t4.k_2.i, new ReadAccessToken(authPreferences, null));
+        String accessToken = (String) q3.i_2.h1(t4.k_2.i, (scope, completion) -> ReadAccessTokenKt.readAccessToken(authPreferences, completion));
         if (accessToken == null) {
             return null;
         }
-        String refreshToken = (String) q3.i_2.h1(t4.k_2.i, new ReadRefreshToken(authSession.prefs, null));
+        String refreshToken = (String) q3.i_2.h1(t4.k_2.i, (scope, completion) -> ReadRefreshTokenKt.readRefreshToken(authSession.prefs, completion));
         // a missing refresh token is sent as an empty string
         return new BearerTokens(accessToken, refreshToken == null ? "" : refreshToken);
     }

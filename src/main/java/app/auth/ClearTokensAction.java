@@ -7,12 +7,12 @@ package app.auth;
 public final class ClearTokensAction extends v4.i_2 implements b5.e_2 {
     public Object editor;
 
-    public ClearTokensAction(int arity, t4.e_2 completion) {
+    public ClearTokensAction(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final t4.e_2 create(Object obj, t4.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // The arity of 2 matches the two-argument invoke: the preferences editor and the
         // continuation.
         ClearTokensAction clearTokensAction = new ClearTokensAction(2, completion);
@@ -22,17 +22,17 @@ public final class ClearTokensAction extends v4.i_2 implements b5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearTokensAction) create((y2.b_2) obj, (t4.e_2) obj2)).invokeSuspend(q4.w_2.a);
+        return ((ClearTokensAction) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(q4.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u4.a_2 coroutineSuspended = u4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r3.l_2.C0(obj);
-        y2.b_2 preferences = (y2.b_2) this.editor;
-        preferences.b(AuthPreferences.ACCESS_TOKEN_KEY);
-        preferences.b(AuthPreferences.REFRESH_TOKEN_KEY);
-        preferences.b(AuthPreferences.USER_JSON_KEY);
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
+        preferences.remove(AuthPreferences.ACCESS_TOKEN_KEY);
+        preferences.remove(AuthPreferences.REFRESH_TOKEN_KEY);
+        preferences.remove(AuthPreferences.USER_JSON_KEY);
         return q4.w_2.a;
     }
 }

@@ -20,11 +20,11 @@ import io.ktor.serialization.kotlinx.json.json
  */
 class HttpClientConfigurer(private val module: AuthSession) : (HttpClientConfig<*>) -> Unit {
     override fun invoke(config: HttpClientConfig<*>) {
-        config.install(ContentNegotiation) { json(module.authState) }
+        config.install(ContentNegotiation) { json(module.json) }
         config.install(Logging, LoggingConfigurer)
         config.install(Auth) {
             bearer {
-                loadTokens(BearerTokensLoader(module))
+                loadTokens(BearerTokensLoader(module, null) as suspend () -> BearerTokens?)
                 refreshTokens {
                     // The stored refresh token is read while blocking the current thread
                     val refreshToken = q3.i_2.h1(t4.k_2.i) { readRefreshToken(module.prefs) }
@@ -34,16 +34,16 @@ class HttpClientConfigurer(private val module: AuthSession) : (HttpClientConfig<
                     try {
                         // Uses the client passed into the refresh block with an absolute URL, not
                         // the default request base.
-                        val response = client.post("https://api.service.example/api/v1/auth/refresh") {
+                        val response = client.post(DefaultRequestConfigurer.baseUrl + "auth/refresh") {
                             contentType(ContentType.Application.Json)
                             setBody(RefreshRequest(refreshToken))
                         }.body<AuthResponse>()
                         // New tokens are persisted before being returned, so later loads read the
                         // refreshed pair.
-                        saveTokens(module.prefs, response.accessToken, response.refreshToken)
+                        module.prefs.saveTokens(response.accessToken, response.refreshToken)
                         BearerTokens(response.accessToken, response.refreshToken)
                     } catch (e: Exception) {
-                        clearTokens(module.prefs)
+                        module.prefs.clearTokens()
                         null
                     }
                 }

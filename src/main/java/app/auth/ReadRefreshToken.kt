@@ -1,6 +1,7 @@
 package app.auth
 
 import m5.f0_2
+import v2.b
 
 // Returns the first value of the mapped preferences flow
 suspend fun readRefreshToken(storage: AuthPreferences): String? {

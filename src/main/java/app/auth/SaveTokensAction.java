@@ -9,14 +9,14 @@ public final class SaveTokensAction extends v4.i_2 implements b5.e_2 {
     public final String $accessToken;
     public final String $refreshToken;
 
-    public SaveTokensAction(String str, String str2, t4.e_2 completion) {
+    public SaveTokensAction(String str, String str2, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$accessToken = str;
         this.$refreshToken = str2;
     }
 
     @Override
-    public final t4.e_2 create(Object obj, t4.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // The token strings are copied into the new instance, and the editor arrives as obj.
         SaveTokensAction saveTokensAction = new SaveTokensAction(this.$accessToken, this.$refreshToken, completion);
         saveTokensAction.editor = obj;
@@ -25,16 +25,16 @@ public final class SaveTokensAction extends v4.i_2 implements b5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveTokensAction) create((y2.b_2) obj, (t4.e_2) obj2)).invokeSuspend(q4.w_2.a);
+        return ((SaveTokensAction) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(q4.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u4.a_2 coroutineSuspended = u4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r3.l_2.C0(obj);
-        y2.b_2 preferences = (y2.b_2) this.editor;
-        preferences.c(AuthPreferences.ACCESS_TOKEN_KEY, this.$accessToken);
-        preferences.c(AuthPreferences.REFRESH_TOKEN_KEY, this.$refreshToken);
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
+        preferences.set(AuthPreferences.ACCESS_TOKEN_KEY, this.$accessToken);
+        preferences.set(AuthPreferences.REFRESH_TOKEN_KEY, this.$refreshToken);
         return q4.w_2.a;
     }
 }

@@ -8,7 +8,7 @@ public final class TokenStoreEmitContinuation extends v4.c_2 {
     public int label;
     public final v2.w_2 flow;
 
-    public TokenStoreEmitContinuation(v2.w_2 collector, t4.e_2 completion) {
+    public TokenStoreEmitContinuation(v2.w_2 collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = collector;
     }

@@ -1,5 +1,6 @@
 package app.auth2
 
+import app.auth.*
 import cat.ride.app.features.auth.AuthViewModel
 import io.ktor.client.request.post
 
@@ -10,7 +11,7 @@ import io.ktor.client.request.post
 suspend fun logout(model: AuthViewModel) {
     try {
         val client = model.apiClient.client
-        client.post("/auth/logout")
+        client.post("auth/logout")
     } catch (_: Exception) {
         // Still clear local state
     }

@@ -10,7 +10,7 @@ suspend fun requestOtp(model: AuthViewModel, phone: String) {
     // Clearing the message before the call keeps a stale error from showing after a later success.
     try {
         val client = model.apiClient.client
-        client.post("/auth/request-otp") {
+        client.post("auth/request-otp") {
             setBody(mapOf("phone" to phone))
         }
         // Set only once the post returns without throwing.

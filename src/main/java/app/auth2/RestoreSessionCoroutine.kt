@@ -1,5 +1,6 @@
 package app.auth2
 
+import app.auth.*
 import cat.ride.app.data.models.User
 import cat.ride.app.features.auth.AuthViewModel
 import kotlinx.coroutines.flow.first

@@ -1,6 +1,7 @@
 package app.auth2
 
-import cat.ride.app.data.api.AuthResponse
+import app.auth.*
+import app.auth.AuthResponse
 import cat.ride.app.data.models.User
 import cat.ride.app.features.auth.AuthViewModel
 import io.ktor.client.call.body
@@ -13,7 +14,7 @@ suspend fun verifyOtp(model: AuthViewModel, phone: String, code: String) {
     model.navigationEvent.value = null
     try {
         val client = model.apiClient.client
-        val authResponse: AuthResponse = client.post("/auth/verify-otp") {
+        val authResponse: AuthResponse = client.post("auth/verify-otp") {
             setBody(mapOf("phone" to phone, "code" to code))
         }.body()
         // Tokens and the encoded user are stored before the model flags change, so a decode or

@@ -1,0 +1,27 @@
+package v2;
+
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The auth preferences mapped to one stored value: selector 1 reads the access token, 2 the
+ * refresh token, anything else the user JSON.
+ */
+public final class x_2 implements Flow<String> {
+    private final Flow<Preferences> data;
+    private final int selector;
+
+    public x_2(Flow<Preferences> data, int selector) {
+        this.data = data;
+        this.selector = selector;
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super String> collector, Continuation<? super kotlin.Unit> completion) {
+        @SuppressWarnings("unchecked") FlowCollector<Object> downstream = (FlowCollector<Object>) collector;
+        @SuppressWarnings("unchecked") Continuation<kotlin.Unit> c = (Continuation<kotlin.Unit>) completion;
+        return data.collect(new w_2(downstream, selector), c);
+    }
+}

@@ -1,0 +1,17 @@
+// A shrinker-merged class of static members: Kotlin intrinsics, coroutine builders and the app's
+// lowered composables, each handing on to the real code.
+package q3
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+
+object i_2 {
+    @JvmStatic fun X(a: Any?, b: Any?): Boolean = a == b
+
+    @JvmStatic fun h0(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
+
+    @JvmStatic fun <T> h1(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = runBlocking(context, block)
+
+    @JvmStatic fun J(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+}
