@@ -20,6 +20,8 @@ import io.ktor.serialization.kotlinx.json.json
  */
 class HttpClientConfigurer(private val module: AuthSession) : (HttpClientConfig<*>) -> Unit {
     override fun invoke(config: HttpClientConfig<*>) {
+        // An error status throws, so the auth calls reach their failure branches.
+        config.expectSuccess = true
         config.install(ContentNegotiation) { json(module.json) }
         config.install(Logging, LoggingConfigurer)
         config.install(Auth) {

@@ -4,7 +4,6 @@ import android.app.Service;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ServiceComponent;
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.internal.Preconditions;
@@ -15,7 +14,7 @@ import util.BuilderChecks;
  * One builder serves two component types through a shared target field; only the build matching
  * the last setter is valid.
  */
-public final class ActivityRetainedServiceBuilder implements ActivityRetainedComponentBuilder, ServiceComponentBuilder
+public final class ActivityRetainedServiceBuilder implements ServiceComponentBuilder
 {
   public final DaggerRideCatApplication_HiltComponents_SingletonC$SingletonCImpl singletonImpl;
   // Holds either the SavedStateHandleHolder or the Service, depending on which builder is in use
@@ -26,7 +25,6 @@ public final class ActivityRetainedServiceBuilder implements ActivityRetainedCom
     this.singletonImpl = singletonImpl;
   }
 
-  @Override
   public final ActivityRetainedComponent build_2()
   {
     // The cast throws ClassCastException if a Service was stored instead of a
@@ -45,8 +43,7 @@ public final class ActivityRetainedServiceBuilder implements ActivityRetainedCom
     return new DaggerRideCatApplication_HiltComponents_SingletonC$ServiceCImpl(singletonImpl, (Service) target, 0);
   }
 
-  @Override
-  public final ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder handle)
+  public final ActivityRetainedServiceBuilder savedStateHandleHolder(SavedStateHandleHolder handle)
   {
     // Overwrites any Service set earlier on the same builder.
     this.target = Preconditions.checkNotNull(handle);

@@ -20,7 +20,7 @@ public final class AuthViewModelProvider implements DependencyProvider {
         // Both dependencies come from singleton-level providers, so view models reuse the same
         // preference instance when that binding is scoped.
         return new AuthViewModel(
-            (AuthSession) DaggerRideCatApplication_HiltComponents_SingletonC$SingletonCImpl.getAuthSessionProvider(singletonImpl).get(),
+            (AuthSession) DaggerRideCatApplication_HiltComponents_SingletonC$SingletonCImpl.getApiClientProvider(singletonImpl).get(),
             (AuthPreferences) DaggerRideCatApplication_HiltComponents_SingletonC$SingletonCImpl.getTokenManagerProvider(singletonImpl).get());
     }
 }

@@ -54,7 +54,7 @@ final class DaggerRideCatApplication_HiltComponents_SingletonC$ActivityCImpl ext
   public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     // Builds the ViewModel factory from the keys below, so the keys and the ViewModel map must
     // list the same class names.
-    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new DaggerRideCatApplication_HiltComponents_SingletonC$ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelBuilder(singletonCImpl, activityRetainedCImpl));
   }
 
   @Override
@@ -66,7 +66,7 @@ final class DaggerRideCatApplication_HiltComponents_SingletonC$ActivityCImpl ext
 
   @Override
   public ViewModelComponentBuilder getViewModelComponentBuilder() {
-    return new DaggerRideCatApplication_HiltComponents_SingletonC$ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    return new ViewModelBuilder(singletonCImpl, activityRetainedCImpl);
   }
 
   @Override
@@ -76,7 +76,6 @@ final class DaggerRideCatApplication_HiltComponents_SingletonC$ActivityCImpl ext
 
   @Override
   public ViewComponentBuilder viewComponentBuilder() {
-    // Returns the fragment builder, not a view builder, for the view component.
-    return new DaggerRideCatApplication_HiltComponents_SingletonC$FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    return new FragmentViewBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
   }
 }

@@ -13,7 +13,7 @@ final class DaggerRideCatApplication_HiltComponents_SingletonC$ActivityRetainedC
 
   private final DaggerRideCatApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
 
-  private n4.b_2 provideActivityRetainedLifecycleProvider;
+  private dagger.internal.Provider provideActivityRetainedLifecycleProvider;
 
   /**
    * The int parameter is unused and only distinguishes this overload.
@@ -42,7 +42,7 @@ final class DaggerRideCatApplication_HiltComponents_SingletonC$ActivityRetainedC
 
   @Override
   public ActivityComponentBuilder activityComponentBuilder() {
-    return new DaggerRideCatApplication_HiltComponents_SingletonC$ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+    return new HiltActivityBuilder(singletonCImpl, activityRetainedCImpl);
   }
 
   @Override

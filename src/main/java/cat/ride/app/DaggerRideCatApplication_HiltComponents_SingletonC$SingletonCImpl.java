@@ -15,9 +15,9 @@ final class DaggerRideCatApplication_HiltComponents_SingletonC$SingletonCImpl ex
 
   private final DaggerRideCatApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = this;
 
-  private n4.b_2 provideTokenManagerProvider;
+  private dagger.internal.Provider provideTokenManagerProvider;
 
-  private n4.b_2 provideApiClientProvider;
+  private dagger.internal.Provider provideApiClientProvider;
 
   /**
    * The trailing int is ignored; it only separates this public constructor from the private one.
@@ -42,12 +42,12 @@ final class DaggerRideCatApplication_HiltComponents_SingletonC$SingletonCImpl ex
     return impl.applicationContextModule;
   }
 
-  public static n4.b_2 getApiClientProvider(
+  public static dagger.internal.Provider getApiClientProvider(
       DaggerRideCatApplication_HiltComponents_SingletonC$SingletonCImpl impl) {
     return impl.provideApiClientProvider;
   }
 
-  public static n4.b_2 getTokenManagerProvider(
+  public static dagger.internal.Provider getTokenManagerProvider(
       DaggerRideCatApplication_HiltComponents_SingletonC$SingletonCImpl impl) {
     return impl.provideTokenManagerProvider;
   }
@@ -77,7 +77,6 @@ final class DaggerRideCatApplication_HiltComponents_SingletonC$SingletonCImpl ex
 
   @Override
   public ServiceComponentBuilder serviceComponentBuilder() {
-    // Returns the activity-retained builder as the service builder.
-    return new DaggerRideCatApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder(singletonCImpl);
+    return new ActivityRetainedServiceBuilder(singletonCImpl);
   }
 }

@@ -21,7 +21,7 @@ final class DaggerRideCatApplication_HiltComponents_SingletonC$ViewModelCImpl ex
 
   private final DaggerRideCatApplication_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl;
 
-  private n4.b_2 authViewModelProvider;
+  private dagger.internal.Provider authViewModelProvider;
 
   public DaggerRideCatApplication_HiltComponents_SingletonC$ViewModelCImpl(
       DaggerRideCatApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,

@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.components.ViewComponent;
-import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.internal.Preconditions;
 
@@ -16,7 +15,7 @@ import util.BuilderChecks;
  * Shared builder for fragment and view components; host keeps only the last value set, so build
  * must match the setter used.
  */
-public final class FragmentViewBuilder implements FragmentComponentBuilder, ViewComponentBuilder
+public final class FragmentViewBuilder implements ViewComponentBuilder
 {
   public final DaggerRideCatApplication_HiltComponents_SingletonC$SingletonCImpl singletonImpl;
 
@@ -36,8 +35,7 @@ public final class FragmentViewBuilder implements FragmentComponentBuilder, View
     this.activityImpl = activityImpl;
   }
 
-  @Override
-  public final FragmentComponentBuilder fragment(Fragment fragment) {
+  public final FragmentViewBuilder fragment(Fragment fragment) {
     // Replaces any view set previously.
     this.host = Preconditions.checkNotNull(fragment);
     return this;
@@ -50,7 +48,6 @@ public final class FragmentViewBuilder implements FragmentComponentBuilder, View
     return this;
   }
 
-  @Override
   public final FragmentComponent build_2() {
     // Cast throws ClassCastException if host holds a View.
     BuilderChecks.checkRequirement((Fragment) host, Fragment.class);

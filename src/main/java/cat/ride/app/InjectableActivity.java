@@ -15,20 +15,21 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Base for Hilt activities: lazily creates the component manager and manages the saved-state
  * holder across onCreate and onDestroy.
  */
-public abstract class InjectableActivity extends base.BaseActivity implements GeneratedComponentManagerHolder {
+public abstract class InjectableActivity extends androidx.activity.ComponentActivity implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager activityComponentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected;
     public SavedStateHandleHolder savedStateHandleHolder;
+    private ViewModelProvider.Factory defaultViewModelFactory;
 
     public InjectableActivity() {
         this.injected = false;
         final MainActivityInjector listener = new MainActivityInjector((MainActivity) this);
         // Inject at once if a context is already available, and register for later availability
-        if (contextHelper.context != null) {
+        if (peekAvailableContext() != null) {
             listener.onContextAvailable();
         }
-        contextHelper.listeners.add(listener);
+        addOnContextAvailableListener(listener);
     }
 
     @Override
