@@ -9,4 +9,36 @@ public final class c_2 {
     public static int b(int value, int hash, int factor) {
         return (Integer.hashCode(value) + hash) * factor;
     }
+
+    /**
+     * The inline Updater.set(Int) body after its "inserting or stored value differs" test:
+     * remember the new value, then apply block to the node with it.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void p(int remembered, androidx.compose.runtime.Composer composer, int value,
+                         kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(remembered);
+        composer.apply(value, block);
+    }
+
+    /**
+     * Four ComposerImpl.end(isNode) calls in a row (false ends a replaceable group, true ends a node);
+     * (false, true, false, false) closes a Row, Column or Box: content group, node, Layout group,
+     * then the layout's own group.
+     */
+    public static void t(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third,
+                         boolean fourth) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+        end(composer, fourth);
+    }
+
+    private static void end(androidx.compose.runtime.Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
 }

@@ -2,6 +2,8 @@
 // lowered composables, each handing on to the real code.
 package q3
 
+import androidx.compose.runtime.Composer
+import cat.ride.app.features.auth.AuthViewModel
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
@@ -14,4 +16,12 @@ object i_2 {
     @JvmStatic fun <T> h1(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = runBlocking(context, block)
 
     @JvmStatic fun J(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    /** The sign-in phone step (restarted by AuthScreenWrapper index 0). */
+    @JvmStatic fun I(onAction: () -> Unit, viewModel: AuthViewModel?, composer: Composer, changed: Int, default: Int) =
+        app.auth2.PhoneScreen(onAction, viewModel, composer, changed, default)
+
+    /** The profile screen (restarted by AuthScreenWrapper index 2). */
+    @JvmStatic fun R(onAction: () -> Unit, viewModel: AuthViewModel?, composer: Composer, changed: Int, default: Int) =
+        app.auth2.ProfileScreen(onAction, viewModel, composer, changed, default)
 }

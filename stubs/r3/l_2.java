@@ -13,6 +13,13 @@ public final class l_2 extends y5.b_2 {
         super(encoder);
     }
 
+    /** The sign-in code step (restarted by AuthScreenWrapper index 1). */
+    public static void B(kotlin.jvm.functions.Function0<kotlin.Unit> onAction,
+                         cat.ride.app.features.auth.AuthViewModel viewModel, androidx.compose.runtime.Composer composer,
+                         int changed, int dflt) {
+        app.auth2.SignInScreensKt.CodeScreen(onAction, viewModel, composer, changed, dflt);
+    }
+
     public static void C0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -1,7 +1,6 @@
 package app.auth2
 
-import androidx.compose.foundation.layout.FillElement
-
+import b0.*
 import b0.b1_2
 import b0.b4_2
 import b0.b5_2
@@ -15,6 +14,7 @@ import b0.s1_2
 
 import cat.ride.app.data.models.User
 
+import d0.*
 import d0.n_2
 import d0.q2_2
 import d0.q3_2
@@ -60,7 +60,7 @@ internal class AuthScreenContent(
             return
           }
         }
-        val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+        val fillWidth = androidx.compose.foundation.layout.c_2.a
         val padding = 16f
         val rowModifier: p_2 = androidx.compose.foundation.layout.b_2.k(fillWidth, padding)
         val composerImpl = composer as r_2
@@ -155,7 +155,7 @@ internal class AuthScreenContent(
             return
           }
         }
-        val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+        val fillWidth = androidx.compose.foundation.layout.c_2.a
         val padding = 16f
         val rowModifier: p_2 = androidx.compose.foundation.layout.b_2.k(fillWidth, padding)
         val composerImpl = composer as r_2
@@ -184,12 +184,12 @@ internal class AuthScreenContent(
         }
         rowContent.invoke(q2_2(composerImpl), composerImpl, 0)
         composerImpl.V(2058660585)
-        val rowScope: y0_2 = y0_2.a
+        val rowScope = y0_2.a
         // 4283215696 is an ARGB value, used for both the icon tint and the switch color so they
         // match.
         s1_2.b(f6.f_2.f(), null, null, androidx.compose.ui.graphics.a_2.b(4283215696L), composerImpl, 3120, 4)
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, padding), composerImpl)
-        b5_2.b("420-Friendly", x0_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        b5_2.b("420-Friendly", with(rowScope) { modifier.weight(1f) }, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, null, composerImpl, 6, 0, 131068)
         // A null user shows the switch as off.
         val user = state.value as User?

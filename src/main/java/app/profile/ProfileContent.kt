@@ -1,5 +1,7 @@
 package app.profile
 
+import b0.*
+import d0.*
 import kotlin.jvm.internal.Lambda
 
 class ProfileContent(
@@ -36,7 +38,7 @@ class ProfileContent(
 
             // The value 126 marks every parameter after the icon as defaulted.
             b0.y_2.b(
-                ProfileSingletons.emptyIcon,
+                profileLabel,
                 null, null, null, null, null, composer, 6, 126
             )
         } else {
@@ -89,7 +91,7 @@ class ProfileContent(
                 b0.s1_2.b(
                     i5.y_2.J(),
                     null,
-                    androidx.compose.foundation.layout.c_2.f(base, 32),
+                    androidx.compose.foundation.layout.c_2.f(base, 32f),
                     (composerImpl.m(b0.d1_2.a) as b0.b1_2).d(),
                     composerImpl, 432, 0
                 )

@@ -3,9 +3,11 @@ package cat.ride.app
 import androidx.compose.foundation.layout.c_2
 import app.ride.RideScreen
 import app.ui.ConfigCard
+import b0.*
 import b0.b1_2
 import b0.b4_2
 import b0.d1_2
+import d0.*
 import d0.n_2
 import d0.r_2
 import kotlin.jvm.internal.Lambda
@@ -40,7 +42,7 @@ class AppContentLambda(@JvmField val kind: Int) : Lambda<Unit>(2), (n_2, Int) ->
         // The two trailing integers are change and default bit masks passed straight to b4_2.a.
         b4_2.a(
           c_2.b, null, ((composer as r_2).m(d1_2.a) as b1_2).a(), 0L, 0.0f, 0.0f, null,
-          AppSingletons.surfaceContent, composer, 12582918, 122
+          ConfigEntries.firstEntry, composer, 12582918, 122
         )
       }
       else -> {
@@ -52,7 +54,7 @@ class AppContentLambda(@JvmField val kind: Int) : Lambda<Unit>(2), (n_2, Int) ->
           }
         }
         // Passes both flags false with card content; 384 and 3 are the change and default masks.
-        ConfigCard(false, false, AppSingletons.cardContent, composer, 384, 3)
+        ConfigCard(false, false, ConfigEntries.secondEntry, composer, 384, 3)
       }
     }
   }

@@ -1,0 +1,327 @@
+package compat;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchDefaults;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The one place where lowered code (explicit composer, changed and default masks) reaches compiled
+ * composables. Kotlin cannot call a composable outside a composable context, and cannot see the
+ * libraries' internal or @PublishedApi members; Java can call both, so each method here is the
+ * real compiled method called with the caller's composer and masks unchanged. Names with '-'
+ * (inline-class mangling) are reached through MethodHandles, looked up once.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeBridge {
+    private ComposeBridge() {
+    }
+
+    // This class's own lookup, so the handles belong to the loader that loaded this class together
+    // with the libraries (under Robolectric, its sandbox loader, not the system loader).
+    private static final MethodHandles.Lookup LOOKUP = MethodHandles.lookup();
+
+    private static MethodHandle staticHandle(Class<?> owner, String name, MethodType type) {
+        try {
+            return LOOKUP.findStatic(owner, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(owner.getName() + "." + name, e);
+        }
+    }
+
+    private static MethodHandle virtualHandle(Class<?> owner, String name, MethodType type) {
+        try {
+            return LOOKUP.findVirtual(owner, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(owner.getName() + "." + name, e);
+        }
+    }
+
+    /** Rethrows what a method handle threw; handles declare Throwable. */
+    private static RuntimeException rethrow(Throwable t) {
+        if (t instanceof RuntimeException) throw (RuntimeException) t;
+        if (t instanceof Error) throw (Error) t;
+        return new IllegalStateException(t);
+    }
+
+    // ---- runtime ----
+
+    /** RecomposeScopeImplKt.updateChangedFlags (@PublishedApi internal). */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** ComposablesKt.invalidApplier (@PublishedApi internal): always throws. */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** SnapshotStateKt.collectAsState(StateFlow, CoroutineContext = Empty). */
+    public static State collectAsState(StateFlow flow, CoroutineContext context, Composer composer, int changed, int dflt) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, context, composer, changed, dflt);
+    }
+
+    // ---- ui ----
+
+    /** ComposeUiNode.Companion members (ComposeUiNode is @PublishedApi internal). */
+    public static Function0 nodeConstructor() {
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+    }
+
+    public static Function2 setMeasurePolicy() {
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+    }
+
+    public static Function2 setResolvedCompositionLocals() {
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    }
+
+    public static Function2 setCompositeKeyHash() {
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+    }
+
+    /** LayoutKt.modifierMaterializerOf (@PublishedApi internal); its value is a ComposableLambdaImpl. */
+    public static ComposableLambda modifierMaterializerOf(Modifier modifier) {
+        return (ComposableLambda) (Object) androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+    }
+
+    // ---- foundation-layout ----
+
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+        return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed);
+    }
+
+    public static void Spacer(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
+    }
+
+    /** The compiled body of the inline Column; its content is invoked directly, without a restart scope of its own. */
+    public static void Column(Modifier modifier, Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+                              Function3 content, Composer composer, int changed, int dflt) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, arrangement, alignment, content, composer, changed, dflt);
+    }
+
+    // ---- material3 ----
+
+    /** ColorSchemeKt.getLocalColorScheme (internal in material3 1.2.1). */
+    public static ProvidableCompositionLocal<ColorScheme> localColorScheme() {
+        return androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    }
+
+    /** TypographyKt.getLocalTypography (internal in material3 1.2.1). */
+    public static ProvidableCompositionLocal<Typography> localTypography() {
+        return androidx.compose.material3.TypographyKt.getLocalTypography();
+    }
+
+    private static final MethodHandle TEXT = staticHandle(androidx.compose.material3.TextKt.class, "Text--4IGK_g",
+        MethodType.methodType(void.class, String.class, Modifier.class, long.class, long.class, FontStyle.class,
+            FontWeight.class, FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class,
+            int.class, boolean.class, int.class, int.class, Function1.class, TextStyle.class, Composer.class,
+            int.class, int.class, int.class));
+
+    /** TextKt.Text--4IGK_g; the inline-class arguments (FontStyle, TextAlign) arrive boxed or null. */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
+                            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, Object textAlign,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
+                            TextStyle style, Composer composer, int changed, int changed1, int dflt) {
+        try {
+            TEXT.invokeExact(text, modifier, color, fontSize, (FontStyle) fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, (TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+                style, composer, changed, changed1, dflt);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle ICON = staticHandle(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc",
+        MethodType.methodType(void.class, ImageVector.class, String.class, Modifier.class, long.class, Composer.class,
+            int.class, int.class));
+
+    /** IconKt.Icon-ww6aTOc (the ImageVector overload). */
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+                            Composer composer, int changed, int dflt) {
+        try {
+            ICON.invokeExact(imageVector, contentDescription, modifier, tint, composer, changed, dflt);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle SURFACE = staticHandle(androidx.compose.material3.SurfaceKt.class, "Surface-T9BRK9s",
+        MethodType.methodType(void.class, Modifier.class, Shape.class, long.class, long.class, float.class, float.class,
+            BorderStroke.class, Function2.class, Composer.class, int.class, int.class));
+
+    /** SurfaceKt.Surface-T9BRK9s (the non-clickable overload). */
+    public static void Surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
+                               float shadowElevation, BorderStroke border, Function2 content, Composer composer,
+                               int changed, int dflt) {
+        try {
+            SURFACE.invokeExact(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
+                composer, changed, dflt);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle CIRCULAR_PROGRESS = staticHandle(androidx.compose.material3.ProgressIndicatorKt.class,
+        "CircularProgressIndicator-LxG7B9w", MethodType.methodType(void.class, Modifier.class, long.class, float.class,
+            long.class, int.class, Composer.class, int.class, int.class));
+
+    /** ProgressIndicatorKt.CircularProgressIndicator-LxG7B9w (indeterminate; strokeCap is a StrokeCap's int). */
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor,
+                                                 int strokeCap, Composer composer, int changed, int dflt) {
+        try {
+            CIRCULAR_PROGRESS.invokeExact(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, dflt);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle SWITCH_COLORS = virtualHandle(SwitchDefaults.class, "colors-V1nXRL4",
+        MethodType.methodType(SwitchColors.class, long.class, long.class, long.class, long.class, long.class, long.class,
+            long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class,
+            long.class, Composer.class, int.class, int.class, int.class));
+
+    /** SwitchDefaults.colors-V1nXRL4 (16 colours, then changed, changed1, default). */
+    public static SwitchColors switchColors(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor,
+                                            long checkedIconColor, long uncheckedThumbColor, long uncheckedTrackColor,
+                                            long uncheckedBorderColor, long uncheckedIconColor,
+                                            long disabledCheckedThumbColor, long disabledCheckedTrackColor,
+                                            long disabledCheckedBorderColor, long disabledCheckedIconColor,
+                                            long disabledUncheckedThumbColor, long disabledUncheckedTrackColor,
+                                            long disabledUncheckedBorderColor, long disabledUncheckedIconColor,
+                                            Composer composer, int changed, int changed1, int dflt) {
+        try {
+            return (SwitchColors) SWITCH_COLORS.invokeExact(SwitchDefaults.INSTANCE, checkedThumbColor, checkedTrackColor,
+                checkedBorderColor, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor,
+                uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, disabledCheckedBorderColor,
+                disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor,
+                disabledUncheckedBorderColor, disabledUncheckedIconColor, composer, changed, changed1, dflt);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 thumbContent,
+                              boolean enabled, SwitchColors colors, MutableInteractionSource interactionSource,
+                              Composer composer, int changed, int dflt) {
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors,
+            interactionSource, composer, changed, dflt);
+    }
+
+    /** CardKt.Card (the non-clickable overload). */
+    public static void Card(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border,
+                            Function3 content, Composer composer, int changed, int dflt) {
+        androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, dflt);
+    }
+
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+                              ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
+                              MutableInteractionSource interactionSource, Function3 content, Composer composer,
+                              int changed, int dflt) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border,
+            contentPadding, interactionSource, content, composer, changed, dflt);
+    }
+
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+                                  ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
+                                  MutableInteractionSource interactionSource, Function3 content, Composer composer,
+                                  int changed, int dflt) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border,
+            contentPadding, interactionSource, content, composer, changed, dflt);
+    }
+
+    /** OutlinedTextFieldKt.OutlinedTextField (the String overload with prefix/suffix/supportingText). */
+    public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
+                                         boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder,
+                                         Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
+                                         Function2 supportingText, boolean isError, VisualTransformation visualTransformation,
+                                         KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
+                                         boolean singleLine, int maxLines, int minLines,
+                                         MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors,
+                                         Composer composer, int changed, int changed1, int changed2, int dflt) {
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly,
+            textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
+            visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
+            shape, colors, composer, changed, changed1, changed2, dflt);
+    }
+
+    public static void TopAppBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions,
+                                 WindowInsets windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior,
+                                 Composer composer, int changed, int dflt) {
+        androidx.compose.material3.AppBarKt.TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors,
+            scrollBehavior, composer, changed, dflt);
+    }
+
+    // ---- lifecycle-viewmodel-compose ----
+
+    /** ViewModelKt.viewModel(Class, owner = LocalViewModelStoreOwner.current, key, factory, extras). */
+    public static <VM extends ViewModel> VM viewModel(Class<VM> modelClass, ViewModelStoreOwner owner, String key,
+                                                      ViewModelProvider.Factory factory, CreationExtras extras,
+                                                      Composer composer, int changed, int dflt) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, extras,
+            composer, changed, dflt);
+    }
+
+    // ---- the app's own composables, for its lowered callers ----
+
+    public static void ConfigCard(boolean darkTheme, boolean dynamicColor, Function2 content, Composer composer,
+                                  int changed, int dflt) {
+        app.ui.ConfigCardKt.ConfigCard(darkTheme, dynamicColor, content, composer, changed, dflt);
+    }
+
+    public static void RideScreen(Composer composer, int changed) {
+        app.ride.RideScreenKt.RideScreen(composer, changed);
+    }
+}

@@ -1,0 +1,21 @@
+// Compose runtime: a shrinker-merged class of static members (Updater.set, composableLambda,
+// updateChangedFlags).
+package d0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
+
+object t_2 {
+    /** Updater.set-impl(composer, value, block): applies block to the node when value changed. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun A0(composer: Composer, value: Any?, block: Function2<*, *, Unit>) =
+        Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
+
+    /** ComposableLambdaKt.composableLambda(composer, key, tracked = true, block). */
+    @JvmStatic fun E(composer: Composer, key: Int, block: Any): ComposableLambda = composableLambda(composer, key, true, block)
+
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    @JvmStatic fun J0(flags: Int): Int = compat.ComposeBridge.updateChangedFlags(flags)
+}
