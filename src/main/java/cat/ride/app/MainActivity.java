@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import k1.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 @AndroidEntryPoint
 public final class MainActivity extends InjectableActivity {
@@ -14,7 +14,7 @@ public final class MainActivity extends InjectableActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // Must run first so injection and the saved state are restored before content is set.
         super.onCreate(savedInstanceState);
-        l0.d_2 content = ConfigEntries.thirdEntry;
+        kotlin.jvm.functions.Function2 content = ConfigEntries.thirdEntry;
         ViewGroup.LayoutParams params = c.f_2.a;
         // Reuses an existing ComposeView in the content frame so recreation does not stack a
         // second view.
