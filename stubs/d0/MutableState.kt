@@ -1,0 +1,15 @@
+// Compose runtime's MutableState under its minified name, with the accessor-style calls the
+// decompiled files make on states.
+package d0
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+typealias h1_2<T> = MutableState<T>
+
+fun <T> State<T>.getValue(): T = value
+
+@Suppress("UNCHECKED_CAST")
+fun MutableState<*>.setValue(value: Any?) {
+    (this as MutableState<Any?>).value = value
+}
