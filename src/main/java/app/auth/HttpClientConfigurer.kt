@@ -37,6 +37,8 @@ class HttpClientConfigurer(private val module: AuthSession) : (HttpClientConfig<
                         // Uses the client passed into the refresh block with an absolute URL, not
                         // the default request base.
                         val response = client.post(DefaultRequestConfigurer.baseUrl + "auth/refresh") {
+                            // A 401 here fails the refresh instead of starting another one.
+                            markAsRefreshTokenRequest()
                             contentType(ContentType.Application.Json)
                             setBody(RefreshRequest(refreshToken))
                         }.body<AuthResponse>()

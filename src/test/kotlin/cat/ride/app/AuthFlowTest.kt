@@ -91,7 +91,8 @@ class AuthFlowTest {
     @Test fun failedRefreshClearsStoredTokens() {
         val vm = viewModel()
         runBlocking { prefs.saveTokens("revoked-access", "revoked-refresh") }
-        runBlocking { vm.apiClient.client.post("auth/logout") }
+        // the refresh fails, so the request ends with its 401
+        assertTrue(runBlocking { runCatching { vm.apiClient.client.post("auth/logout") } }.isFailure)
         assertEquals(listOf(null, null, null), stored())
     }
 
