@@ -23,6 +23,9 @@ val Typography.g: TextStyle get() = titleLarge
 
 val Typography.k: TextStyle get() = bodyMedium
 
+// ---- support screen (issue 7) ----
+val Typography.n: TextStyle get() = labelMedium
+
 /** ColorSchemeKt.LocalColorScheme (internal; MaterialTheme.colorScheme reads it). */
 object d1_2 {
     @JvmField val a: ProvidableCompositionLocal<ColorScheme> = compat.ComposeBridge.localColorScheme()

@@ -54,3 +54,12 @@ val Composer.a: Applier<*> get() = applier
  * given. ComposeUiNode (its type argument) is internal, so it is erased here.
  */
 fun q2_2(composer: Composer): Any = SkippableUpdater<Any?>(composer)
+
+// ---- support screen (issue 7) ----
+
+fun Composer.h0(value: Any?) = updateRememberedValue(value)
+
+/** Composer.Companion; i is Composer.Empty, what rememberedValue() returns while nothing is stored. */
+object m_2 {
+    @JvmField val i: Any = Composer.Empty
+}

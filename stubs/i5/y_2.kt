@@ -2,6 +2,7 @@
 package i5
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Payment
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.ui.graphics.vector.ImageVector
 
@@ -11,4 +12,16 @@ object y_2 {
 
     /** Icons.Filled.Person. */
     @JvmStatic fun J(): ImageVector = Icons.Filled.Person
+
+    // ---- support screen (issue 7) ----
+
+    /** The caches of the Filled.Add and Filled.Edit icons that ButtonComposables and SupportComposables build on first use. */
+    @JvmField var a_3: ImageVector? = null
+    @JvmField var c: ImageVector? = null
+
+    /**
+     * The "Payment issue" option's icon. The getter's body is not in the first commit, only its
+     * uses (this option and the "Payment Methods" setting); Icons.Filled.Payment is the one chosen.
+     */
+    @JvmStatic fun G(): ImageVector = Icons.Filled.Payment
 }

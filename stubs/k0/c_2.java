@@ -34,6 +34,19 @@ public final class c_2 {
         end(composer, fourth);
     }
 
+    // ---- support screen (issue 7) ----
+
+    /**
+     * After a layout node is set up: materialize its modifier (the SkippableUpdater's content, with
+     * changed), then open the group of the layout's content under key.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void r(int changed, kotlin.jvm.functions.Function3 materializer, Object skippableUpdater,
+                         androidx.compose.runtime.Composer composer, int key) {
+        materializer.invoke(skippableUpdater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
     private static void end(androidx.compose.runtime.Composer composer, boolean isNode) {
         if (isNode) {
             composer.endNode();

@@ -3,6 +3,7 @@
 package q3
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.ImageVector
 import cat.ride.app.features.auth.AuthViewModel
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -24,4 +25,9 @@ object i_2 {
     /** The profile screen (restarted by AuthScreenWrapper index 2). */
     @JvmStatic fun R(onAction: () -> Unit, viewModel: AuthViewModel?, composer: Composer, changed: Int, default: Int) =
         app.auth2.ProfileScreen(onAction, viewModel, composer, changed, default)
+
+    // ---- support screen (issue 7) ----
+
+    /** The cache of the Filled.Receipt icon that IssueOptionsComposables builds on first use. */
+    @JvmField var g: ImageVector? = null
 }

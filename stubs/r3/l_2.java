@@ -40,4 +40,16 @@ public final class l_2 extends y5.b_2 {
     public final void a0(SerialDescriptor descriptor, int index, boolean value) {
         encoder.encodeBooleanElement(descriptor, index, value);
     }
+
+    // ---- support screen (issue 7) ----
+
+    /** The cache of the Filled.ShoppingBag icon that IssueOptionsComposables builds on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
+
+    /** A quick option of the new-conversation dialog (its lowered caller: IssueOptionsComposables). */
+    public static void D(androidx.compose.ui.graphics.vector.ImageVector icon, String label,
+                         kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer,
+                         int changed) {
+        app.support.IssueOptionKt.IssueOption(icon, label, onClick, composer, changed);
+    }
 }

@@ -5,4 +5,7 @@ import androidx.compose.ui.graphics.Color
 
 object r_2 {
     @JvmField val d: Long = Color.White.value.toLong()
+
+    // ---- support screen (issue 7): the fill of the material icons built in place ----
+    @JvmField val b: Long = Color.Black.value.toLong()
 }

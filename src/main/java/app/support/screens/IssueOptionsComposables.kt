@@ -1,10 +1,12 @@
 package app.support.screens
 
+import b0.*
 import b0.b5_2
 import b0.d2_2
 import b0.d5_2
 import b0.e5_2
 import b0.z2_2
+import d0.*
 import d0.c2_2
 import d0.h1_2
 import d0.n_2
@@ -16,7 +18,7 @@ import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
 import app.text.m_2
 import q.t_2
-import app.ride.f_2
+import app.support.NewConversationActions as f_2
 import app.ride.g_2
 import v0.i0_2
 
@@ -82,7 +84,7 @@ class IssueOptionsComposables(
                     // Uses the stored lambda, so every pass hands the field the same instance.
                     z2_2.a(issueText, onValueChange as (String) -> Unit,
                         androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 150f),
-                        false, false, null, null, SupportLambdas.placeholder, null, null, null, null, null, false,
+                        false, false, null, null, SupportComposables.describeIssueHint, null, null, null, null, null, false,
                         null, null, null, false, 0, 0, null, null, null, impl, 12583344, 0, 0, 8388472)
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 16f), impl)
                     // Text style comes from the n field of the e5_2.a value read from impl.
@@ -221,7 +223,7 @@ class IssueOptionsComposables(
             }
             else->when {
                 (changed and 0xb) == 2 && (composer as r_2).C() -> (composer as r_2).Q()
-                else-> b0.y_2.b(SupportLambdas.title, null, null,
+                else-> b0.y_2.b(SupportComposables.supportLabel, null, null,
                     d0.t_2.E(composer, 140165246, f_2(issueState, 1)), null, null, composer, 3078, 118)
             }
         }

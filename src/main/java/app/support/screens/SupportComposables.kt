@@ -2,6 +2,7 @@ package app.support.screens
 
 import b0.b5_2
 import b0.s1_2
+import d0.*
 import d0.c2_2
 import d0.n_2
 import d0.r_2
