@@ -1,0 +1,95 @@
+// Not compiled yet, on purpose: these tests need the support screen's joins to n/g1_2.kt case 7
+// (issue 5) and app/state/StatusBadgeContent.kt variant 8 (issue 6), and the bottom navigation's
+// "Support" entry. Once those are merged, move this file to src/test/kotlin/app/support/ (and drop
+// the two app/support excludes in pom.xml).
+package app.support
+
+import android.content.Context
+import android.content.pm.ActivityInfo
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.test.junit4.StateRestorationTester
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.ui.ConfigCard
+import cat.ride.app.MainActivity
+import cat.ride.app.TestApi
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The support screen as the app shows it: signed in, its bottom-navigation entry "Support", the
+ * empty state, a new conversation and its status badge.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SupportScreenTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test fun emptyStateOpensTheDialogAndSendListsTheConversationAsOpen() {
+        val viewModel = TestApi.viewModel(rule.activity)
+        TestApi.reset(viewModel.tokenManager)
+        viewModel.requestOtp(TestApi.PHONE)
+        TestApi.awaitUntil { viewModel.refreshing.value }
+        viewModel.verifyOtp(TestApi.PHONE, TestApi.server.pendingCode(TestApi.PHONE)!!)
+        TestApi.awaitUntil { viewModel.loggedIn.value }
+
+        rule.onNodeWithText("Support").performClick()
+        rule.onNodeWithText("No Conversations").assertExists()
+        rule.onNodeWithText("Start a conversation with support").assertExists()
+        rule.onNodeWithText("New Conversation").performClick()
+        rule.onNodeWithText("Receipt issue").performClick()
+        rule.onNodeWithText("Send").performClick()
+
+        rule.onNodeWithText("No Conversations").assertDoesNotExist()
+        rule.onNodeWithText("I need help with a receipt for my recent ride.").assertExists()
+        rule.onNodeWithText("Open").assertExists()
+    }
+}
+
+/** The screen and its items composed on their own, in the app's theme. */
+@RunWith(RobolectricTestRunner::class)
+class SupportContentTest {
+    val rule = createComposeRule()
+
+    // createComposeRule() hosts the content in a plain ComponentActivity, which the app's manifest
+    // does not declare (ui-test-manifest would); Robolectric's package manager learns it first.
+    private val hostActivity = TestRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val context = ApplicationProvider.getApplicationContext<Context>()
+                shadowOf(context.packageManager).addOrUpdateActivity(
+                    ActivityInfo().apply { name = ComponentActivity::class.java.name; packageName = context.packageName })
+                base.evaluate()
+            }
+        }
+    }
+
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(hostActivity).around(rule)
+
+    @Test fun theBadgeNamesKnownStatusesAndShowsOthersAsTheyAre() {
+        val statuses = listOf("open", "escalated", "resolved", "waiting on rider")
+        rule.setContent { ConfigCard { Column { statuses.forEach { ConversationItem(Conversation("Issue: $it", it)) } } } }
+        listOf("Open", "Escalated", "Resolved", "waiting on rider").forEach { rule.onNodeWithText(it).assertExists() }
+    }
+
+    @Test fun conversationsOutliveTheScreenBeingSavedAndRestored() {
+        val restoration = StateRestorationTester(rule)
+        restoration.setContent { ConfigCard { SupportScreen() } }
+        rule.onNodeWithContentDescription("New conversation").performClick()
+        rule.onNodeWithText("Lost item").performClick()
+        rule.onNodeWithText("Send").performClick()
+        restoration.emulateSavedInstanceStateRestore()
+        rule.onNodeWithText("I left an item in my ride.").assertExists()
+        rule.onNodeWithText("No Conversations").assertDoesNotExist()
+    }
+}
