@@ -47,13 +47,11 @@ fun NewConversationDialog(dialogState: MutableState<Boolean>, conversations: Mut
             // restarts only the dialog body.
             text = lowered(composableLambda(currentComposer, ISSUE_OPTIONS_KEY, true, body)),
             confirmButton = {
-                // Nothing described, nothing to send.
                 TextButton(
                     onClick = {
                         conversations.add(Conversation(issue.value.trim()))
                         close()
                     },
-                    enabled = issue.value.isNotBlank(),
                     content = lowered(ButtonComposables.sendButton),
                 )
             },

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.assert
-import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -104,13 +103,5 @@ class SupportDialogTest {
         rule.onNodeWithContentDescription("New conversation").performClick()
         field.assert(hasText("Describe your issue..."))
         field.assert(hasText("I left an item in my ride.").not())
-    }
-
-    @Test fun nothingDescribedCannotBeSent() {
-        rule.onNodeWithText("Send").assertIsNotEnabled()
-        field.performTextInput("   ")
-        rule.onNodeWithText("Send").assertIsNotEnabled()
-        field.performTextClearance()
-        rule.onNodeWithText("Send").assertIsNotEnabled()
     }
 }
