@@ -73,6 +73,15 @@ object j1_2 {
     @JvmStatic fun g(checkedThumbColor: Long, checkedTrackColor: Long, composer: Composer, default: Int): SwitchColors =
         ComposeBridge.switchColors(checkedThumbColor, checkedTrackColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, composer, 0, 0, default)
+
+    // ---- issue 8 ----
+
+    /** MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, content), lowered. */
+    @JvmStatic fun a(
+        colorScheme: androidx.compose.material3.ColorScheme?, shapes: androidx.compose.material3.Shapes?,
+        typography: androidx.compose.material3.Typography?, content: Function2<*, *, *>, composer: Composer, changed: Int,
+        default: Int,
+    ) = ComposeBridge.MaterialTheme(colorScheme, shapes, typography, content, composer, changed, default)
 }
 
 /**

@@ -314,6 +314,67 @@ public final class ComposeBridge {
             composer, changed, dflt);
     }
 
+    // ---- issue 8: the library copies' calls (restart lambdas and effects of library composables) ----
+
+    /** EffectsKt.DisposableEffect(key1, effect). */
+    public static void DisposableEffect(Object key1, Function1 effect, Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, effect, composer, changed);
+    }
+
+    /** EffectsKt.LaunchedEffect(key1, key2, block). */
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, changed);
+    }
+
+    /** Transition.animateTo (internal composable of animation-core). */
+    public static void animateTo(androidx.compose.animation.core.Transition transition, Object targetState,
+                                 Composer composer, int changed) {
+        transition.animateTo$animation_core_release(targetState, composer, changed);
+    }
+
+    /** SubcomposeLayoutKt.SubcomposeLayout(state, modifier, measurePolicy). */
+    public static void SubcomposeLayout(androidx.compose.ui.layout.SubcomposeLayoutState state, Modifier modifier,
+                                        Function2 measurePolicy, Composer composer, int changed, int dflt) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(state, modifier, measurePolicy, composer, changed, dflt);
+    }
+
+    /** LazyLayoutKt.LazyLayout (the item-provider-lambda overload). */
+    public static void LazyLayout(Function0 itemProvider, Modifier modifier,
+                                  androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState,
+                                  Function2 measurePolicy, Composer composer, int changed, int dflt) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(itemProvider, modifier, prefetchState, measurePolicy,
+            composer, changed, dflt);
+    }
+
+    /** AndroidPopup_androidKt.Popup (the position-provider overload). */
+    public static void Popup(androidx.compose.ui.window.PopupPositionProvider popupPositionProvider, Function0 onDismissRequest,
+                             androidx.compose.ui.window.PopupProperties properties, Function2 content, Composer composer,
+                             int changed, int dflt) {
+        androidx.compose.ui.window.AndroidPopup_androidKt.Popup(popupPositionProvider, onDismissRequest, properties, content,
+            composer, changed, dflt);
+    }
+
+    /** MaterialThemeKt.MaterialTheme. */
+    public static void MaterialTheme(ColorScheme colorScheme, androidx.compose.material3.Shapes shapes, Typography typography,
+                                     Function2 content, Composer composer, int changed, int dflt) {
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, content, composer, changed, dflt);
+    }
+
+    /** AndroidAlertDialog_androidKt.BasicAlertDialog (experimental in material3 1.2.1). */
+    public static void BasicAlertDialog(Function0 onDismissRequest, Modifier modifier,
+                                        androidx.compose.ui.window.DialogProperties properties, Function2 content,
+                                        Composer composer, int changed, int dflt) {
+        androidx.compose.material3.AndroidAlertDialog_androidKt.BasicAlertDialog(onDismissRequest, modifier, properties, content,
+            composer, changed, dflt);
+    }
+
+    /** activity-compose's BackHandlerKt.BackHandler. */
+    public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int dflt) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, dflt);
+    }
+
+    // ---- end of issue 8's block ----
+
     // ---- the app's own composables, for its lowered callers ----
 
     public static void ConfigCard(boolean darkTheme, boolean dynamicColor, Function2 content, Composer composer,

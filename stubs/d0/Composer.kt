@@ -54,3 +54,14 @@ val Composer.a: Applier<*> get() = applier
  * given. ComposeUiNode (its type argument) is internal, so it is erased here.
  */
 fun q2_2(composer: Composer): Any = SkippableUpdater<Any?>(composer)
+
+// ---- issue 8: remember and change checks of the library copies ----
+
+fun Composer.g(value: Any?): Boolean = changed(value)
+
+fun Composer.h0(value: Any?) = updateRememberedValue(value)
+
+/** Composer.Empty, what rememberedValue() returns for a slot not yet remembered. */
+object m_2 {
+    @JvmField val i: Any = Composer.Empty
+}

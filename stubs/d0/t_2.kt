@@ -18,4 +18,14 @@ object t_2 {
 
     /** RecomposeScopeImplKt.updateChangedFlags. */
     @JvmStatic fun J0(flags: Int): Int = compat.ComposeBridge.updateChangedFlags(flags)
+
+    // ---- issue 8: effects of the library copies (the shrinker dropped their changed masks, always 0) ----
+
+    /** EffectsKt.DisposableEffect(key1, effect). */
+    @JvmStatic fun b(key1: Any?, effect: Function1<*, *>, composer: Composer) =
+        compat.ComposeBridge.DisposableEffect(key1, effect, composer, 0)
+
+    /** EffectsKt.LaunchedEffect(key1, key2, block). */
+    @JvmStatic fun d(key1: Any?, key2: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit, composer: Composer) =
+        compat.ComposeBridge.LaunchedEffect(key1, key2, block as Function2<*, *, *>, composer, 0)
 }

@@ -11,4 +11,11 @@ object y_2 {
 
     /** Icons.Filled.Person. */
     @JvmStatic fun J(): ImageVector = Icons.Filled.Person
+
+    // ---- issue 8 ----
+
+    /** mutableStateOf(value, policy), typed for any value (the copies store several types in one state). */
+    @JvmStatic fun O(
+        value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>,
+    ): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value, policy)
 }

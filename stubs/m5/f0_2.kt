@@ -19,4 +19,10 @@ object f0_2 {
     @JvmStatic suspend fun <T> n0(flow: Flow<T>): T = flow.first()
 
     @JvmStatic fun u(): CompletableJob = SupervisorJob()
+
+    // ---- issue 8: library composables the copies restart ----
+
+    /** activity-compose's BackHandler(enabled, onBack), lowered. */
+    @JvmStatic fun b(enabled: Boolean, onBack: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
+        compat.ComposeBridge.BackHandler(enabled, onBack, composer, changed, default)
 }

@@ -40,4 +40,21 @@ public final class l_2 extends y5.b_2 {
     public final void a0(SerialDescriptor descriptor, int index, boolean value) {
         encoder.encodeBooleanElement(descriptor, index, value);
     }
+
+    // ---- issue 8 ----
+
+    /** LazyLayoutKt.LazyLayout(itemProvider, modifier, prefetchState, measurePolicy), lowered. */
+    public static void x(kotlin.jvm.functions.Function0<?> itemProvider, androidx.compose.ui.Modifier modifier,
+                         androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState,
+                         kotlin.jvm.functions.Function2<?, ?, ?> measurePolicy, androidx.compose.runtime.Composer composer,
+                         int changed, int dflt) {
+        compat.ComposeBridge.LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed, dflt);
+    }
+
+    /** foundation's LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState), lowered. */
+    public static void z(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState, s.p_2 itemContentFactory,
+                         androidx.compose.ui.layout.SubcomposeLayoutState subcomposeLayoutState,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        s.LazyLayoutPrefetcherKt.LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState, composer, changed);
+    }
 }

@@ -1,6 +1,8 @@
-// Compose ui's Modifier under a second minified name (the shrinker put it in this package too);
-// both names point at the p0 adapters.
+// Compose ui's Modifier and its element types under a second minified name (the shrinker put them
+// in this package too); each name points at its p0 adapter.
 package app.text
 
 typealias p_2 = p0.p_2
 typealias m_2 = p0.m_2
+typealias n_2 = p0.n_2
+typealias j_2 = p0.j_2

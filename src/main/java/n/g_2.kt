@@ -13,6 +13,8 @@ class g_2(
     val viewModel: j_2
 ) : suspend (AwaitPointerEventScope) -> Unit {
 
+    // The pointer scope restricts suspension to lambdas on it; this class is such a lambda, written out.
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
     override suspend fun invoke(scope: AwaitPointerEventScope) {
         // Passing false means the down is accepted even if another handler already consumed it.
         val down = scope.awaitFirstDown(false)

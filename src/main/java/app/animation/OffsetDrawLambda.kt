@@ -1,5 +1,7 @@
 package app.animation
 
+import h1.*
+
 /**
  * Kind 0 places at the per-half sum of delta and target. For example (3,4) plus (10,20) gives
  * (13,24). The halves are added separately, so no carry passes between x and y.
@@ -10,9 +12,8 @@ class OffsetDrawLambda(val origin: Any?, val delta: Long, val target: Long, val 
             0 -> {
                 p1 as h1.x0_2
                 origin as h1.y0_2
-                c2.i_2.c
                 // Packed offsets: x in the high 32 bits, y in the low 32 bits
-                h1.x0_2.i(
+                p1.i(
                     origin,
                     (delta shr 32).toInt() + (target shr 32).toInt(),
                     (delta and 0xffffffffL).toInt() + (target and 0xffffffffL).toInt(),

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.protobuf.j1_2
 import app.animation.g0_2
 import app.animation.n0_2
 import app.animation.o0_2
+import app.state.*
 import app.state.m1_2
 
 class TransitionSpecLambda(val enterData: n0_2, val exitData: o0_2, val kind: Int) : kotlin.jvm.internal.j_2(1), b5.c_2 {

@@ -1,5 +1,11 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.animation
 
+import b5.*
+import d0.*
+import q1.*
+import v0.*
+import w1.*
 import d0.q3_2
 import h1.e1_2
 import h1.h1_2

@@ -1,14 +1,16 @@
 package app.compose
 
+import d0.*
+
 class ReferenceCounter(
     @JvmField val key: Any?,
     @JvmField val owner: CounterOwner
 ) {
     @JvmField
-    val index = kotlin.jvm.internal.i_2.n(-1)
+    val index = androidx.compose.runtime.mutableIntStateOf(-1)
 
     @JvmField
-    val count = kotlin.jvm.internal.i_2.n(0)
+    val count = androidx.compose.runtime.mutableIntStateOf(0)
 
     @JvmField
     val parent = i5.y_2.O(null, d0.t3_2.a)

@@ -1,6 +1,7 @@
 package app.graphics
 
 import kotlin.jvm.internal.Lambda
+import c2.*
 import v0.e0_2
 import v0.g0_2
 import v0.w_2

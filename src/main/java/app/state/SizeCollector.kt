@@ -1,5 +1,6 @@
 package app.state
 
+import coroutines.*
 import coroutines.CoroutineSupport
 import coroutines.TaskScope
 import kotlin.coroutines.coroutineContext

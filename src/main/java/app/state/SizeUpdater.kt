@@ -1,5 +1,6 @@
 package app.state
 
+import geometry.*
 import geometry.SizeValue
 import kotlin.jvm.internal.Lambda
 import runtime.ComposeFunctions

@@ -1,6 +1,7 @@
 package app.state2
 
 import kotlin.jvm.internal.Lambda
+import o1.*
 import o1.q_2
 import o1.u_2
 

@@ -1,6 +1,7 @@
 package app.ride.focus
 
 import kotlin.jvm.internal.Lambda
+import layout.*
 import layout.FocusState
 
 class FocusSearchLambda(

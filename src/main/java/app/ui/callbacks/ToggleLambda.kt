@@ -1,6 +1,7 @@
 package app.ui.callbacks
 
 import android.view.View
+import b.*
 import b.s_2
 import k1.y_2
 import kotlin.jvm.internal.Lambda

@@ -1,0 +1,28 @@
+// Compose animation's AnimatedVisibilityScope under its minified name, and stand-ins for the
+// internal scope classes of AnimatedContent that the copy of its per-state content lambda uses:
+// AnimatedContentTransitionScopeImpl (u_2; d is its target-size map), AnimatedVisibilityScopeImpl
+// (c0_2; a is its target size) and AnimatedContentScopeImpl (o_2; the shrinker removed its one
+// constructor argument and the copy reads nothing of it, so it is a bare type here).
+package app.animation
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.EnterExitState
+import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.unit.IntSize
+
+typealias b0_2 = AnimatedVisibilityScope
+
+class u_2 {
+    /** The measured target size of each state's content, by state. */
+    @JvmField val d: MutableMap<Any?, State<IntSize>> = mutableMapOf()
+}
+
+class c0_2(override val transition: Transition<EnterExitState>) : AnimatedVisibilityScope {
+    /** The size the content measures to, written by its layout. */
+    @JvmField val a: MutableState<IntSize> = mutableStateOf(IntSize.Zero)
+}
+
+class o_2

@@ -1,0 +1,35 @@
+// Compose animation's enter/exit types under their minified names, and the fields of their
+// internal transition data as the copies read them: data is a, its fade a, scale b and hold c
+// (the shrinker removed slide and changeSize); a fade's alpha is a and spec b, a scale's scale is
+// a and spec c. TransitionData, Fade and Scale are internal, so a() hands out plain copies of
+// them, read from the real transition.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package app.animation
+
+import androidx.compose.animation.EnterExitState
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.FiniteAnimationSpec
+
+typealias g0_2 = EnterExitState
+typealias n0_2 = EnterTransition
+typealias o0_2 = ExitTransition
+
+/** A copy of the internal TransitionData's fade, scale and hold. */
+class TransitionData(@JvmField val a: Fade?, @JvmField val b: Scale?, @JvmField val c: Boolean)
+
+/** A copy of the internal Fade: alpha and its animation spec. */
+class Fade(@JvmField val a: Float, @JvmField val b: FiniteAnimationSpec<Float>)
+
+/** A copy of the internal Scale: scale and its animation spec. */
+class Scale(@JvmField val a: Float, @JvmField val c: FiniteAnimationSpec<Float>)
+
+val EnterTransition.a: TransitionData get() = data.copied()
+
+val ExitTransition.a: TransitionData get() = data.copied()
+
+private fun androidx.compose.animation.TransitionData.copied() = TransitionData(
+    fade?.let { Fade(it.alpha, it.animationSpec) },
+    scale?.let { Scale(it.scale, it.animationSpec) },
+    hold,
+)

@@ -1,0 +1,69 @@
+// Stand-ins for Compose animation-core's InfiniteTransition (AnimationController) and its
+// TransitionAnimationState (AnimationState), under the invented names the copies use. The copies
+// of their private lambdas write state the real classes keep private (the transition's
+// refreshChildNeeded and start time, an animation's startOnTheNextFrame), so they run against
+// this plain model of the two: each frame moves every unfinished animation to the transition's
+// play time. Spec and animation are animation-core's own (AnimationConfig, ValueAnimation).
+package app.state
+
+import androidx.compose.animation.core.AnimationConstants
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TargetBasedAnimation
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+typealias AnimationConfig = AnimationSpec<Any?>
+typealias ValueAnimation = TargetBasedAnimation<Any?, AnimationVector>
+
+class AnimationController {
+    /** refreshChildNeeded: set when an animation's endpoints change, so the transition runs again. */
+    @JvmField val runningState: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField var startTimeNanos: Long = AnimationConstants.UnspecifiedTime
+
+    @JvmField val animations: MutableList<AnimationState> = mutableListOf()
+
+    fun onFrame(playTimeNanos: Long) {
+        animations.forEach { if (!it.finished) it.onPlayTimeChanged(playTimeNanos) }
+    }
+}
+
+class AnimationState(
+    @JvmField val parent: AnimationController,
+    @JvmField var initialValue: Any?,
+    @JvmField var targetValue: Any?,
+    @JvmField val converter: TwoWayConverter<Any?, AnimationVector>,
+    animationSpec: AnimationConfig,
+) {
+    @JvmField var animation: ValueAnimation = ValueAnimation(animationSpec, converter, initialValue, targetValue, null)
+
+    @JvmField var finished: Boolean = false
+
+    /** startOnTheNextFrame: the next frame's play time becomes this animation's time zero. */
+    @JvmField var restartPending: Boolean = true
+
+    private var playTimeOffsetNanos = 0L
+
+    val value: MutableState<Any?> = mutableStateOf(initialValue)
+
+    fun onPlayTimeChanged(playTimeNanos: Long) {
+        if (restartPending) {
+            restartPending = false
+            playTimeOffsetNanos = playTimeNanos
+        }
+        val playTime = playTimeNanos - playTimeOffsetNanos
+        value.value = animation.getValueFromNanos(playTime)
+        finished = animation.isFinishedFromNanos(playTime)
+    }
+
+    fun reset() {
+        restartPending = true
+    }
+
+    fun skipToEnd() {
+        value.value = animation.targetValue
+        restartPending = true
+    }
+}

@@ -1,0 +1,25 @@
+// Compose animation-core's Transition under an invented name, with its internal members as the
+// copies of its lambdas call them: composeTarget is animateTo, composeUpdate updateTarget,
+// isPaused isSeeking, onFrame(durationScale, frameTimeNanos) onFrame.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package app.state
+
+import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.Composer
+
+typealias TransitionModel = Transition<*>
+
+fun Transition<*>.composeTarget(target: Any?, composer: Composer, changed: Int) =
+    compat.ComposeBridge.animateTo(this, target, composer, changed)
+
+/**
+ * In the Compose this runs on (1.7) updateTarget is no longer composable, so it needs neither the
+ * composer nor the flags of the restart lambda that calls it.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun Transition<*>.composeUpdate(target: Any?, composer: Composer, changed: Int) =
+    (this as Transition<Any?>).updateTarget(target)
+
+fun Transition<*>.isPaused(): Boolean = isSeeking
+
+fun Transition<*>.onFrame(durationScale: Float, frameTimeNanos: Long) = onFrame(frameTimeNanos, durationScale)

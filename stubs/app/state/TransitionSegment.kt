@@ -1,0 +1,9 @@
+// Compose animation-core's Transition.Segment under its minified name; a(initial, target) is
+// isTransitioningTo: the segment runs from initial to target.
+package app.state
+
+import androidx.compose.animation.core.Transition
+
+typealias m1_2 = Transition.Segment<*>
+
+fun Transition.Segment<*>.a(initial: Any?, target: Any?): Boolean = initial == initialState && target == targetState

@@ -1,0 +1,19 @@
+// A stand-in for the DisposableEffect lambda AnimatedContent runs for each state's content (a
+// library-private lambda; the shrinker's merged class takes an id): when the content leaves,
+// its state is dropped from the visible states and from the target-size map.
+package c
+
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+
+class c_2(
+    private val currentlyVisible: n0.u_2,
+    private val state: Any?,
+    private val scope: app.animation.u_2,
+    @Suppress("UNUSED_PARAMETER") id: Int,
+) : (DisposableEffectScope) -> DisposableEffectResult {
+    override fun invoke(effectScope: DisposableEffectScope): DisposableEffectResult = effectScope.onDispose {
+        currentlyVisible.remove(state)
+        scope.d.remove(state)
+    }
+}

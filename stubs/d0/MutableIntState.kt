@@ -1,0 +1,11 @@
+// Compose runtime's MutableIntState members under their minified names: g() reads intValue,
+// h(v) writes it.
+package d0
+
+import androidx.compose.runtime.MutableIntState
+
+fun MutableIntState.g(): Int = intValue
+
+fun MutableIntState.h(value: Int) {
+    intValue = value
+}

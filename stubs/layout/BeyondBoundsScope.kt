@@ -1,0 +1,9 @@
+// Compose ui's BeyondBoundsLayout.BeyondBoundsScope under an invented name; hasMore() is
+// hasMoreContent.
+package layout
+
+import androidx.compose.ui.layout.BeyondBoundsLayout
+
+typealias FocusState = BeyondBoundsLayout.BeyondBoundsScope
+
+fun BeyondBoundsLayout.BeyondBoundsScope.hasMore(): Boolean = hasMoreContent

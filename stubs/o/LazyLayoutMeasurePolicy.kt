@@ -1,0 +1,19 @@
+// A stand-in for the SubcomposeLayout measure lambda LazyLayout builds (library-private; the
+// shrinker's merged class takes an id): it runs the lazy layout's measure policy in foundation's
+// measure scope over this layout's item factory.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+package o
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+
+class n0_2(
+    private val itemContentFactory: s.p_2,
+    @Suppress("UNUSED_PARAMETER") id: Int,
+    private val measurePolicy: Function2<*, *, *>,
+) : b5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, constraints: Any?): Any? = (measurePolicy as Function2<Any?, Any?, Any?>)
+        .invoke(LazyLayoutMeasureScopeImpl(itemContentFactory.factory, scope as SubcomposeMeasureScope), constraints)
+}

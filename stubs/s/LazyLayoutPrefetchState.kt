@@ -1,0 +1,5 @@
+// Compose foundation's LazyLayoutPrefetchState under its minified name (experimental: users opt in).
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+package s
+
+typealias b0_2 = androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState

@@ -1,0 +1,14 @@
+// Compose ui-text input types under their minified names: TextFieldValue (a is its text, b its
+// selection's packed value) and OffsetMapping.
+package w1
+
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.util.packInts
+
+typealias z = TextFieldValue
+typealias s_2 = androidx.compose.ui.text.input.OffsetMapping
+
+val TextFieldValue.a: AnnotatedString get() = annotatedString
+
+val TextFieldValue.b: Long get() = packInts(selection.start, selection.end)
