@@ -55,11 +55,13 @@ val Composer.a: Applier<*> get() = applier
  */
 fun q2_2(composer: Composer): Any = SkippableUpdater<Any?>(composer)
 
-// ---- support screen (issue 7) ----
+// ---- issue 8: remember and change checks of the library copies ----
+
+fun Composer.g(value: Any?): Boolean = changed(value)
 
 fun Composer.h0(value: Any?) = updateRememberedValue(value)
 
-/** Composer.Companion; i is Composer.Empty, what rememberedValue() returns while nothing is stored. */
+/** Composer.Empty, what rememberedValue() returns for a slot not yet remembered. */
 object m_2 {
     @JvmField val i: Any = Composer.Empty
 }

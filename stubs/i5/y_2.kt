@@ -24,4 +24,11 @@ object y_2 {
      * uses (this option and the "Payment Methods" setting); Icons.Filled.Payment is the one chosen.
      */
     @JvmStatic fun G(): ImageVector = Icons.Filled.Payment
+
+    // ---- issue 8 ----
+
+    /** mutableStateOf(value, policy), typed for any value (the copies store several types in one state). */
+    @JvmStatic fun O(
+        value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>,
+    ): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value, policy)
 }

@@ -8,4 +8,8 @@ object r_2 {
 
     // ---- support screen (issue 7): the fill of the material icons built in place ----
     @JvmField val b: Long = Color.Black.value.toLong()
+
+    // ---- issue 8 ----
+
+    @JvmField val h: Long = Color.Unspecified.value.toLong()
 }
