@@ -32,3 +32,9 @@ object d1_2 {
 object e5_2 {
     @JvmField val a: ProvidableCompositionLocal<Typography> = compat.ComposeBridge.localTypography()
 }
+
+// ---- ride screens (issue 6) ----
+
+val Typography.h: TextStyle get() = titleMedium
+
+val Typography.l: TextStyle get() = bodySmall

@@ -304,6 +304,169 @@ public final class ComposeBridge {
             scrollBehavior, composer, changed, dflt);
     }
 
+    // ---- the ride screens (issue 6): the library calls their lowered pieces and screens make ----
+
+    /** The compiled body of the inline Box; its content runs directly in the caller's scope. */
+    public static void Box(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Function3 content,
+                           Composer composer, int changed, int dflt) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, content, composer,
+            changed, dflt);
+    }
+
+    /** BoxKt.Box(Modifier): an empty box, as the lowered dots draw it. */
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
+
+    /** The compiled body of the inline Row. */
+    public static void Row(Modifier modifier, Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+                           Function3 content, Composer composer, int changed, int dflt) {
+        androidx.compose.foundation.layout.RowKt.Row(modifier, arrangement, alignment, content, composer, changed, dflt);
+    }
+
+    /** EffectsKt.LaunchedEffect(key1, block). */
+    public static void LaunchedEffect(Object key1, Function2 block, Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, changed);
+    }
+
+    // RememberSaveableKt has two rememberSaveable with these parameters (the other returns a
+    // MutableState and saves its value); Java source cannot tell them apart, a handle by type can.
+    private static final MethodHandle REMEMBER_SAVEABLE = staticHandle(
+        androidx.compose.runtime.saveable.RememberSaveableKt.class, "rememberSaveable",
+        MethodType.methodType(Object.class, Object[].class, androidx.compose.runtime.saveable.Saver.class, String.class,
+            Function0.class, Composer.class, int.class, int.class));
+
+    /** RememberSaveableKt.rememberSaveable(inputs, saver, key, init). */
+    public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, String key,
+                                          Function0 init, Composer composer, int changed, int dflt) {
+        try {
+            return (Object) REMEMBER_SAVEABLE.invokeExact(inputs, saver, key, init, composer, changed, dflt);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** ComposerKt.composeRuntimeError (internal): throws the runtime's internal-error exception. */
+    public static Void composeRuntimeError(String message) {
+        return androidx.compose.runtime.ComposerKt.composeRuntimeError(message);
+    }
+
+    /** ComposedModifierKt.composed(modifier, inspectorInfo, factory). */
+    public static Modifier composed(Modifier modifier, Function1 inspectorInfo, Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, inspectorInfo, factory);
+    }
+
+    /** AbstractComposeView.Content(): the view's composable content, with the caller's composer. */
+    public static void Content(androidx.compose.ui.platform.AbstractComposeView view, Composer composer, int changed) {
+        view.Content(composer, changed);
+    }
+
+    /** InfiniteTransition.run (internal): runs the transition's animations while it is composed. */
+    public static void run(androidx.compose.animation.core.InfiniteTransition transition, Composer composer, int changed) {
+        transition.run$animation_core_release(composer, changed);
+    }
+
+    private static final MethodHandle MAP_LIFECYCLE = staticHandle(com.google.maps.android.compose.GoogleMapKt.class,
+        "access$MapLifecycle", MethodType.methodType(void.class, com.google.android.gms.maps.MapView.class, Composer.class,
+            int.class));
+
+    /** maps-compose's private MapLifecycle(MapView), through the accessor its own lambdas use. */
+    public static void MapLifecycle(com.google.android.gms.maps.MapView mapView, Composer composer, int changed) {
+        try {
+            MAP_LIFECYCLE.invokeExact(mapView, composer, changed);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** maps-compose GoogleMapKt.GoogleMap. */
+    public static void GoogleMap(boolean mergeDescendants, Modifier modifier,
+                                 com.google.maps.android.compose.CameraPositionState cameraPositionState,
+                                 String contentDescription, Function0 googleMapOptionsFactory,
+                                 com.google.maps.android.compose.MapProperties properties,
+                                 com.google.android.gms.maps.LocationSource locationSource,
+                                 com.google.maps.android.compose.MapUiSettings uiSettings,
+                                 com.google.maps.android.compose.IndoorStateChangeListener indoorStateChangeListener,
+                                 Function1 onMapClick, Function1 onMapLongClick, Function0 onMapLoaded,
+                                 Function0 onMyLocationButtonClick, Function1 onMyLocationClick, Function1 onPOIClick,
+                                 PaddingValues contentPadding, Function2 content, Composer composer, int changed,
+                                 int changed1, int dflt) {
+        com.google.maps.android.compose.GoogleMapKt.GoogleMap(mergeDescendants, modifier, cameraPositionState,
+            contentDescription, googleMapOptionsFactory, properties, locationSource, uiSettings, indoorStateChangeListener,
+            onMapClick, onMapLongClick, onMapLoaded, onMyLocationButtonClick, onMyLocationClick, onPOIClick, contentPadding,
+            content, composer, changed, changed1, dflt);
+    }
+
+    public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled,
+                                  androidx.compose.material3.IconButtonColors colors,
+                                  MutableInteractionSource interactionSource, Function2 content, Composer composer,
+                                  int changed, int dflt) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content,
+            composer, changed, dflt);
+    }
+
+    public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
+                                      ButtonColors colors, ButtonElevation elevation, BorderStroke border,
+                                      PaddingValues contentPadding, MutableInteractionSource interactionSource,
+                                      Function3 content, Composer composer, int changed, int dflt) {
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border,
+            contentPadding, interactionSource, content, composer, changed, dflt);
+    }
+
+    /** ChipKt.AssistChip (the BorderStroke overload). */
+    public static void AssistChip(Function0 onClick, Function2 label, Modifier modifier, boolean enabled,
+                                  Function2 leadingIcon, Function2 trailingIcon, Shape shape,
+                                  androidx.compose.material3.ChipColors colors,
+                                  androidx.compose.material3.ChipElevation elevation, BorderStroke border,
+                                  MutableInteractionSource interactionSource, Composer composer, int changed,
+                                  int changed1, int dflt) {
+        androidx.compose.material3.ChipKt.AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape,
+            colors, elevation, border, interactionSource, composer, changed, changed1, dflt);
+    }
+
+    private static final MethodHandle HORIZONTAL_DIVIDER = staticHandle(androidx.compose.material3.DividerKt.class,
+        "HorizontalDivider-9IZ8Weo", MethodType.methodType(void.class, Modifier.class, float.class, long.class,
+            Composer.class, int.class, int.class));
+
+    /** DividerKt.HorizontalDivider-9IZ8Weo (thickness is a Dp's float, color a Color's raw value). */
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed,
+                                         int dflt) {
+        try {
+            HORIZONTAL_DIVIDER.invokeExact(modifier, thickness, color, composer, changed, dflt);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /**
+     * ShapesKt.getValue(ShapeKeyTokens) (internal): the theme's shape for a token, the token given as
+     * its ordinal + 1 (the shrinker unboxed the enum so).
+     */
+    public static Shape shapeOf(int token, Composer composer, int changed) {
+        return androidx.compose.material3.ShapesKt.getValue(
+            androidx.compose.material3.tokens.ShapeKeyTokens.values()[token - 1], composer, changed);
+    }
+
+    /** NavigationBarTokens.INSTANCE (internal). */
+    public static Object navigationBarTokens() {
+        return androidx.compose.material3.tokens.NavigationBarTokens.INSTANCE;
+    }
+
+    private static final MethodHandle REMEMBER_RIPPLE = staticHandle(androidx.compose.material.ripple.RippleKt.class,
+        "rememberRipple-9IZ8Weo", MethodType.methodType(androidx.compose.foundation.Indication.class, boolean.class,
+            float.class, long.class, Composer.class, int.class, int.class));
+
+    /** material-ripple's RippleKt.rememberRipple-9IZ8Weo (bounded, radius, color). */
+    public static androidx.compose.foundation.Indication rememberRipple(boolean bounded, float radius, long color,
+                                                                       Composer composer, int changed, int dflt) {
+        try {
+            return (androidx.compose.foundation.Indication) REMEMBER_RIPPLE.invokeExact(bounded, radius, color, composer,
+                changed, dflt);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     // ---- lifecycle-viewmodel-compose ----
 
     /** ViewModelKt.viewModel(Class, owner = LocalViewModelStoreOwner.current, key, factory, extras). */

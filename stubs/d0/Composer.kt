@@ -54,3 +54,12 @@ val Composer.a: Applier<*> get() = applier
  * given. ComposeUiNode (its type argument) is internal, so it is erased here.
  */
 fun q2_2(composer: Composer): Any = SkippableUpdater<Any?>(composer)
+
+// ---- ride screens (issue 6): the remember write and the unset-slot sentinel ----
+
+fun Composer.h0(value: Any?) = updateRememberedValue(value)
+
+/** Composer.Companion: i is Composer.Empty, the value rememberedValue() returns for an unset slot. */
+object m_2 {
+    @JvmField val i: Any = Composer.Empty
+}

@@ -18,4 +18,12 @@ object t_2 {
 
     /** RecomposeScopeImplKt.updateChangedFlags. */
     @JvmStatic fun J0(flags: Int): Int = compat.ComposeBridge.updateChangedFlags(flags)
+
+    // ---- ride screens (issue 6) ----
+
+    /** ComposerKt.composeRuntimeError (internal), which always throws. */
+    @JvmStatic fun F(message: String): Nothing {
+        compat.ComposeBridge.composeRuntimeError(message)
+        throw AssertionError("composeRuntimeError returned: $message")
+    }
 }

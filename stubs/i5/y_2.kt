@@ -4,6 +4,7 @@ package i5
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.materialize
 
 object y_2 {
     /** ComposablesKt.invalidApplier: throws "Invalid applier" before a node is emitted on a foreign applier. */
@@ -11,4 +12,14 @@ object y_2 {
 
     /** Icons.Filled.Person. */
     @JvmStatic fun J(): ImageVector = Icons.Filled.Person
+
+    // ---- ride screens (issue 6): used by the library copies in app/animation/MultiLambda.kt ----
+
+    /** ComposedModifierKt.composed(modifier, factory), the inspector info the shrinker removed put back. */
+    @JvmStatic fun w(modifier: androidx.compose.ui.Modifier, factory: Function3<*, *, *, *>): androidx.compose.ui.Modifier =
+        compat.ComposeBridge.composed(modifier, androidx.compose.ui.platform.NoInspectorInfo, factory)
+
+    /** ComposedModifierKt.materialize(composer, modifier). */
+    @JvmStatic fun N(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier):
+        androidx.compose.ui.Modifier = composer.materialize(modifier)
 }

@@ -34,6 +34,19 @@ public final class c_2 {
         end(composer, fourth);
     }
 
+    // ---- ride screens (issue 6) ----
+
+    /**
+     * A layout's content start: run the modifier materializer on the node just emitted (updater is
+     * the boxed SkippableUpdater), then open the content group under key.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void r(int changed, kotlin.jvm.functions.Function3 materializer, Object updater,
+                         androidx.compose.runtime.Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
     private static void end(androidx.compose.runtime.Composer composer, boolean isNode) {
         if (isNode) {
             composer.endNode();

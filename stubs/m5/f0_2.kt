@@ -19,4 +19,25 @@ object f0_2 {
     @JvmStatic suspend fun <T> n0(flow: Flow<T>): T = flow.first()
 
     @JvmStatic fun u(): CompletableJob = SupervisorJob()
+
+    // ---- ride screens (issue 6): material3 buttons the lowered pieces call ----
+
+    /** IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    @JvmStatic fun i(
+        onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean,
+        colors: androidx.compose.material3.IconButtonColors?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, content: Function2<*, *, *>,
+        composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+    ) = compat.ComposeBridge.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default)
+
+    /** ButtonKt.Button, all ten parameters. */
+    @JvmStatic fun v(
+        onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean,
+        shape: androidx.compose.ui.graphics.Shape?, colors: androidx.compose.material3.ButtonColors?,
+        elevation: androidx.compose.material3.ButtonElevation?, border: androidx.compose.foundation.BorderStroke?,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, content: Function3<*, *, *, *>,
+        composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+    ) = compat.ComposeBridge.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+        interactionSource, content, composer, changed, default)
 }

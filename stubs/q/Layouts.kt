@@ -18,6 +18,9 @@ object y0_2 {
 
 object i_2 {
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+
+    /** The status row's arrangement: text at the start, the switch at the end. */
+    @JvmField val f: Arrangement.Horizontal = Arrangement.SpaceBetween
 }
 
 /** RowKt.rowMeasurePolicy; the shrinker dropped the constant changed mask, 0 asks it to compare. */
@@ -32,8 +35,12 @@ object t_2 {
         compat.ComposeBridge.columnMeasurePolicy(Arrangement.Top, alignment, composer, 0)
 }
 
-/** BoxKt.rememberBoxMeasurePolicy. */
+/** BoxKt: c is rememberBoxMeasurePolicy, a the empty Box(modifier). */
 object o_2 {
+    /** The empty Box(modifier) the lowered code draws its dots with. */
+    @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) =
+        compat.ComposeBridge.Box(modifier, composer, changed)
+
     @JvmStatic fun c(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy =
         compat.ComposeBridge.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0)
 }

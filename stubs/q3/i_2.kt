@@ -24,4 +24,18 @@ object i_2 {
     /** The profile screen (restarted by AuthScreenWrapper index 2). */
     @JvmStatic fun R(onAction: () -> Unit, viewModel: AuthViewModel?, composer: Composer, changed: Int, default: Int) =
         app.auth2.ProfileScreen(onAction, viewModel, composer, changed, default)
+
+    // ---- ride screens (issue 6) ----
+
+    /** The driver's home screen (PreviewWrapper index 0). */
+    @JvmStatic fun K(composer: Composer, changed: Int) = app.ride.DriverHomeScreen(composer, changed)
+
+    /** The rider's screen (PreviewWrapper index 1). */
+    @JvmStatic fun L(composer: Composer, changed: Int) = app.ride.ui.RiderScreen(composer, changed)
+
+    /** CollectionsKt.listOf(vararg elements). */
+    @JvmStatic fun <T> V0(elements: Array<out T>): List<T> = listOf(*elements)
+
+    /** CollectionsKt.listOf(element). */
+    @JvmStatic fun <T> U0(element: T): List<T> = listOf(element)
 }

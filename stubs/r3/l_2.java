@@ -20,6 +20,11 @@ public final class l_2 extends y5.b_2 {
         app.auth2.SignInScreensKt.CodeScreen(onAction, viewModel, composer, changed, dflt);
     }
 
+    // ---- ride screens (issue 6) ----
+
+    /** The lazily built Icons.Filled.Navigation (RideActionsContent builds it on first use and keeps it here). */
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
+
     public static void C0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

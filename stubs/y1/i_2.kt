@@ -25,4 +25,9 @@ object i_2 {
     @JvmStatic fun l0(view: View, owner: ViewModelStoreOwner) = view.setViewTreeViewModelStoreOwner(owner)
 
     @JvmStatic fun m0(view: View, owner: SavedStateRegistryOwner) = view.setViewTreeSavedStateRegistryOwner(owner)
+
+    // ---- ride screens (issue 6) ----
+
+    /** IntOffsetKt.IntOffset(x, y) as its packed value. */
+    @JvmStatic fun h(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
 }

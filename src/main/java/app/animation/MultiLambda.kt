@@ -4,6 +4,7 @@ import b0.b5_2
 import b0.s1_2
 import b0.v3_2
 import b0.x1_2
+import d0.*
 import d0.d2_2
 import d0.j2_2
 import app.animation.g0_2
@@ -11,6 +12,13 @@ import app.animation.o0_2
 import app.support.ui.g1_2
 import app.support.ui.h1_2
 import w.k1_2
+import c2.a
+import k1.a
+import o5.f
+import p0.a
+import p0.i
+import t4.getKey
+import u0.a
 
 /**
  * One class serves many callbacks, picked by kind, and what captured holds differs per kind;
@@ -166,7 +174,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
             11 -> (captured as k1.a_2).a(composer, 8)
             12 -> m5.f0_2.v(captured as b5.a_2, null, false, null, null, null, null, null, null, u3.c_2.e, composer, 805306368, 510)
             13 -> b5_2.b(captured as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-            else -> s1_2.b(captured as z0.e_2, null, androidx.compose.foundation.layout.c_2.f(base, 18), 0L, composer, 432, 8)
+            else -> s1_2.b(captured as z0.e_2, null, androidx.compose.foundation.layout.c_2.f(base, 18f), 0L, composer, 432, 8)
         }
     }
 
@@ -205,7 +213,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
                 }
                 // The continuation taken inside the lock is resumed only after the lock is
                 // released.
-                continuation?.resumeWith(q4.w_2.a)
+                continuation?.resumeWith(Result.success(q4.w_2.a))
             }
             8 -> {
                 (captured as o5.f_2).f(set)
@@ -219,7 +227,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
                     val collection: Collection<*> = when (current) {
                         null -> set
                         is Set<*> -> q3.i_2.V0(arrayOf<Set<*>>(current, set))
-                        is List<*> -> r4.r_2.W1(q3.i_2.U0(set), current)
+                        is List<*> -> r4.r_2.W1(current, q3.i_2.U0(set))
                         else -> d0.t_2.F("Unexpected notification")
                     }
                     // The CAS is retried while the slot still holds the value the merge was built

@@ -9,18 +9,19 @@ import m5.e0_2
 /**
  * Decrements the state once per second until it reaches zero, then calls onTimeout.
  */
-class CountdownCoroutine(private val onTimeout: () -> Unit, private val remainingSeconds: h1_2) : suspend (e0_2) -> Unit {
+class CountdownCoroutine(private val onTimeout: () -> Unit, private val remainingSeconds: h1_2<Int>) : suspend (e0_2) -> Unit {
     override suspend fun invoke(p1: e0_2) {
+        // A start value of zero or below has nothing to count down: it returns at once, without
+        // waiting and without calling onTimeout (the timeout is for a countdown that ran out).
+        if ((remainingSeconds.value as Number).toInt() <= 0) return
         while (true) {
-            // The loop checks before it delays, so a start value of zero or below exits at once
-            // without waiting.
             if ((remainingSeconds.value as Number).toInt() <= 0) break
             delay(1000L)
             remainingSeconds.value = (remainingSeconds.value as Number).toInt() - 1
         }
 
-        // Only an exact zero fires the callback; a value that starts negative ends the loop
-        // without calling it.
+        // Only an exact zero fires the callback; a value another writer set below zero ends the
+        // loop without calling it.
         if ((remainingSeconds.value as Number).toInt() == 0) {
             onTimeout()
         }

@@ -3,6 +3,7 @@ package app.ride
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 
+import m4.b
 import m4.d_2
 
 /**

@@ -3,6 +3,7 @@ package app.ride
 import b0.b5_2
 import b0.s1_2
 
+import d0.*
 import d0.c2_2
 import d0.n_2
 import d0.q2_2

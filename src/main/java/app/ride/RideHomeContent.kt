@@ -1,5 +1,6 @@
 package app.ride
 
+import b0.*
 import b0.b1_2
 import b0.b5_2
 import b0.d1_2
@@ -9,6 +10,7 @@ import b0.e5_2
 import b0.g4_2
 import b0.j1_2
 
+import d0.*
 import d0.h1_2
 import d0.m_2
 import d0.n_2
@@ -25,10 +27,10 @@ import m5.f0_2
 import q.w0_2
 
 /**
- * The state is shared by both branches: variant 0 draws the status row with its switch and the
- * other variant a button that sets the state to true.
+ * Each instance holds its own state: variant 0 draws the status row with its switch and the
+ * other variant a button that sets its state to true.
  */
-class RideHomeContent(private val onlineState: h1_2, private val variant: Int) : Function3<Any?, Any?, Any?, Unit> {
+class RideHomeContent(private val onlineState: h1_2<Boolean>, private val variant: Int) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         // Sentinel returned by L() for an unset remembered slot; the identity checks below compare
         // against it.

@@ -9,8 +9,10 @@ import lists.ItemProvider
 import material.BadgeLabel
 import material.Surfaces
 import platform.HostView
+import platform.compose
 import popup.PopupFrame
 import popup.PopupView
+import runtime.*
 import runtime.ActiveComposer
 import runtime.ComposeContext
 import runtime.ComposeFunctions

@@ -6,4 +6,7 @@ import androidx.compose.ui.Modifier
 object a_2 {
     /** The composable lambda that materializes modifier onto the node being emitted. */
     @JvmStatic fun j(modifier: Modifier): l0.d_2 = compat.ComposeBridge.modifierMaterializerOf(modifier)
+
+    /** LayoutIdKt.layoutId. */
+    @JvmStatic fun h(modifier: Modifier, layoutId: Any): Modifier = modifier.layoutId(layoutId)
 }

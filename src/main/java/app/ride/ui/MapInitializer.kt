@@ -4,6 +4,7 @@ import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import kotlin.jvm.internal.Lambda
 import maps.MapOptions
+import maps.updatePosition
 
 class MapContent(@JvmField val variant: Int) : Lambda<Any>(0), Function0<Any> {
 

@@ -1,6 +1,6 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ride.ui
 
-import androidx.compose.foundation.layout.FillElement
 import composition.GroupHelpers
 import graphics.Colors
 import graphics.Shapes
@@ -11,12 +11,14 @@ import layouts.ColumnLayout
 import layouts.ColumnScope
 import layouts.RowLayout
 import layouts.RowScope
+import material.*
 import material.ColorScheme
 import material.ColorSchemes
 import material.Texts
 import material.Typography
 import material.TypographyLocals
 import node.NodeOps
+import runtime.*
 import runtime.Applier
 import runtime.Composer
 import runtime.ComposerImpl
@@ -131,7 +133,7 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
 
                 // Row with the current location.
                 val centerVertically = Alignments.centerVertically
-                val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                val fillWidth = androidx.compose.foundation.layout.c_2.a
                 impl.startReplaceableGroup(693286680)
                 val rowArrangement = Arrangements.start
                 val rowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, impl)

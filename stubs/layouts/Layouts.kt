@@ -1,0 +1,28 @@
+// Compose foundation-layout under the decompiler's readable names; each points at the minified
+// adapter in package q.
+package layouts
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+typealias ColumnScope = q.u_2
+typealias RowScope = q.x0_2
+
+object Arrangements {
+    @JvmField val start: Arrangement.Horizontal = q.i_2.a
+}
+
+object Boxes {
+    @JvmStatic fun box(modifier: Modifier, composer: Composer, changed: Int) = q.o_2.a(modifier, composer, changed)
+}
+
+object ColumnLayout {
+    @JvmStatic fun measurePolicy(alignment: Alignment.Horizontal, composer: Composer) = q.t_2.a(alignment, composer)
+}
+
+object RowLayout {
+    @JvmStatic fun measurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer) =
+        q.w0_2.a(arrangement, alignment, composer)
+}

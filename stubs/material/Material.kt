@@ -1,0 +1,50 @@
+// material3 under the decompiler's readable names; each points at the minified adapter in package
+// b0. The members the readable code calls as functions or under other names are extensions here.
+package material
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+
+typealias ColorScheme = b0.b1_2
+typealias Typography = b0.d5_2
+
+object ColorSchemes {
+    @JvmField val localColorScheme = b0.d1_2.a
+}
+
+object TypographyLocals {
+    @JvmField val localTypography = b0.e5_2.a
+}
+
+object Texts {
+    @JvmStatic fun text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
+        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: TextStyle?,
+        composer: Composer, changed: Int, changed1: Int, default: Int,
+    ) = b0.b5_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
+}
+
+object Surfaces {
+    @JvmStatic fun surface(
+        modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: BorderStroke?, content: Function2<*, *, *>, composer: Composer, changed: Int, default: Int,
+    ) = b0.b4_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+        default)
+}
+
+/** The "Request Ride" label's style: labelLarge, the style material3 buttons give their labels. */
+val Typography.labelStyle: TextStyle get() = labelLarge
+
+/** The rider card's row texts. */
+val Typography.bodyStyle: TextStyle get() = bodyLarge
+
+/** The secondary text colour ("Where to?"), as its raw value; the same getter as b0's d(). */
+fun ColorScheme.hintColor(): Long = onSurfaceVariant.value.toLong()

@@ -1,0 +1,9 @@
+// kotlinx.coroutines' Channel under its minified name; f is trySend.
+package o5
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
+
+typealias f_2 = Channel<Any?>
+
+fun <E> SendChannel<E>.f(element: E) = trySend(element)

@@ -1,0 +1,40 @@
+// Compose ui's Alignment types under minified names (b_2/c_2/d_2: Alignment.Horizontal, .Vertical,
+// Alignment; e_2/f_2/g_2: the BiasAlignment implementations), their align() under the name a (sizes
+// and offsets as packed values, as the lowered code passes them), and i, Modifier.then.
+package p0
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+
+typealias b_2 = Alignment.Horizontal
+typealias c_2 = Alignment.Vertical
+typealias d_2 = Alignment
+typealias e_2 = BiasAlignment.Horizontal
+typealias f_2 = BiasAlignment.Vertical
+typealias g_2 = BiasAlignment
+typealias n_2 = Modifier.Element
+
+fun BiasAlignment.Horizontal.a(size: Int, space: Int, layoutDirection: LayoutDirection): Int =
+    align(size, space, layoutDirection)
+
+fun BiasAlignment.Vertical.a(size: Int, space: Int): Int = align(size, space)
+
+fun BiasAlignment.a(size: Long, space: Long, layoutDirection: LayoutDirection): Long {
+    val offset = align(IntSize((size shr 32).toInt(), size.toInt()), IntSize((space shr 32).toInt(), space.toInt()),
+        layoutDirection)
+    return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xFFFFFFFFL)
+}
+
+fun Modifier.i(other: Modifier): Modifier = then(other)
+
+/**
+ * Plain stand-in for ui's private ComposedModifier: only the library copy in
+ * app/animation/MultiLambda.kt (kind 10, materialize's fold) tests for it and reads its factory (d).
+ * The real materialize runs its own original.
+ */
+interface j_2 {
+    val d: Function3<Any?, Any?, Any?, Any?>
+}

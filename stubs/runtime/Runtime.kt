@@ -1,0 +1,50 @@
+// Compose runtime under the decompiler's readable names. ComposerImpl, ActiveComposer and
+// ComposeContext all name the real composer (ComposerImpl is internal; every member used is on the
+// public Composer). The members the readable code calls under other names are extensions here.
+package runtime
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.internal.ComposableLambda
+
+typealias Composer = androidx.compose.runtime.Composer
+typealias ComposerImpl = androidx.compose.runtime.Composer
+typealias ActiveComposer = androidx.compose.runtime.Composer
+typealias ComposeContext = androidx.compose.runtime.Composer
+typealias Applier<T> = androidx.compose.runtime.Applier<T>
+
+/** SkippableUpdater(composer), boxed as the real materializer expects it (the same as d0.q2_2). */
+fun SkippableUpdater(composer: Composer): Any = d0.q2_2(composer)
+
+object Updaters {
+    @JvmStatic fun set(composer: Composer, value: Any?, block: Function2<*, *, Unit>) = d0.t_2.A0(composer, value, block)
+}
+
+object ComposeFunctions {
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = d0.t_2.J0(flags)
+
+    @JvmStatic fun composableLambda(composer: Composer, key: Int, block: Any): ComposableLambda = d0.t_2.E(composer, key, block)
+}
+
+fun Composer.skipping(): Boolean = skipping
+
+fun Composer.currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap
+
+fun Composer.isSkipping(): Boolean = skipping
+
+fun Composer.skipGroup() = skipToGroupEnd()
+
+fun Composer.startGroup(key: Int): Composer = startRestartGroup(key)
+
+/** endRestartGroup(): the scope whose block, once set, recomposes the group. */
+fun Composer.endGroup(): RestartScope? = endRestartGroup()?.let(::RestartScope)
+
+/** A restart scope as the readable code fills it: setting block registers it with updateScope. */
+class RestartScope(private val scope: ScopeUpdateScope) {
+    var block: ((Composer, Int) -> Unit)? = null
+        set(value) {
+            field = value
+            if (value != null) scope.updateScope(value)
+        }
+}

@@ -1,0 +1,11 @@
+// kotlin.coroutines under minified names: e_2 is Continuation, h_2 CoroutineContext.Element (getKey
+// its key, as the decompiled code calls the property).
+package t4
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+
+typealias e_2 = Continuation<Any?>
+typealias h_2 = CoroutineContext.Element
+
+fun CoroutineContext.Element.getKey(): CoroutineContext.Key<*> = key

@@ -1,0 +1,40 @@
+// The app's ComposableSingletons (shrinker-merged): static composable lambdas the lowered code
+// passes as slot content. The first commit has only their uses, not their bodies: b is the content
+// of the driver's top-bar icon button (RideHomeContent variant 1), e the label of the button
+// MultiLambda kind 12 draws. What they show is chosen here (see each).
+package u3
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+// The lowered callers take these in their compiled form (composer and changed mask as extra
+// parameters): the compiler already keeps each composable lambda literal below as a singleton
+// ComposableLambdaImpl, so it is handed on as is. The cast is unchecked because a
+// ComposableLambdaImpl reports arity 2 whatever its receiver.
+@Suppress("UNCHECKED_CAST")
+private fun <F> lowered(content: Any): F = content as F
+
+private val rideRequestsIcon: @Composable () -> Unit = {
+    Icon(Icons.Filled.Notifications, contentDescription = "Ride requests")
+}
+
+private val completeRideLabel: @Composable RowScope.() -> Unit = { Text("Complete Ride") }
+
+object c_2 {
+    /**
+     * The top-bar button's icon. The button sets its flag, which the driver home screen reads as
+     * "show the waiting ride request", so the icon is the notifications bell.
+     */
+    @JvmField val b: Function2<Composer, Int, Unit> = lowered(rideRequestsIcon)
+
+    /**
+     * The label of MultiLambda kind 12's button, which the driver home screen shows once the driver
+     * has arrived, to close the ride.
+     */
+    @JvmField val e: Function3<RowScope, Composer, Int, Unit> = lowered(completeRideLabel)
+}

@@ -1,0 +1,13 @@
+// Helpers under the decompiler's readable names: ComposablesKt.invalidApplier and material3's
+// HorizontalDivider-9IZ8Weo (thickness as a Dp's float, colour as its raw value).
+package widgets
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object UiSupport {
+    @JvmStatic fun invalidApplier() = i5.y_2.L()
+
+    @JvmStatic fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, default: Int) =
+        compat.ComposeBridge.HorizontalDivider(modifier, thickness, color, composer, changed, default)
+}
