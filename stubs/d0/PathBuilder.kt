@@ -1,4 +1,6 @@
-// Compose ui's vector PathBuilder under the name of the class the shrinker merged it into.
+// Compose ui graphics' PathBuilder, which the shrinker merged with other classes into d0.c2_2: the
+// constructor takes the merged class's id (2 is PathBuilder, the only one built under this name).
+// The members are PathBuilder's under their shrunk names; a is the node list an icon path is made of.
 package d0
 
 import androidx.compose.ui.graphics.vector.PathBuilder

@@ -28,4 +28,12 @@ object t_2 {
     /** EffectsKt.LaunchedEffect(key1, key2, block). */
     @JvmStatic fun d(key1: Any?, key2: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit, composer: Composer) =
         compat.ComposeBridge.LaunchedEffect(key1, key2, block as Function2<*, *, *>, composer, 0)
+
+    // ---- ride screens (issue 6) ----
+
+    /** ComposerKt.composeRuntimeError (internal), which always throws. */
+    @JvmStatic fun F(message: String): Nothing {
+        compat.ComposeBridge.composeRuntimeError(message)
+        throw AssertionError("composeRuntimeError returned: $message")
+    }
 }

@@ -6,5 +6,10 @@ import androidx.compose.ui.Modifier
 
 typealias n_2 = Modifier.Element
 
-/** Stands in for ui's private ComposedModifier; the copies only test elements against it. */
-abstract class j_2 : Modifier.Element
+/**
+ * Stands in for ui's private ComposedModifier; the copies test elements against it, and the copy
+ * of materialize's fold (MultiLambda kind 10) reads its factory (d).
+ */
+abstract class j_2 : Modifier.Element {
+    abstract val d: Function3<Any?, Any?, Any?, Any?>
+}

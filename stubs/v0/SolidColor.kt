@@ -1,5 +1,5 @@
-// Compose ui graphics' SolidColor under its minified name, made from a colour's raw value as the
-// lowered code passes colours.
+// Compose ui graphics' SolidColor under its minified name: the lowered code builds it from a colour's
+// raw value (the JVM form of Color).
 package v0
 
 import androidx.compose.ui.graphics.Color

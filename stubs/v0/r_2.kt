@@ -12,4 +12,9 @@ object r_2 {
     // ---- issue 8 ----
 
     @JvmField val h: Long = Color.Unspecified.value.toLong()
+
+    // ---- ride screens (issue 6) ----
+
+    /** Color.Red: the ride request's dropoff square. */
+    @JvmField val e: Long = Color.Red.value.toLong()
 }

@@ -28,6 +28,10 @@ class AnimationController {
     fun onFrame(playTimeNanos: Long) {
         animations.forEach { if (!it.finished) it.onPlayTimeChanged(playTimeNanos) }
     }
+
+    /** run(): while composed, an effect plays the animations frame by frame (PollingCollector). */
+    fun compose(composer: androidx.compose.runtime.Composer, changed: Int) =
+        compat.ComposeBridge.LaunchedEffect(this, PollingCollector(mutableStateOf(null), this) as Function2<*, *, *>, composer, 0)
 }
 
 class AnimationState(

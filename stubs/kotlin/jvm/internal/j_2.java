@@ -1,9 +1,8 @@
 package kotlin.jvm.internal;
 
 /**
- * kotlin.jvm.internal.Lambda under the shrinker's name: the base class of the merged lambda
- * classes, taking their arity. Java, because Kotlin sources may not declare kotlin.* packages; it
- * names no Compose or Android type (Robolectric loads kotlin.* classes with its system loader).
+ * kotlin.jvm.internal.Lambda under a minified name (a kotlin package, so this is Java): the base of
+ * the shrunk lambda classes, taking their arity.
  */
 public abstract class j_2 extends Lambda<Object> {
     protected j_2(int arity) {

@@ -9,7 +9,7 @@ import m5.e0_2
 /**
  * Decrements the state once per second until it reaches zero, then calls onTimeout.
  */
-class CountdownCoroutine(private val onTimeout: () -> Unit, private val remainingSeconds: h1_2) : suspend (e0_2) -> Unit {
+class CountdownCoroutine(private val onTimeout: () -> Unit, private val remainingSeconds: h1_2<Int>) : suspend (e0_2) -> Unit {
     override suspend fun invoke(p1: e0_2) {
         while (true) {
             // The loop checks before it delays, so a start value of zero or below exits at once
