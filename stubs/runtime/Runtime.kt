@@ -25,6 +25,9 @@ object ComposeFunctions {
     @JvmStatic fun updateChangedFlags(flags: Int): Int = d0.t_2.J0(flags)
 
     @JvmStatic fun composableLambda(composer: Composer, key: Int, block: Any): ComposableLambda = d0.t_2.E(composer, key, block)
+
+    /** Two floats packed as a Size's value, width high, height low. */
+    @JvmStatic fun packSize(width: Float, height: Float): Long = androidx.compose.ui.util.packFloats(width, height)
 }
 
 fun Composer.skipping(): Boolean = skipping

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda
 import layout.DirectionMode
 import popup.PopupHost
 import popup.PopupSettings
+import runtime.*
 import runtime.ActiveComposer
 import runtime.TableWriter
 
