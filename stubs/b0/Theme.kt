@@ -21,6 +21,8 @@ fun ColorScheme.h(): Long = surfaceVariant.value.toLong()
 // small) were renamed a..o.
 val Typography.g: TextStyle get() = titleLarge
 
+val Typography.h: TextStyle get() = titleMedium
+
 val Typography.k: TextStyle get() = bodyMedium
 
 /** ColorSchemeKt.LocalColorScheme (internal; MaterialTheme.colorScheme reads it). */

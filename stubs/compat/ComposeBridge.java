@@ -314,6 +314,157 @@ public final class ComposeBridge {
             composer, changed, dflt);
     }
 
+    // ---- profile, settings rows and bottom navigation (and the lowered calls of n.g1_2) ----
+
+    /** SnapshotStateKt.collectAsState(Flow, initial, CoroutineContext = Empty). */
+    public static State collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, CoroutineContext context,
+                                       Composer composer, int changed, int dflt) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, dflt);
+    }
+
+    public static State rememberUpdatedState(Object newValue, Composer composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(newValue, composer, changed);
+    }
+
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, changed);
+    }
+
+    public static void LaunchedEffect(Object key, Function2 block, Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, changed);
+    }
+
+    /** Indication.rememberUpdatedInstance (deprecated since foundation 1.7, still a default method). */
+    @SuppressWarnings("deprecation")
+    public static androidx.compose.foundation.IndicationInstance rememberUpdatedInstance(
+            androidx.compose.foundation.Indication indication,
+            androidx.compose.foundation.interaction.InteractionSource interactionSource, Composer composer, int changed) {
+        return indication.rememberUpdatedInstance(interactionSource, composer, changed);
+    }
+
+    /** CardKt.Card (the clickable overload). */
+    public static void Card(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors,
+                            CardElevation elevation, BorderStroke border, MutableInteractionSource interactionSource,
+                            Function3 content, Composer composer, int changed, int dflt) {
+        androidx.compose.material3.CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border,
+            interactionSource, content, composer, changed, dflt);
+    }
+
+    public static void NavigationBarItem(androidx.compose.foundation.layout.RowScope scope, boolean selected,
+                                         Function0 onClick, Function2 icon, Modifier modifier, boolean enabled,
+                                         Function2 label, boolean alwaysShowLabel,
+                                         androidx.compose.material3.NavigationBarItemColors colors,
+                                         MutableInteractionSource interactionSource, Composer composer, int changed,
+                                         int dflt) {
+        androidx.compose.material3.NavigationBarKt.NavigationBarItem(scope, selected, onClick, icon, modifier, enabled,
+            label, alwaysShowLabel, colors, interactionSource, composer, changed, dflt);
+    }
+
+    private static final MethodHandle NAVIGATION_BAR_ITEM_COLORS = virtualHandle(
+        androidx.compose.material3.NavigationBarItemDefaults.class, "colors-69fazGs",
+        MethodType.methodType(androidx.compose.material3.NavigationBarItemColors.class, long.class, long.class,
+            long.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class));
+
+    /** NavigationBarItemDefaults.colors-69fazGs (7 colours, then changed, default). */
+    public static androidx.compose.material3.NavigationBarItemColors navigationBarItemColors(
+            long selectedIconColor, long selectedTextColor, long indicatorColor, long unselectedIconColor,
+            long unselectedTextColor, long disabledIconColor, long disabledTextColor, Composer composer, int changed,
+            int dflt) {
+        try {
+            return (androidx.compose.material3.NavigationBarItemColors) NAVIGATION_BAR_ITEM_COLORS.invokeExact(
+                androidx.compose.material3.NavigationBarItemDefaults.INSTANCE, selectedIconColor, selectedTextColor,
+                indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor, composer,
+                changed, dflt);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle BUTTON_COLORS = virtualHandle(androidx.compose.material3.ButtonDefaults.class,
+        "buttonColors-ro_MJ88", MethodType.methodType(ButtonColors.class, long.class, long.class, long.class,
+            long.class, Composer.class, int.class, int.class));
+
+    /** ButtonDefaults.buttonColors-ro_MJ88 (4 colours, then changed, default). */
+    public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor,
+                                            long disabledContentColor, Composer composer, int changed, int dflt) {
+        try {
+            return (ButtonColors) BUTTON_COLORS.invokeExact(androidx.compose.material3.ButtonDefaults.INSTANCE,
+                containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed, dflt);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle SCAFFOLD = staticHandle(androidx.compose.material3.ScaffoldKt.class,
+        "Scaffold-TvnljyQ", MethodType.methodType(void.class, Modifier.class, Function2.class, Function2.class,
+            Function2.class, Function2.class, int.class, long.class, long.class, WindowInsets.class, Function3.class,
+            Composer.class, int.class, int.class));
+
+    /** ScaffoldKt.Scaffold-TvnljyQ (floatingActionButtonPosition is a FabPosition's int). */
+    public static void Scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+                                Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor,
+                                long contentColor, WindowInsets contentWindowInsets, Function3 content,
+                                Composer composer, int changed, int dflt) {
+        try {
+            SCAFFOLD.invokeExact(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+                floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer,
+                changed, dflt);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public static void LazyColumn(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+                                  PaddingValues contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement,
+                                  Alignment.Horizontal horizontalAlignment,
+                                  androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+                                  Function1 content, Composer composer, int changed, int dflt) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout,
+            verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, dflt);
+    }
+
+    // The library composables whose restart lambdas app.compose.ComposeRenderer copies (variants 0-4).
+
+    private static final MethodHandle SKIPPABLE_ITEM = staticHandle(
+        androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt.class, "access$SkippableItem-JVlU9Rs",
+        MethodType.methodType(void.class, androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider.class,
+            Object.class, int.class, Object.class, Composer.class, int.class));
+
+    /** The private LazyLayoutItemContentFactoryKt.SkippableItem-JVlU9Rs, through its public accessor. */
+    public static void SkippableItem(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider,
+                                     Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
+        try {
+            SKIPPABLE_ITEM.invokeExact(itemProvider, saveableStateHolder, index, key, composer, changed);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public static void LazyLayoutPinnableItem(Object key, int index,
+                                              androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItemList,
+                                              Function2 content, Composer composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index,
+            pinnedItemList, content, composer, changed);
+    }
+
+    public static void SubcomposeLayout(androidx.compose.ui.layout.SubcomposeLayoutState state, Modifier modifier,
+                                        Function2 measurePolicy, Composer composer, int changed, int dflt) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(state, modifier, measurePolicy, composer, changed,
+            dflt);
+    }
+
+    public static void AndroidView(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed,
+                                   int dflt) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, update, composer, changed,
+            dflt);
+    }
+
+    public static void Dialog(Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+                              Function2 content, Composer composer, int changed, int dflt) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed,
+            dflt);
+    }
+
     // ---- the app's own composables, for its lowered callers ----
 
     public static void ConfigCard(boolean darkTheme, boolean dynamicColor, Function2 content, Composer composer,

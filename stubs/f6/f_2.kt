@@ -1,4 +1,5 @@
-// material-icons under a minified holder; f is the 420-Friendly row's icon.
+// material-icons under a minified holder; f is the 420-Friendly row's icon, k and o the caches of
+// the inlined Filled.AccountBalance and Filled.Notifications getters.
 package f6
 
 import androidx.compose.material.icons.Icons
@@ -11,4 +12,8 @@ object f_2 {
      * plant icon, and Icons.Filled.LocalFlorist is the one chosen here.
      */
     @JvmStatic fun f(): ImageVector = Icons.Filled.LocalFlorist
+
+    @JvmField var k: ImageVector? = null
+
+    @JvmField var o: ImageVector? = null
 }

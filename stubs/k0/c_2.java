@@ -22,6 +22,17 @@ public final class c_2 {
     }
 
     /**
+     * Run a layout's modifier materializer on its node, then open the layout's content group
+     * (key 2058660585 for Row, Column and Box).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void r(int changed, kotlin.jvm.functions.Function3 materializer, Object updater,
+                         androidx.compose.runtime.Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /**
      * Four ComposerImpl.end(isNode) calls in a row (false ends a replaceable group, true ends a node);
      * (false, true, false, false) closes a Row, Column or Box: content group, node, Layout group,
      * then the layout's own group.

@@ -3,6 +3,7 @@
 package q3
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.ImageVector
 import cat.ride.app.features.auth.AuthViewModel
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -23,5 +24,16 @@ object i_2 {
 
     /** The profile screen (restarted by AuthScreenWrapper index 2). */
     @JvmStatic fun R(onAction: () -> Unit, viewModel: AuthViewModel?, composer: Composer, changed: Int, default: Int) =
-        app.auth2.ProfileScreen(onAction, viewModel, composer, changed, default)
+        app.profile.ProfileScreen(onAction, viewModel, composer, changed, default)
+
+    // ---- the profile's settings rows ----
+
+    /** The settings row (restarted by app.compose.ComposeRenderer variant 5). */
+    @JvmStatic fun Q(icon: ImageVector?, title: String?, onClick: Function0<*>?, composer: Composer, changed: Int, default: Int) =
+        app.profile.SettingsRow(icon, title, onClick, composer, changed, default)
+
+    /** The caches of the inlined Icons.Filled.Description, Gavel and Logout getters. */
+    @JvmField var d: ImageVector? = null
+    @JvmField var e: ImageVector? = null
+    @JvmField var f: ImageVector? = null
 }

@@ -40,4 +40,40 @@ public final class l_2 extends y5.b_2 {
     public final void a0(SerialDescriptor descriptor, int index, boolean value) {
         encoder.encodeBooleanElement(descriptor, index, value);
     }
+    // ---- profile, support and app.compose.ComposeRenderer members ----
+
+    /** The cache of the inlined Icons.Filled.Help getter (the Help settings row builds it once). */
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
+
+    /**
+     * The getter's body is not in the first commit, only its use ("My Vehicles"); the inventory reads
+     * it as a car icon, and Icons.Filled.DirectionsCar is the one chosen.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector n0() {
+        return androidx.compose.material.icons.filled.DirectionsCarKt.getDirectionsCar(
+            androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * The getter's body is not in the first commit, only its use (the support screen's "No
+     * Conversations"); the inventory reads it as a chat icon, and Icons.Filled.Forum is the one chosen.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector l0() {
+        return androidx.compose.material.icons.filled.ForumKt.getForum(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** foundation's private SkippableItem-JVlU9Rs (a lazy layout item), as its restart lambda calls it. */
+    public static void F(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider,
+                         Object saveableStateHolder, int index, Object key, androidx.compose.runtime.Composer composer,
+                         int changed) {
+        compat.ComposeBridge.SkippableItem(itemProvider, saveableStateHolder, index, key, composer, changed);
+    }
+
+    /** foundation's LazyLayoutPinnableItem, as its restart lambda calls it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void y(Object key, int index,
+                         androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItemList,
+                         kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        compat.ComposeBridge.LazyLayoutPinnableItem(key, index, pinnedItemList, content, composer, changed);
+    }
 }

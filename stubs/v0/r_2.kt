@@ -4,5 +4,7 @@ package v0
 import androidx.compose.ui.graphics.Color
 
 object r_2 {
+    @JvmField val b: Long = Color.Black.value.toLong()
     @JvmField val d: Long = Color.White.value.toLong()
+    @JvmField val e: Long = Color.Red.value.toLong()
 }

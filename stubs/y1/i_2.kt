@@ -1,8 +1,11 @@
 // A shrinker-merged class: the ViewTree owner facades of lifecycle-runtime, lifecycle-viewmodel
-// and savedstate (getters F, G, H; setters k0, l0, m0), as activity-compose's setContent uses them.
+// and savedstate (getters F, G, H; setters k0, l0, m0), as activity-compose's setContent uses them;
+// and ui's Dialog (d).
 package y1
 
 import android.view.View
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
@@ -25,4 +28,9 @@ object i_2 {
     @JvmStatic fun l0(view: View, owner: ViewModelStoreOwner) = view.setViewTreeViewModelStoreOwner(owner)
 
     @JvmStatic fun m0(view: View, owner: SavedStateRegistryOwner) = view.setViewTreeSavedStateRegistryOwner(owner)
+
+    /** ui's Dialog(onDismissRequest, properties, content), as its restart lambda calls it. */
+    @JvmStatic fun d(onDismissRequest: Function0<*>?, properties: DialogProperties?, content: Function2<*, *, *>?,
+                     composer: Composer, changed: Int, default: Int) =
+        compat.ComposeBridge.Dialog(onDismissRequest, properties, content, composer, changed, default)
 }

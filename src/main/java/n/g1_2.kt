@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ExperimentalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 package n
 
 import android.graphics.Typeface
@@ -6,6 +8,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.IndicationModifier
 import androidx.compose.foundation.NoIndication
+import androidx.compose.foundation.rememberUpdatedInstance
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -75,6 +78,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavHostController
+import b0.*
 import cat.ride.app.features.auth.AuthViewModel
 import kotlin.jvm.internal.Lambda
 

@@ -6,8 +6,8 @@ import java.lang.reflect.Method;
 
 /**
  * material3's CardKt under a minified name the shrinker put in a kotlin package (so it is Java:
- * Kotlin sources may not declare kotlin.* packages). b is the non-clickable Card, handed on to
- * compat.ComposeBridge.Card.
+ * Kotlin sources may not declare kotlin.* packages). b is the non-clickable Card, a the clickable
+ * one, both handed on to compat.ComposeBridge.Card.
  *
  * Robolectric loads kotlin.* classes with its parent (system) class loader, while the app and
  * Compose come from its sandbox loader; a Compose type named here would resolve to a second copy
@@ -25,6 +25,21 @@ public final class i_2 {
                          Object composer, int changed, int dflt) {
         try {
             CARD.get(composer.getClass()).invoke(modifier, shape, colors, elevation, border, content, composer, changed, dflt);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    // a is the clickable Card (the Log Out card), handed on to compat.ComposeBridge.Card.
+    private static final ClassValue<MethodHandle> CLICKABLE_CARD = bridgeMethod("Card", 12);
+
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object interactionSource, Object content, Object composer, int changed, int dflt) {
+        try {
+            CLICKABLE_CARD.get(composer.getClass()).invoke(onClick, modifier, enabled, shape, colors, elevation, border,
+                interactionSource, content, composer, changed, dflt);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

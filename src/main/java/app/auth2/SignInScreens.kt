@@ -24,13 +24,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.profile.ProfileContent
 import cat.ride.app.features.auth.AuthViewModel
 import compat.ComposeBridge
 
 private const val PHONE_SCREEN_KEY = 1_640_100_001
 private const val CODE_SCREEN_KEY = 1_640_100_002
-private const val PROFILE_SCREEN_KEY = 1_640_100_003
 private const val VIEW_MODEL_KEY = 1_640_100_010
 private const val CODE_STATE_KEY = 1_640_100_011
 private const val ERROR_SHOWN_KEY = 1_640_100_012
@@ -114,22 +112,10 @@ internal fun CodeScreen(onChangePhone: () -> Unit, viewModel: AuthViewModel?, co
 }
 
 /**
- * The profile screen, for now only its top bar with the "Profile" title (ProfileContent(1)); the
- * profile card, settings and the logout card (which will call onLogout) come with the profile
- * screen's own work.
- */
-internal fun ProfileScreen(onLogout: () -> Unit, viewModel: AuthViewModel?, composer: Composer, changed: Int, default: Int) {
-    val c = composer.startRestartGroup(PROFILE_SCREEN_KEY)
-    val model = authViewModel(viewModel, c, default)
-    ProfileContent.emptyBar.invoke(c, 0)
-    c.endRestartGroup()?.updateScope(AuthScreenWrapper(onLogout, model, changed, default, 2))
-}
-
-/**
  * The viewModel parameter's default (bit 1 of default): the AuthViewModel of the nearest
- * ViewModelStoreOwner, as viewModel() gives it.
+ * ViewModelStoreOwner, as viewModel() gives it. The profile screen (app.profile) shares it.
  */
-private fun authViewModel(viewModel: AuthViewModel?, composer: Composer, default: Int): AuthViewModel {
+internal fun authViewModel(viewModel: AuthViewModel?, composer: Composer, default: Int): AuthViewModel {
     composer.startReplaceableGroup(VIEW_MODEL_KEY)
     val model = if (default and 0b10 != 0) {
         ComposeBridge.viewModel(AuthViewModel::class.java, null, null, null, null, composer, 0, VIEW_MODEL_DEFAULTS)

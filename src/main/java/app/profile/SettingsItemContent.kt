@@ -1,12 +1,12 @@
 package app.profile
 
-import androidx.compose.foundation.layout.FillElement
-
+import b0.*
 import b0.b5_2
 import b0.d5_2
 import b0.e5_2
 import b0.s1_2
 
+import d0.*
 import d0.c2_2
 import d0.n_2
 import d0.q2_2
@@ -305,7 +305,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 i_2.h0(scope, "\$this\$Card")
                 if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
                 val modifier = m_2.b
-                val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val spacing = 16f
                 // The row fills the width and is padded by 16 on all sides. The same 16 is used
                 // later as the gap between the icon and the label.

@@ -1,0 +1,31 @@
+package r3
+
+import androidx.compose.runtime.Composer
+
+// Text: every parameter but the text (0) is left to its default.
+private const val TEXT_DEFAULTS = 0b1_1111_1111_1111_1110
+
+// Icon: modifier (2) and tint (3) are left to their defaults, so the tint follows the
+// NavigationBarItem's selected and unselected colours.
+private const val ICON_DEFAULTS = 0b1100
+
+/**
+ * A bottom navigation item's icon (id 0: the item's icon, described by its title) and label (id 1:
+ * the title), as the composable lambdas NavigationBarItem takes; n/g1_2.kt case 4 wraps each in
+ * composableLambda.
+ */
+class k_2(private val item: g_2, private val id: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        // 2 in the low bits: the caller reports nothing changed, so a composer that may skip does.
+        if ((changed and 0xB) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        if (id == 0) {
+            b0.s1_2.b(item.icon, item.title, null, 0L, composer, 0, ICON_DEFAULTS)
+        } else {
+            b0.b5_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, TEXT_DEFAULTS)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// material3's NavigationBarItem under its real name in the lowered shape n/g1_2.kt calls it (the
+// RowScope receiver as the first argument), handed on to the compiled NavigationBarKt member.
+@file:JvmName("LoweredNavigationBar")
+package androidx.compose.material3
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+fun NavigationBarItem(
+    scope: RowScope, selected: Boolean, onClick: () -> Unit, icon: Function2<*, *, *>, modifier: Modifier?,
+    enabled: Boolean, label: Function2<*, *, *>?, alwaysShowLabel: Boolean, colors: NavigationBarItemColors?,
+    interactionSource: MutableInteractionSource?, composer: Composer, changed: Int, default: Int,
+) = compat.ComposeBridge.NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
+    colors, interactionSource, composer, changed, default)
