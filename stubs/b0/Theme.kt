@@ -21,6 +21,8 @@ fun ColorScheme.h(): Long = surfaceVariant.value.toLong()
 // small) were renamed a..o.
 val Typography.g: TextStyle get() = titleLarge
 
+val Typography.h: TextStyle get() = titleMedium
+
 val Typography.k: TextStyle get() = bodyMedium
 
 // ---- support screen (issue 7) ----
@@ -38,6 +40,5 @@ object e5_2 {
 
 // ---- ride screens (issue 6) ----
 
-val Typography.h: TextStyle get() = titleMedium
 
 val Typography.l: TextStyle get() = bodySmall

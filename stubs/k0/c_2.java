@@ -22,6 +22,17 @@ public final class c_2 {
     }
 
     /**
+     * Run a layout's modifier materializer on its node, then open the layout's content group
+     * (key 2058660585 for Row, Column and Box).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void r(int changed, kotlin.jvm.functions.Function3 materializer, Object updater,
+                         androidx.compose.runtime.Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /**
      * Four ComposerImpl.end(isNode) calls in a row (false ends a replaceable group, true ends a node);
      * (false, true, false, false) closes a Row, Column or Box: content group, node, Layout group,
      * then the layout's own group.
@@ -32,19 +43,6 @@ public final class c_2 {
         end(composer, second);
         end(composer, third);
         end(composer, fourth);
-    }
-
-    // ---- support screen (issue 7) ----
-
-    /**
-     * After a layout node is set up: materialize its modifier (the SkippableUpdater's content, with
-     * changed), then open the group of the layout's content under key.
-     */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void r(int changed, kotlin.jvm.functions.Function3 materializer, Object skippableUpdater,
-                         androidx.compose.runtime.Composer composer, int key) {
-        materializer.invoke(skippableUpdater, composer, changed);
-        composer.startReplaceableGroup(key);
     }
 
     private static void end(androidx.compose.runtime.Composer composer, boolean isNode) {

@@ -10,6 +10,6 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.runtime.saveable.SaveableStateHolder
 
-class p_2(saveableStateHolder: SaveableStateHolder, itemProvider: () -> LazyLayoutItemProvider) {
-    internal val factory = LazyLayoutItemContentFactory(saveableStateHolder, itemProvider)
+class p_2(saveableStateHolder: SaveableStateHolder, itemProvider: () -> Any?) {
+    internal val factory = LazyLayoutItemContentFactory(saveableStateHolder) { itemProvider() as LazyLayoutItemProvider }
 }

@@ -4,10 +4,8 @@ package v0
 import androidx.compose.ui.graphics.Color
 
 object r_2 {
-    @JvmField val d: Long = Color.White.value.toLong()
-
-    // ---- support screen (issue 7): the fill of the material icons built in place ----
     @JvmField val b: Long = Color.Black.value.toLong()
+    @JvmField val d: Long = Color.White.value.toLong()
 
     // ---- issue 8 ----
 

@@ -1,8 +1,11 @@
 // A shrinker-merged class: the ViewTree owner facades of lifecycle-runtime, lifecycle-viewmodel
-// and savedstate (getters F, G, H; setters k0, l0, m0), as activity-compose's setContent uses them.
+// and savedstate (getters F, G, H; setters k0, l0, m0), as activity-compose's setContent uses them;
+// and ui's Dialog (d).
 package y1
 
 import android.view.View
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
@@ -30,4 +33,9 @@ object i_2 {
 
     /** IntOffsetKt.IntOffset(x, y) as its packed value. */
     @JvmStatic fun h(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+
+    /** ui's Dialog(onDismissRequest, properties, content), as its restart lambda calls it. */
+    @JvmStatic fun d(onDismissRequest: Function0<*>?, properties: DialogProperties?, content: Function2<*, *, *>?,
+                     composer: Composer, changed: Int, default: Int) =
+        compat.ComposeBridge.Dialog(onDismissRequest, properties, content, composer, changed, default)
 }

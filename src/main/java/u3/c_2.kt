@@ -1,7 +1,8 @@
 // The app's ComposableSingletons (shrinker-merged): static composable lambdas the lowered code
 // passes as slot content. The first commit has only their uses, not their bodies: b is the content
-// of the driver's top-bar icon button (RideHomeContent variant 1), e the label of the button
-// MultiLambda kind 12 draws. What they show is chosen here (see each).
+// of the driver's top-bar icon button (RideHomeContent variant 1), c the support screen's "New
+// Conversation" button content (ButtonComposables 0), e the label of the button MultiLambda kind 12
+// draws. What b and e show is chosen here (see each).
 package u3
 
 import androidx.compose.foundation.layout.RowScope
@@ -11,6 +12,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.support.screens.ButtonComposables
 
 // The lowered callers take these in their compiled form (composer and changed mask as extra
 // parameters): the compiler already keeps each composable lambda literal below as a singleton
@@ -31,6 +34,10 @@ object c_2 {
      * "show the waiting ride request", so the icon is the notifications bell.
      */
     @JvmField val b: Function2<Composer, Int, Unit> = lowered(rideRequestsIcon)
+
+    /** The "New Conversation" button's content under the empty conversation list. */
+    @JvmField val c: Function3<RowScope, Composer, Int, Unit> =
+        lowered(composableLambdaInstance(-1390412203, false, ButtonComposables.newConversationButton))
 
     /**
      * The label of MultiLambda kind 12's button, which the driver home screen shows once the driver
