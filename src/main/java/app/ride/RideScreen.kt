@@ -2,7 +2,10 @@ package app.ride
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.LocalTaxi
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.SupportAgent
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -42,18 +45,24 @@ fun RideScreen() {
 }
 
 /** The start destination of the signed-in content. */
-private const val START_ROUTE = "profile"
+private const val START_ROUTE = "home"
 
 /**
  * The signed-in destinations, kept together: each is one bottom bar item (route, title, icon) here
  * and one composable(route) {} line in [destinations].
  */
 private val navItems = listOf(
+    r3.g_2("home", "Home", Icons.Filled.Home),
+    r3.g_2("ride", "Ride", Icons.Filled.LocalTaxi),
+    r3.g_2("support", "Support", Icons.Filled.SupportAgent),
     r3.g_2("profile", "Profile", Icons.Filled.Person),
 )
 
 /** The screen of each route; the screens are lowered functions, so they take this composer directly. */
 private fun NavGraphBuilder.destinations(authViewModel: AuthViewModel, onLogout: () -> Unit) {
+    composable("home") { app.ride.i_2.K(currentComposer, 0) }
+    composable("ride") { app.ride.i_2.L(currentComposer, 0) }
+    composable("support") { app.support.SupportScreen() }
     composable("profile") { q3.i_2.R(onLogout, authViewModel, currentComposer, 0, 0) }
 }
 

@@ -25,14 +25,17 @@ import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import org.junit.Assert.assertEquals
 import org.junit.Rule
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.hasText
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import cat.ride.app.TestApi
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The ride screens as the app composes them (its theme around the lowered entries app.ride.i_2.K
- * and L). Until the screens join the app's navigation, each test sets them as the activity's content.
+ * The ride screens as the app shows them: signed in, the bottom navigation's Home (app.ride.i_2.K)
+ * and Ride (L) items. The map test sets both screens as the content, to read their cameras.
  */
 @RunWith(RobolectricTestRunner::class)
 class RideScreensTest {
@@ -42,7 +45,14 @@ class RideScreensTest {
         rule.activity.setContent { ConfigCard(darkTheme = false, dynamicColor = false) { Surface { screen() } } }
     }
 
-    private fun driverHome() = show { i_2.K(currentComposer, 0) }
+    /** Signed in, the screen of the bottom-navigation item with this label. */
+    private fun open(label: String) {
+        TestApi.signIn(rule.activity)
+        rule.onNode(hasText(label) and isSelectable()).performClick()
+        rule.waitForIdle()
+    }
+
+    private fun driverHome() = open("Home")
 
     private fun text(text: String) = rule.onNodeWithText(text)
 
@@ -105,7 +115,7 @@ class RideScreensTest {
     }
 
     @Test fun requestRideThenCancelRideSwitchTheRiderCard() {
-        show { i_2.L(currentComposer, 0) }
+        open("Ride")
         text("Current location").assertIsDisplayed()
         text("Where to?").assertIsDisplayed()
         text("Request Ride").performClick()

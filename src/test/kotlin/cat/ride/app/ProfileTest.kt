@@ -3,6 +3,7 @@ package cat.ride.app
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -39,6 +40,7 @@ class ProfileTest {
         TestApi.awaitUntil { vm.refreshing.value }
         vm.verifyOtp(phone, TestApi.server.pendingCode(phone)!!)
         TestApi.awaitUntil { vm.loggedIn.value }
+        rule.onNode(hasText("Profile") and isSelectable()).performClick()
         rule.waitForIdle()
         return vm
     }
@@ -73,11 +75,14 @@ class ProfileTest {
 
     @Test fun navItemShowsItsScreenAndIsSelected() {
         signIn()
-        val item = rule.onNode(hasText("Profile") and isSelectable())
-        item.performClick()
-        rule.waitForIdle()
-        item.assertIsSelected()
+        rule.onNode(hasText("Profile") and isSelectable()).assertIsSelected()
         rule.onNodeWithText("Ana Rider").assertIsDisplayed()
+        val home = rule.onNode(hasText("Home") and isSelectable())
+        home.performClick()
+        rule.waitForIdle()
+        home.assertIsSelected()
+        rule.onNode(hasText("Profile") and isSelectable()).assertIsNotSelected()
+        rule.onNodeWithText("You're Offline").assertIsDisplayed()
     }
 
     @Test fun logOutSignsOutShowsThePhoneStepAndForgetsTheTokens() {

@@ -26,6 +26,17 @@ object TestApi {
     /** The view model as the app gets it: the activity's Hilt factory, the view-model component and its provider. */
     fun viewModel(activity: ComponentActivity): AuthViewModel = ViewModelProvider(activity)[AuthViewModel::class.java]
 
+    /** Signs in through the app's view model with the code the server sent. */
+    fun signIn(activity: ComponentActivity, phone: String = PHONE): AuthViewModel {
+        val vm = viewModel(activity)
+        reset(vm.tokenManager)
+        vm.requestOtp(phone)
+        awaitUntil { vm.refreshing.value }
+        vm.verifyOtp(phone, server.pendingCode(phone)!!)
+        awaitUntil { vm.loggedIn.value }
+        return vm
+    }
+
     /** Runs the main looper until the condition holds: the view model's work resumes there. */
     fun awaitUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

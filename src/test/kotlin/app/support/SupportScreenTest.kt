@@ -1,7 +1,3 @@
-// Not compiled yet, on purpose: these tests need the support screen's joins to n/g1_2.kt case 7
-// (issue 5) and app/state/StatusBadgeContent.kt variant 8 (issue 6), and the bottom navigation's
-// "Support" entry. Once those are merged, move this file to src/test/kotlin/app/support/ (and drop
-// the two app/support excludes in pom.xml).
 package app.support
 
 import android.content.Context
