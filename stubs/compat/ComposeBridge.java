@@ -536,6 +536,18 @@ public final class ComposeBridge {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, dflt);
     }
 
+    /**
+     * AnimatedVisibilityKt.AnimatedEnterExitImpl (internal in animation); onLookaheadMeasured is
+     * passed as null, which the caller's default mask (bit 6) turns into its default.
+     */
+    public static void AnimatedEnterExitImpl(androidx.compose.animation.core.Transition transition, Function1 visible,
+                                             Modifier modifier, androidx.compose.animation.EnterTransition enter,
+                                             androidx.compose.animation.ExitTransition exit, Function2 shouldDisposeBlock,
+                                             Function3 content, Composer composer, int changed, int dflt) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedEnterExitImpl(transition, visible, modifier, enter, exit,
+            shouldDisposeBlock, null, content, composer, changed, dflt);
+    }
+
     // ---- end of issue 8's block ----
 
 

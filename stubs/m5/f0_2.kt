@@ -26,6 +26,18 @@ object f0_2 {
     @JvmStatic fun b(enabled: Boolean, onBack: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
         compat.ComposeBridge.BackHandler(enabled, onBack, composer, changed, default)
 
+    /**
+     * animation's internal AnimatedVisibilityKt.AnimatedEnterExitImpl, with the shrinker-removed
+     * onLookaheadMeasured left to its default (null).
+     */
+    @JvmStatic fun a(
+        transition: androidx.compose.animation.core.Transition<*>, visible: Function1<*, *>,
+        modifier: androidx.compose.ui.Modifier, enter: androidx.compose.animation.EnterTransition,
+        exit: androidx.compose.animation.ExitTransition, shouldDisposeBlock: Function2<*, *, *>,
+        content: Function3<*, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+    ) = compat.ComposeBridge.AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content,
+        composer, changed, default)
+
     // ---- ride screens (issue 6): material3 buttons the lowered pieces call ----
 
     /** IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content). */

@@ -9,6 +9,21 @@ import androidx.compose.runtime.Composer
 
 typealias TransitionModel = Transition<*>
 
+/** The same Transition under its minified name: c() is its segment, c its target-state delegate. */
+typealias s1_2 = Transition<*>
+
+fun Transition<*>.c(): Transition.Segment<*> = segment
+
+val Transition<*>.c: TargetStateDelegate get() = TargetStateDelegate(this)
+
+/**
+ * Stand-in for Transition's internal targetState$delegate (a MutableState): getValue() reads the
+ * transition's target state, so a read during composition is observed as the delegate's would be.
+ */
+class TargetStateDelegate(private val transition: Transition<*>) {
+    fun getValue(): Any? = transition.targetState
+}
+
 fun Transition<*>.composeTarget(target: Any?, composer: Composer, changed: Int) =
     compat.ComposeBridge.animateTo(this, target, composer, changed)
 

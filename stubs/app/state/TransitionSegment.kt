@@ -1,5 +1,5 @@
 // Compose animation-core's Transition.Segment under its minified name; a(initial, target) is
-// isTransitioningTo: the segment runs from initial to target.
+// isTransitioningTo: the segment runs from initial to target; c() is targetState.
 package app.state
 
 import androidx.compose.animation.core.Transition
@@ -7,3 +7,5 @@ import androidx.compose.animation.core.Transition
 typealias m1_2 = Transition.Segment<*>
 
 fun Transition.Segment<*>.a(initial: Any?, target: Any?): Boolean = initial == initialState && target == targetState
+
+fun Transition.Segment<*>.c(): Any? = targetState

@@ -7,6 +7,9 @@ import app.animation.o0_2
 import app.animation.q_2
 import app.animation.u_2
 import app.state.s1_2
+import app.state.*
+import d0.*
+import p0.*
 
 class AnimatedTransitionLambda(val transitionState: s1_2, val key: Any?, val contentFactory: b5.c_2, val scope: u_2, val animationScope: n0.u_2, val childContent: b5.g_2) : kotlin.jvm.internal.j_2(2), b5.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
