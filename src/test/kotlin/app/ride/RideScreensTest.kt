@@ -34,8 +34,9 @@ import cat.ride.app.TestApi
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The ride screens as the app shows them: signed in, the bottom navigation's Home (app.ride.i_2.K)
- * and Ride (L) items. The map test sets both screens as the content, to read their cameras.
+ * The ride screens: the rider's through the bottom navigation's Ride item (app.ride.i_2.L), the
+ * driver's home (K) as the app composes it, in its theme, set as the content (ProfileTest reaches
+ * it through the Home item); the map test sets both screens as the content, to read their cameras.
  */
 @RunWith(RobolectricTestRunner::class)
 class RideScreensTest {
@@ -52,7 +53,7 @@ class RideScreensTest {
         rule.waitForIdle()
     }
 
-    private fun driverHome() = open("Home")
+    private fun driverHome() = show { i_2.K(currentComposer, 0) }
 
     private fun text(text: String) = rule.onNodeWithText(text)
 

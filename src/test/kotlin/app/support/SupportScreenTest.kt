@@ -22,11 +22,14 @@ import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The support screen as the app shows it: signed in, its bottom-navigation entry "Support", the
  * empty state, a new conversation and its status badge.
  */
+// The dialog's Send button sits below the default screen's height.
+@Config(qualifiers = "h891dp")
 @RunWith(RobolectricTestRunner::class)
 class SupportScreenTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
