@@ -45,7 +45,7 @@ fun RideScreen() {
 }
 
 /** The start destination of the signed-in content. */
-private const val START_ROUTE = "home"
+private const val START_ROUTE = "profile"
 
 /**
  * The signed-in destinations, kept together: each is one bottom bar item (route, title, icon) here

@@ -40,7 +40,6 @@ class ProfileTest {
         TestApi.awaitUntil { vm.refreshing.value }
         vm.verifyOtp(phone, TestApi.server.pendingCode(phone)!!)
         TestApi.awaitUntil { vm.loggedIn.value }
-        rule.onNode(hasText("Profile") and isSelectable()).performClick()
         rule.waitForIdle()
         return vm
     }
@@ -77,12 +76,12 @@ class ProfileTest {
         signIn()
         rule.onNode(hasText("Profile") and isSelectable()).assertIsSelected()
         rule.onNodeWithText("Ana Rider").assertIsDisplayed()
-        val home = rule.onNode(hasText("Home") and isSelectable())
-        home.performClick()
+        val support = rule.onNode(hasText("Support") and isSelectable())
+        support.performClick()
         rule.waitForIdle()
-        home.assertIsSelected()
+        support.assertIsSelected()
         rule.onNode(hasText("Profile") and isSelectable()).assertIsNotSelected()
-        rule.onNodeWithText("You're Offline").assertIsDisplayed()
+        rule.onNodeWithText("No Conversations").assertIsDisplayed()
     }
 
     @Test fun logOutSignsOutShowsThePhoneStepAndForgetsTheTokens() {
