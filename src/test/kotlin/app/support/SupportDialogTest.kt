@@ -1,8 +1,5 @@
 package app.support
 
-import android.content.Context
-import android.content.pm.ActivityInfo
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -15,7 +12,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
 import app.ui.ConfigCard
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,11 +19,8 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
-import org.junit.rules.TestRule
-import org.junit.runners.model.Statement
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -40,19 +33,6 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "h891dp")
 class SupportDialogTest {
     val rule = createComposeRule()
-
-    // createComposeRule() hosts the content in a plain ComponentActivity, which the app's manifest
-    // does not declare (ui-test-manifest would); Robolectric's package manager learns it first.
-    private val hostActivity = TestRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val context = ApplicationProvider.getApplicationContext<Context>()
-                shadowOf(context.packageManager).addOrUpdateActivity(
-                    ActivityInfo().apply { name = ComponentActivity::class.java.name; packageName = context.packageName })
-                base.evaluate()
-            }
-        }
-    }
 
     @get:Rule val rules: RuleChain = RuleChain.outerRule(hostActivity).around(rule)
 

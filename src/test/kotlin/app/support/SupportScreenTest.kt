@@ -1,8 +1,5 @@
 package app.support
 
-import android.content.Context
-import android.content.pm.ActivityInfo
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.test.junit4.StateRestorationTester
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -10,18 +7,14 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import app.ui.ConfigCard
 import cat.ride.app.MainActivity
 import cat.ride.app.TestApi
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -59,19 +52,6 @@ class SupportScreenTest {
 @RunWith(RobolectricTestRunner::class)
 class SupportContentTest {
     val rule = createComposeRule()
-
-    // createComposeRule() hosts the content in a plain ComponentActivity, which the app's manifest
-    // does not declare (ui-test-manifest would); Robolectric's package manager learns it first.
-    private val hostActivity = TestRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val context = ApplicationProvider.getApplicationContext<Context>()
-                shadowOf(context.packageManager).addOrUpdateActivity(
-                    ActivityInfo().apply { name = ComponentActivity::class.java.name; packageName = context.packageName })
-                base.evaluate()
-            }
-        }
-    }
 
     @get:Rule val rules: RuleChain = RuleChain.outerRule(hostActivity).around(rule)
 
