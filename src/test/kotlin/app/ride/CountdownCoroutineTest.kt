@@ -1,5 +1,6 @@
 package app.ride
 
+import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
@@ -10,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The ride request's countdown, run directly in virtual time (in Robolectric's sandbox, as the
@@ -27,6 +29,9 @@ class CountdownCoroutineTest {
             advanceUntilIdle()
             elapsed = currentTime
         }
+        // The state writes post Compose's apply notification to the main looper: run it before the
+        // test ends, or the sandbox's reset drops it and Compose's main dispatcher stays blocked.
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
         return Triple(remaining.value, timeouts, elapsed)
     }
 
