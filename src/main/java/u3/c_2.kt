@@ -14,13 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.support.screens.ButtonComposables
-
-// The lowered callers take these in their compiled form (composer and changed mask as extra
-// parameters): the compiler already keeps each composable lambda literal below as a singleton
-// ComposableLambdaImpl, so it is handed on as is. The cast is unchecked because a
-// ComposableLambdaImpl reports arity 2 whatever its receiver.
-@Suppress("UNCHECKED_CAST")
-private fun <F> lowered(content: Any): F = content as F
+import compat.lowered
 
 private val rideRequestsIcon: @Composable () -> Unit = {
     Icon(Icons.Filled.Notifications, contentDescription = "Ride requests")

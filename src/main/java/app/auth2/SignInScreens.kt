@@ -16,16 +16,17 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambda
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import cat.ride.app.features.auth.AuthViewModel
 import compat.ComposeBridge
+import compat.defaults
+import compat.lowered
+import compat.rememberState
 
 private const val PHONE_SCREEN_KEY = 1_640_100_001
 private const val CODE_SCREEN_KEY = 1_640_100_002
@@ -35,9 +36,6 @@ private const val ERROR_SHOWN_KEY = 1_640_100_012
 private const val ERROR_HIDDEN_KEY = 1_640_100_013
 private const val CONTINUE_CONTENT_KEY = 1_640_100_020
 private const val VERIFY_CONTENT_KEY = 1_640_100_021
-
-// Default masks: one bit per parameter the call leaves to the composable's own default.
-private fun defaults(vararg parameters: Int) = parameters.fold(0) { mask, index -> mask or (1 shl index) }
 
 // Text: every parameter but text (0) and color (2).
 private val TEXT_DEFAULTS = defaults(1, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16)
@@ -61,13 +59,6 @@ private val codeLabel: @Composable () -> Unit = { Text("Code") }
 private val phonePlaceholder: @Composable () -> Unit = { PhonePreview() }
 private val codePlaceholder: @Composable () -> Unit = { OtpPreview() }
 private val changePhoneContent: @Composable RowScope.() -> Unit = { ChangePhoneButton() }
-
-// The lowered calls take composable lambdas in their compiled form, where the composer and changed
-// mask are extra parameters. The cast is an unchecked one on purpose: Kotlin's checked cast to a
-// function type also compares arities, and a ComposableLambdaImpl reports arity 2 whatever its
-// receiver.
-@Suppress("UNCHECKED_CAST")
-private fun <F> lowered(content: Any): F = content as F
 
 /** The phone step: a phone field, the error under it, and "Continue", which calls onContinue. */
 internal fun PhoneScreen(onContinue: () -> Unit, viewModel: AuthViewModel?, composer: Composer, changed: Int, default: Int) {
@@ -98,7 +89,7 @@ internal fun CodeScreen(onChangePhone: () -> Unit, viewModel: AuthViewModel?, co
     val loading = ComposeBridge.collectAsState(model.loading, null, c, 0, COLLECT_DEFAULTS) as State<*>
     val error = ComposeBridge.collectAsState(model.navigationEvent, null, c, 0, COLLECT_DEFAULTS).value as String?
     val phone = c.consume(LocalSignInPhone)
-    val code = rememberText(c)
+    val code = rememberState(c, CODE_STATE_KEY, "")
     column(c) { inColumn ->
         textField(code.value, { code.value = it }, lowered(codeLabel), lowered(codePlaceholder), KeyboardType.NumberPassword,
             inColumn)
@@ -124,19 +115,6 @@ internal fun authViewModel(viewModel: AuthViewModel?, composer: Composer, defaul
     }
     composer.endReplaceableGroup()
     return model
-}
-
-/** remember { mutableStateOf("") }, kept in this call's slot across recompositions. */
-@Suppress("UNCHECKED_CAST")
-private fun rememberText(composer: Composer): MutableState<String> {
-    composer.startReplaceableGroup(CODE_STATE_KEY)
-    var state = composer.rememberedValue()
-    if (state === Composer.Empty) {
-        state = mutableStateOf("")
-        composer.updateRememberedValue(state)
-    }
-    composer.endReplaceableGroup()
-    return state as MutableState<String>
 }
 
 /**

@@ -22,6 +22,7 @@ import app.auth2.AuthScreenWrapper
 import app.auth2.authViewModel
 import cat.ride.app.features.auth.AuthViewModel
 import compat.ComposeBridge
+import compat.lowered
 
 private const val PROFILE_SCREEN_KEY = 1_640_100_003
 private const val PROFILE_CONTENT_KEY = 1_640_100_030
@@ -88,9 +89,3 @@ private fun profileItems(scope: LazyListScope, user: State<*>, model: AuthViewMo
     scope.item(null, null, lowered(composableLambdaInstance(LOG_OUT_KEY, true, n.g1_2(model, 6, onLogout))))
     bottomSpace.forEach { scope.item(null, null, lowered(it)) }
 }
-
-// The items take composable lambdas in their compiled form. The cast is an unchecked one on purpose:
-// Kotlin's checked cast to a function type also compares arities, and a ComposableLambdaImpl reports
-// arity 2 whatever its receiver.
-@Suppress("UNCHECKED_CAST")
-private fun <F> lowered(content: Any): F = content as F

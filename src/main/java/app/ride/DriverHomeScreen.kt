@@ -29,6 +29,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.animation.MultiLambda
 import compat.ComposeBridge
+import compat.lowered
+import compat.rememberState
 import d0.t_2
 
 private const val DRIVER_HOME_KEY = 1_640_600_100

@@ -1,7 +1,6 @@
 // Lowered building blocks shared by the ride screens (DriverHomeScreen, ui/RiderScreen): each is
 // the compiled library composable called through compat.ComposeBridge with the caller's composer,
-// the default masks worked out here, or the runtime pattern the compiler emits (remember, groups).
-@file:OptIn(InternalComposeApi::class)
+// the default masks worked out here, or the runtime pattern the compiler emits (groups).
 package app.ride
 
 import androidx.compose.foundation.layout.Arrangement
@@ -9,16 +8,11 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.google.maps.android.compose.CameraPositionState
 import compat.ComposeBridge
-
-// Default masks: one bit per parameter the call leaves to the composable's own default.
-private fun defaults(vararg parameters: Int) = parameters.fold(0) { mask, index -> mask or (1 shl index) }
+import compat.defaults
 
 // Card: modifier and content are given.
 private val CARD_DEFAULTS = defaults(1, 2, 3, 4)
@@ -34,26 +28,6 @@ internal val TOP_BAR_DEFAULTS = defaults(1, 2, 4, 5, 6)
 
 // GoogleMap: modifier and cameraPositionState are given.
 private val MAP_DEFAULTS = defaults(0, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16)
-
-// The lowered calls take composable lambdas in their compiled form, where the composer and changed
-// mask are extra parameters. The cast is an unchecked one on purpose: Kotlin's checked cast to a
-// function type also compares arities, and a ComposableLambdaImpl reports arity 2 whatever its
-// receiver.
-@Suppress("UNCHECKED_CAST")
-internal fun <F> lowered(content: Any): F = content as F
-
-/** remember { mutableStateOf(initial) }, kept in its own group under key across recompositions. */
-@Suppress("UNCHECKED_CAST")
-internal fun <T> rememberState(composer: Composer, key: Int, initial: T): MutableState<T> {
-    composer.startReplaceableGroup(key)
-    var state = composer.rememberedValue()
-    if (state === Composer.Empty) {
-        state = mutableStateOf(initial)
-        composer.updateRememberedValue(state)
-    }
-    composer.endReplaceableGroup()
-    return state as MutableState<T>
-}
 
 /**
  * One branch of a conditional, in a group of its own under key (each branch has its own key), so

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.state.StatusBadgeContent
+import compat.lowered
 
 /**
  * The support list's items, one ConversationItem per conversation: the LazyColumn content that

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import app.ride.HelpOptionSetter
 import app.support.screens.SupportComposables
+import compat.lowered
 
 /**
  * The support top bar's actions, under the name and shape its lowered caller uses

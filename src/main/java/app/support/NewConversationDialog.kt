@@ -12,6 +12,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import app.support.screens.ButtonComposables
 import app.support.screens.IssueOptionsComposables
 import app.support.screens.SupportComposables
+import compat.lowered
 
 private const val ISSUE_OPTIONS_KEY = 1_640_700_001
 

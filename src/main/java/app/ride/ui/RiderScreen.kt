@@ -23,7 +23,7 @@ import app.ride.column
 import app.ride.group
 import app.ride.map
 import app.ride.outlinedButton
-import app.ride.rememberState
+import compat.rememberState
 import d0.t_2
 
 private const val RIDER_KEY = 1_640_600_200
