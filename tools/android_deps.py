@@ -130,12 +130,12 @@ def load_pom(g, a, v):
     p = path(g, a, v, "pom")
     if not os.path.exists(p):
         if key in UNAVAILABLE:  # e.g. KMP root not served: use its -android module
-            if (g, a + "-android", v) not in UNAVAILABLE and not a.endswith(("-jvm", "-android")):
-                m = {"g": g, "v": v, "props": {}, "dm": {}, "deps": [(g, a + "-android", v)],
-                     "constraints": [], "packaging": "pom"}
-                _poms[key] = m
-                return m
-            sys.exit(f"[android-deps] not served: {g}:{a}:{v}")
+            kmp = (g, a + "-android", v) not in UNAVAILABLE and not a.endswith(("-jvm", "-android"))
+            # else no dependencies: a higher version may still win; main() names it if it stays selected
+            m = {"g": g, "v": v, "props": {}, "dm": {}, "deps": [(g, a + "-android", v)] if kmp else [],
+                 "constraints": [], "packaging": "pom" if kmp else "jar"}
+            _poms[key] = m
+            return m
         raise Missing(key)
     root = ET.parse(p).getroot()
     props, dm = {}, {}

@@ -6,6 +6,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -41,7 +43,7 @@ class StartApp {
             rule.onNodeWithText("Verify").performClick()
             TestApi.awaitUntil { TestApi.viewModel(rule.activity).loggedIn.value }
         }
-        System.getProperty("ridecat.screen")?.let { rule.onNodeWithText(it).performClick() }
+        System.getProperty("ridecat.screen")?.let { rule.onNode(hasText(it) and isSelectable()).performClick() }
         rule.waitForIdle()
         println("Texts on the screen:")
         texts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()).forEach { println("  $it") }
