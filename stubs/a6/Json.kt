@@ -5,8 +5,6 @@ package a6
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 
-typealias o_2 = Json
-typealias f_2 = JsonBuilder
 
 var JsonBuilder.a: Boolean
     get() = encodeDefaults

@@ -6,7 +6,6 @@ package b
 
 import androidx.activity.OnBackPressedCallback
 
-typealias s_2 = OnBackPressedCallback
 
 /** The field alone: the callback is held back while the real setter runs, as the caller runs it. */
 var OnBackPressedCallback.a: Boolean

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.DialogProperties
 
-typealias u3_2 = androidx.compose.material3.Shapes
 
 object o_2 {
     @JvmStatic fun a(

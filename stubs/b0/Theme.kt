@@ -7,8 +7,6 @@ import androidx.compose.material3.Typography
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.text.TextStyle
 
-typealias b1_2 = ColorScheme
-typealias d5_2 = Typography
 
 /** The colours as raw values, as the lowered code passes them. */
 fun ColorScheme.a(): Long = background.value.toLong()

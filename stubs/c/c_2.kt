@@ -5,9 +5,10 @@ package c
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class c_2(
-    private val currentlyVisible: n0.u_2,
+    private val currentlyVisible: SnapshotStateList<Any?>,
     private val state: Any?,
     private val scope: app.animation.u_2,
     @Suppress("UNUSED_PARAMETER") id: Int,

@@ -8,7 +8,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
-typealias TaskScope = kotlinx.coroutines.CoroutineScope
 
 object CoroutineSupport {
     @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)

@@ -15,12 +15,6 @@ import androidx.compose.runtime.State
 
 // ComposerImpl is internal; every member the lowered code uses is on the public Composer
 // interface, so both names are the real composer object.
-typealias n_2 = Composer
-typealias r_2 = Composer
-typealias e_2 = Applier<*>
-typealias q3_2 = State<*>
-typealias r3_2 = ProvidableCompositionLocal<*>
-typealias t1_2 = CompositionLocalMap
 
 fun Composer.C(): Boolean = skipping
 

@@ -5,7 +5,6 @@ package d0
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-typealias h1_2<T> = MutableState<T>
 
 fun <T> State<T>.getValue(): T = value
 

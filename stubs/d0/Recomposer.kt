@@ -7,7 +7,6 @@ package d0
 import androidx.compose.runtime.Recomposer
 import kotlin.coroutines.Continuation
 
-typealias d2_2 = Recomposer.State
 
 interface j2_2 {
     /** stateLock. */

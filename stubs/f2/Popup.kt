@@ -7,9 +7,6 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.PopupPositionProvider
 import androidx.compose.ui.window.PopupProperties
 
-typealias p_2 = DialogProperties
-typealias u_2 = PopupPositionProvider
-typealias v_2 = PopupProperties
 
 object k_2 {
     @JvmStatic fun a(

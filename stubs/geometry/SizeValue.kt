@@ -8,7 +8,6 @@ import androidx.compose.ui.util.packFloats
 import androidx.compose.ui.util.unpackFloat1
 import androidx.compose.ui.util.unpackFloat2
 
-typealias SizeValue = Size
 
 val Size.packed: Long get() = packFloats(width, height)
 

@@ -5,8 +5,6 @@ package h1
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.layout.Placeable
 
-typealias x0_2 = Placeable.PlacementScope
-typealias y0_2 = Placeable
 
 @Suppress("UNCHECKED_CAST")
 fun Placeable.PlacementScope.i(placeable: Placeable, x: Int, y: Int, zIndex: Float, layerBlock: Function1<*, *>) =

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.SubcomposeLayoutState
 
-typealias h1_2 = SubcomposeLayoutState
 
 object e1_2 {
     @JvmStatic fun a(

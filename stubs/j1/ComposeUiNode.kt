@@ -2,8 +2,6 @@
 // a lowered layout applies to its node.
 package j1
 
-typealias j_2 = Function0<Any?>
-typealias i_2 = Function2<*, *, Unit>
 
 @Suppress("UNCHECKED_CAST")
 object k_2 {

@@ -5,6 +5,5 @@ package k1
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AbstractComposeView
 
-typealias a_2 = AbstractComposeView
 
 fun AbstractComposeView.a(composer: Composer, changed: Int) = compat.ComposeBridge.Content(this, composer, changed)

@@ -4,6 +4,5 @@ package layout
 
 import androidx.compose.ui.layout.BeyondBoundsLayout
 
-typealias FocusState = BeyondBoundsLayout.BeyondBoundsScope
 
 fun BeyondBoundsLayout.BeyondBoundsScope.hasMore(): Boolean = hasMoreContent

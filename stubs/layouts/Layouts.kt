@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 
-typealias ColumnScope = q.u_2
-typealias RowScope = q.x0_2
 
 object Arrangements {
     @JvmField val start: Arrangement.Horizontal = q.i_2.a

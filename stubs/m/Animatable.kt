@@ -5,7 +5,6 @@ package m
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 
-typealias d_2 = Animatable<Float, AnimationVector1D>
 
 object e_2 {
     @JvmStatic fun a(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)

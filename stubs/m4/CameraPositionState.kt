@@ -4,7 +4,6 @@ package m4
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.maps.android.compose.CameraPositionState
 
-typealias d_2 = CameraPositionState
 
 fun CameraPositionState.b(position: CameraPosition) {
     this.position = position

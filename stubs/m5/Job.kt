@@ -4,7 +4,6 @@ package m5
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 
-typealias h1_2 = Job
 
 object g1_2 {
     @JvmField val i: CoroutineContext.Key<Job> = Job

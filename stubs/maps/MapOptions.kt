@@ -5,7 +5,6 @@ package maps
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.maps.android.compose.CameraPositionState
 
-typealias MapOptions = m4.d_2
 
 fun CameraPositionState.updatePosition(position: CameraPosition) {
     this.position = position

@@ -10,9 +10,9 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
 
-typealias ColorScheme = b0.b1_2
-typealias Typography = b0.d5_2
 
 object ColorSchemes {
     @JvmField val localColorScheme = b0.d1_2.a

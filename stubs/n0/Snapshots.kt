@@ -6,7 +6,6 @@ package n0
 
 import java.util.concurrent.atomic.AtomicReference
 
-typealias i_2 = androidx.compose.runtime.snapshots.Snapshot
 
 interface h0_2 {
     /** isReadIn(ReaderKind): whether the state was read in the given kind of reader (1, composition). */

@@ -9,8 +9,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-typealias u_2 = SemanticsPropertyReceiver
-typealias i_2 = SemanticsConfiguration
 
 object q_2 {
     @JvmField val B: SemanticsPropertyKey<Boolean> = SemanticsProperties.Selected

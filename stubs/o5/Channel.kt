@@ -4,6 +4,5 @@ package o5
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
 
-typealias f_2 = Channel<Any?>
 
 fun <E> SendChannel<E>.f(element: E) = trySend(element)

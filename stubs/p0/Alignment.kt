@@ -9,12 +9,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-typealias b_2 = Alignment.Horizontal
-typealias c_2 = Alignment.Vertical
-typealias d_2 = Alignment
-typealias e_2 = BiasAlignment.Horizontal
-typealias f_2 = BiasAlignment.Vertical
-typealias g_2 = BiasAlignment
 
 fun BiasAlignment.Horizontal.a(size: Int, space: Int, layoutDirection: LayoutDirection): Int =
     align(size, space, layoutDirection)

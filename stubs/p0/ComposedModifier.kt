@@ -4,7 +4,6 @@ package p0
 
 import androidx.compose.ui.Modifier
 
-typealias n_2 = Modifier.Element
 
 /**
  * Stands in for ui's private ComposedModifier; the copies test elements against it, and the copy

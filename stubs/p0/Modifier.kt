@@ -5,7 +5,6 @@ package p0
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-typealias p_2 = Modifier
 
 object m_2 {
     /** Modifier.Companion, the empty modifier every chain starts from. */

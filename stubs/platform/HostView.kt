@@ -5,6 +5,5 @@ package platform
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AbstractComposeView
 
-typealias HostView = AbstractComposeView
 
 fun AbstractComposeView.compose(composer: Composer, changed: Int) = compat.ComposeBridge.Content(this, composer, changed)

@@ -6,7 +6,6 @@ package popup
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.DialogProperties
 
-typealias PopupSettings = DialogProperties
 
 class PopupHost(
     var onDismissRequest: () -> Unit,

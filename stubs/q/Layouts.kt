@@ -8,8 +8,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
-typealias u_2 = androidx.compose.foundation.layout.ColumnScope
-typealias x0_2 = androidx.compose.foundation.layout.RowScope
 
 /** RowScopeInstance (internal), the RowScope a Row hands its content; a is its INSTANCE. */
 object y0_2 {

@@ -7,7 +7,6 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.util.unpackInt1
 import androidx.compose.ui.util.unpackInt2
 
-typealias c0_2 = TextRange
 
 operator fun TextRange.Companion.invoke(packed: Long): TextRange = TextRange(unpackInt1(packed), unpackInt2(packed))
 

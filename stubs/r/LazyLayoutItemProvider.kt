@@ -2,4 +2,3 @@
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package r
 
-typealias m_2 = androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider

@@ -2,6 +2,8 @@
 // app/animation/MultiLambda.kt (the context check of flow emissions) names it, walking its parents.
 package r5
 
+import kotlinx.coroutines.Job
+
 interface b0_2 {
-    fun getParent(): m5.h1_2?
+    fun getParent(): Job?
 }

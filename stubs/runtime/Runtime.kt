@@ -8,11 +8,6 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.internal.ComposableLambda
 
-typealias Composer = androidx.compose.runtime.Composer
-typealias ComposerImpl = androidx.compose.runtime.Composer
-typealias ActiveComposer = androidx.compose.runtime.Composer
-typealias ComposeContext = androidx.compose.runtime.Composer
-typealias Applier<T> = androidx.compose.runtime.Applier<T>
 
 /** SkippableUpdater(composer), boxed as the real materializer expects it (the same as d0.q2_2). */
 fun SkippableUpdater(composer: Composer): Any = d0.q2_2(composer)

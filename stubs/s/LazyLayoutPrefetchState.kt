@@ -2,4 +2,3 @@
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package s
 
-typealias b0_2 = androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState

@@ -5,7 +5,5 @@ package t4
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-typealias e_2 = Continuation<Any?>
-typealias h_2 = CoroutineContext.Element
 
 fun CoroutineContext.Element.getKey(): CoroutineContext.Key<*> = key

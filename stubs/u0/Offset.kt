@@ -4,6 +4,5 @@ package u0
 
 import androidx.compose.ui.geometry.Offset
 
-typealias c_2 = Offset
 
 val Offset.a: Long get() = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)

@@ -5,7 +5,5 @@ package v0
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.SolidColor
 
-typealias n_2 = Brush
-typealias i0_2 = SolidColor
 
 val SolidColor.a: Long get() = value.value.toLong()

@@ -9,8 +9,6 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 
-typealias w_2 = GraphicsLayerScope
-typealias g0_2 = Shape
 
 open class e0_2(
     /** The density the layer is drawn at. */

@@ -5,6 +5,5 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 
-typealias i_2 = DataStore<Preferences>
 
 fun DataStore<Preferences>.b(): Flow<Preferences> = data

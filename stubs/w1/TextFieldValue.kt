@@ -6,8 +6,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.util.packInts
 
-typealias z = TextFieldValue
-typealias s_2 = androidx.compose.ui.text.input.OffsetMapping
 
 val TextFieldValue.a: AnnotatedString get() = annotatedString
 

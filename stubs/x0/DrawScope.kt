@@ -13,8 +13,6 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.util.unpackFloat1
 import androidx.compose.ui.util.unpackFloat2
 
-typealias e_2 = ContentDrawScope
-typealias h_2 = DrawStyle
 
 object g_2 {
     /** Mask bits mark defaulted arguments: 2 topLeft (zero), 4 size (the rest of the scope), 8 alpha (1), 16 style (fill). */

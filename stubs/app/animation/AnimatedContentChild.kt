@@ -16,7 +16,6 @@ import androidx.compose.ui.layout.ParentDataModifier
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 
-typealias f0_2 = ContentTransform
 
 val ContentTransform.a: EnterTransition get() = targetContentEnter
 

@@ -13,7 +13,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.IntSize
 
-typealias b0_2 = AnimatedVisibilityScope
 
 class u_2 {
     /** The measured target size of each state's content, by state. */

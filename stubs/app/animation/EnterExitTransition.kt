@@ -11,9 +11,6 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
 
-typealias g0_2 = EnterExitState
-typealias n0_2 = EnterTransition
-typealias o0_2 = ExitTransition
 
 /** A copy of the internal TransitionData's fade, scale and hold. */
 class TransitionData(@JvmField val a: Fade?, @JvmField val b: Scale?, @JvmField val c: Boolean)

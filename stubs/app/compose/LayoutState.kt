@@ -3,4 +3,5 @@
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.compose
 
-typealias LayoutState = s.b0_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+

@@ -6,6 +6,5 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.InteractionSource
 import kotlinx.coroutines.flow.Flow
 
-typealias l_2 = InteractionSource
 
 fun InteractionSource.a(): Flow<Interaction> = interactions

@@ -14,8 +14,6 @@ import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-typealias AnimationConfig = AnimationSpec<Any?>
-typealias ValueAnimation = TargetBasedAnimation<Any?, AnimationVector>
 
 class AnimationController {
     /** refreshChildNeeded: set when an animation's endpoints change, so the transition runs again. */
@@ -39,9 +37,9 @@ class AnimationState(
     @JvmField var initialValue: Any?,
     @JvmField var targetValue: Any?,
     @JvmField val converter: TwoWayConverter<Any?, AnimationVector>,
-    animationSpec: AnimationConfig,
+    animationSpec: AnimationSpec<Any?>,
 ) {
-    @JvmField var animation: ValueAnimation = ValueAnimation(animationSpec, converter, initialValue, targetValue, null)
+    @JvmField var animation: TargetBasedAnimation<Any?, AnimationVector> = TargetBasedAnimation(animationSpec, converter, initialValue, targetValue, initialVelocityVector = null)
 
     @JvmField var finished: Boolean = false
 

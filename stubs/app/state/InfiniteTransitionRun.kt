@@ -7,10 +7,10 @@ package app.state
 import androidx.compose.animation.core.AnimationConstants
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import coroutines.TaskScope
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One frame: restarts the clock (and every animation) on the first frame or when the duration
@@ -18,10 +18,10 @@ import runtime.MutableValue
  * scaled time since the start. A tooling override in [state] replaces the frame time.
  */
 class FrameCallback(
-    private val state: MutableValue,
+    private val state: MutableState<Any?>,
     private val controller: AnimationController,
     private val scale: Ref.FloatRef,
-    private val scope: TaskScope,
+    private val scope: CoroutineScope,
     @Suppress("UNUSED_PARAMETER") id: Int,
 ) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long) {
@@ -49,7 +49,7 @@ object FramePolicies {
 }
 
 /** Reads the duration scale of the scope's context. */
-class ScopeValueReader(@Suppress("UNUSED_PARAMETER") id: Int, private val scope: TaskScope) : () -> Any? {
+class ScopeValueReader(@Suppress("UNUSED_PARAMETER") id: Int, private val scope: CoroutineScope) : () -> Any? {
     override fun invoke(): Any? = ContextValues.scaleOf(scope.coroutineContext)
 }
 

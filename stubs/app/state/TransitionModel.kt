@@ -7,10 +7,8 @@ package app.state
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.Composer
 
-typealias TransitionModel = Transition<*>
 
 /** The same Transition under its minified name: c() is its segment, c its target-state delegate. */
-typealias s1_2 = Transition<*>
 
 fun Transition<*>.c(): Transition.Segment<*> = segment
 

@@ -4,7 +4,6 @@ package app.state
 
 import androidx.compose.animation.core.Transition
 
-typealias m1_2 = Transition.Segment<*>
 
 fun Transition.Segment<*>.a(initial: Any?, target: Any?): Boolean = initial == initialState && target == targetState
 

@@ -2,7 +2,7 @@
 // in this package too); each name points at its p0 adapter.
 package app.text
 
-typealias p_2 = p0.p_2
+import androidx.compose.ui.Modifier
+
 typealias m_2 = p0.m_2
-typealias n_2 = p0.n_2
 typealias j_2 = p0.j_2

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import d0.m
+import androidx.compose.material3.Typography
 
 /** Draws label in accent (a colour's raw value), small and padded inside the badge's tinted surface. */
 class BadgeLabel(private val label: String, private val accent: Long) : (Composer, Int) -> Unit {

@@ -81,6 +81,7 @@ import androidx.navigation.NavHostController
 import b0.*
 import cat.ride.app.features.auth.AuthViewModel
 import kotlin.jvm.internal.Lambda
+import app.ride.HelpOptionSetter
 
 /**
  * Dispatches on caseId to one of several captured lambdas; captured1 and captured2 hold that
@@ -472,7 +473,7 @@ class g1_2(
                     // Remembered without keys, so the click handler stays bound to the first state
                     // object it captured.
                     if (onClickHolder == Composer.Empty) {
-                        onClickHolder = q3.g_2(state, 6)
+                        onClickHolder = HelpOptionSetter(state, 6)
                         composer.updateRememberedValue(onClickHolder)
                     }
                     val onClick = onClickHolder as Function0<Unit>

@@ -1,33 +1,35 @@
 package app.animation
 
 import app.animation.e_2
-import app.animation.f0_2
 import app.animation.f_2
-import app.animation.o0_2
 import app.animation.q_2
 import app.animation.u_2
-import app.state.s1_2
 import app.state.*
 import d0.*
 import p0.*
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class AnimatedTransitionLambda(val transitionState: s1_2, val key: Any?, val contentFactory: b5.c_2, val scope: u_2, val animationScope: n0.u_2, val childContent: b5.g_2) : kotlin.jvm.internal.j_2(2), b5.e_2 {
+class AnimatedTransitionLambda(val transitionState: Transition<*>, val key: Any?, val contentFactory: b5.c_2, val scope: u_2, val animationScope: SnapshotStateList<Any?>, val childContent: Function4<Any?, Any?, Any?, Any?, Any?>) : kotlin.jvm.internal.j_2(2), b5.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as d0.n_2
+        val composer = p1 as Composer
         // When the low bits equal 2 and the composer can skip, the whole transition is skipped.
-        if (((p2 as Number).toInt() and 0xb) != 2 || !(composer as d0.r_2).C()) {
-            composer as d0.r_2
+        if (((p2 as Number).toInt() and 0xb) != 2 || !(composer as Composer).C()) {
+            composer as Composer
             composer.V(-492369756)
             var targetState = composer.L()
             val expState = d0.m_2.i
             val expContentFactory = contentFactory
             val expScope = scope
             if (targetState === expState) {
-                targetState = expContentFactory.invoke(expScope) as f0_2
+                targetState = expContentFactory.invoke(expScope) as ContentTransform
                 composer.h0(targetState)
             }
             composer.u(false)
-            val newState = targetState as f0_2
+            val newState = targetState as ContentTransform
             val currentInitialState = transitionState.c().c()
             val expKey = key
             // The content transform is keyed on whether this key is the current initial state. In
@@ -38,11 +40,11 @@ class AnimatedTransitionLambda(val transitionState: s1_2, val key: Any?, val con
             targetState = composer.L()
             if (changedTransform || targetState === expState) {
                 targetState = if (q3.i_2.X(transitionState.c().c(), expKey))
-                    o0_2.b else (contentFactory.invoke(scope) as f0_2).b
+                    ExitTransition.b else (contentFactory.invoke(scope) as ContentTransform).b
                 composer.h0(targetState)
             }
             composer.u(false)
-            val newContentTransform = targetState as o0_2
+            val newContentTransform = targetState as ExitTransition
             composer.V(-492369756)
             targetState = composer.L()
             val state = transitionState.c
@@ -82,7 +84,7 @@ class AnimatedTransitionLambda(val transitionState: s1_2, val key: Any?, val con
                 VisibilityScopeLambda(expScope, expKey, expAnimScope, expChildContent, 0)
             ), composer, 12582912, 64)
         } else {
-            (composer as d0.r_2).Q()
+            (composer as Composer).Q()
         }
         return q4.w_2.a
     }

@@ -3,12 +3,8 @@ package app.animation
 import b0.b5_2
 import b0.s1_2
 import b0.v3_2
-import b0.x1_2
 import d0.*
-import d0.d2_2
 import d0.j2_2
-import app.animation.g0_2
-import app.animation.o0_2
 import app.support.ui.g1_2
 import app.support.ui.h1_2
 import w.k1_2
@@ -19,6 +15,26 @@ import p0.a
 import p0.i
 import t4.getKey
 import u0.a
+import androidx.compose.animation.EnterExitState
+import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 
 /**
  * One class serves many callbacks, picked by kind, and what captured holds differs per kind;
@@ -29,97 +45,97 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
-                val initial = p1 as g0_2
-                val target = p2 as g0_2
+                val initial = p1 as EnterExitState
+                val target = p2 as EnterExitState
                 // True only when both the initial and target states are PostExit and the captured
                 // flag c is false.
-                return initial == g0_2.PostExit && target == g0_2.PostExit && !(captured as o0_2).a.c
+                return initial == EnterExitState.PostExit && target == EnterExitState.PostExit && !(captured as ExitTransition).a.c
             }
             1 -> {
-                return c2.i_2(computeOffset((p1 as c2.k_2).a, p2 as c2.l_2))
+                return c2.i_2(computeOffset((p1 as IntSize).a, p2 as LayoutDirection))
             }
             2 -> {
-                return c2.i_2(computeOffset((p1 as c2.k_2).a, p2 as c2.l_2))
+                return c2.i_2(computeOffset((p1 as IntSize).a, p2 as LayoutDirection))
             }
             3 -> {
-                return c2.i_2(computeOffset((p1 as c2.k_2).a, p2 as c2.l_2))
+                return c2.i_2(computeOffset((p1 as IntSize).a, p2 as LayoutDirection))
             }
             4 -> {
-                p1 as m0.d_2
+                p1 as SaverScope
                 (p2 as Number).toLong()
                 androidx.concurrent.futures.a_2.C(captured)
                 y.n0_2.a
                 return null
             }
             5 -> {
-                p1 as e1.v_2
-                val position = (p2 as u0.c_2).a
+                p1 as PointerInputChange
+                val position = (p2 as Offset).a
                 (captured as k1_2).d(position)
                 return q4.w_2.a
             }
             6 -> {
-                renderContent(p1 as d0.n_2, (p2 as Number).toInt())
+                renderContent(p1 as Composer, (p2 as Number).toInt())
                 return q4.w_2.a
             }
             7 -> {
                 val changed = p1 as Set<*>
-                p2 as n0.i_2
+                p2 as Snapshot
                 applyChanges(changed)
                 return q4.w_2.a
             }
             8 -> {
                 val changed = p1 as Set<*>
-                p2 as n0.i_2
+                p2 as Snapshot
                 applyChanges(changed)
                 return q4.w_2.a
             }
             9 -> {
                 val changed = p1 as Set<*>
-                p2 as n0.i_2
+                p2 as Snapshot
                 applyChanges(changed)
                 return q4.w_2.a
             }
             10 -> {
-                val acc = p1 as p0.p_2
-                var element: p0.p_2 = p2 as p0.n_2
+                val acc = p1 as Modifier
+                var element: Modifier = p2 as Modifier.Element
                 // Composed elements are materialized with the captured composer before chaining
                 if (element is p0.j_2) {
                     val factory = element.d
                     val base = p0.m_2.b
-                    val composer = captured as d0.n_2
-                    element = i5.y_2.N(composer, factory.invoke(base, composer, 0) as p0.p_2)
+                    val composer = captured as Composer
+                    element = i5.y_2.N(composer, factory.invoke(base, composer, 0) as Modifier)
                 }
                 return acc.i(element)
             }
             11 -> {
-                renderContent(p1 as d0.n_2, (p2 as Number).toInt())
+                renderContent(p1 as Composer, (p2 as Number).toInt())
                 return q4.w_2.a
             }
             12 -> {
-                renderContent(p1 as d0.n_2, (p2 as Number).toInt())
+                renderContent(p1 as Composer, (p2 as Number).toInt())
                 return q4.w_2.a
             }
             13 -> {
-                renderContent(p1 as d0.n_2, (p2 as Number).toInt())
+                renderContent(p1 as Composer, (p2 as Number).toInt())
                 return q4.w_2.a
             }
             14 -> {
-                renderContent(p1 as d0.n_2, (p2 as Number).toInt())
+                renderContent(p1 as Composer, (p2 as Number).toInt())
                 return q4.w_2.a
             }
             else -> {
                 // Fold over context elements: each element matching the captured context's entry
                 // for its key adds one, and any mismatch gives Int.MIN_VALUE.
                 val count = (p1 as Number).toInt()
-                val element = p2 as t4.h_2
+                val element = p2 as CoroutineContext.Element
                 val key = element.getKey()
                 val expected = (captured as q5.u_2).j.get(key)
                 // For this key, the emitting element's parent chain is walked past r5.b0_2
                 // wrappers until it reaches the expected job or a non-wrapper element.
                 if (key === m5.g1_2.i) {
-                    val job = expected as m5.h1_2?
-                    var unwrapped: m5.h1_2? = element as m5.h1_2?
-                    var found: m5.h1_2? = null
+                    val job = expected as Job?
+                    var unwrapped: Job? = element as Job?
+                    var found: Job? = null
                     while (true) {
                         val cur = unwrapped
                         if (cur == null) break
@@ -150,12 +166,12 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
         }
     }
 
-    fun renderContent(composer: d0.n_2, changed: Int) {
+    fun renderContent(composer: Composer, changed: Int) {
         val base = p0.m_2.b
         // When the low bits equal 2 and the composer reports it can skip, it skips the group and
         // nothing is emitted.
         if ((changed and 0xb) == 2) {
-            val impl = composer as d0.r_2
+            val impl = composer as Composer
             if (impl.C()) {
                 impl.Q()
                 return
@@ -166,20 +182,20 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
                 val ripple = androidx.compose.ui.layout.a_2.h(base, "indicatorRipple")
                 c0.l_2.a
                 val clipped = androidx.compose.ui.draw.a_2.b(ripple, v3_2.a(5, composer))
-                val indicator = captured as x1_2
+                val indicator = captured as InteractionSource
                 val rippleSpec = a0.u_2.a(0.0f, composer, 0, 7)
                 h1_2.a
                 q.o_2.a(i5.y_2.w(clipped, g1_2(rippleSpec, 0, indicator)), composer, 0)
             }
-            11 -> (captured as k1.a_2).a(composer, 8)
+            11 -> (captured as AbstractComposeView).a(composer, 8)
             12 -> m5.f0_2.v(captured as b5.a_2, null, false, null, null, null, null, null, null, u3.c_2.e, composer, 805306368, 510)
             13 -> b5_2.b(captured as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-            else -> s1_2.b(captured as z0.e_2, null, androidx.compose.foundation.layout.c_2.f(base, 18f), 0L, composer, 432, 8)
+            else -> s1_2.b(captured as ImageVector, null, androidx.compose.foundation.layout.c_2.f(base, 18f), 0L, composer, 432, 8)
         }
     }
 
     fun applyChanges(set: Set<*>) {
-        var continuation: t4.e_2? = null
+        var continuation: Continuation<Any?>? = null
         var index = 0
         when (kind) {
             7 -> {
@@ -187,7 +203,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
                 synchronized(recomposer.b) {
                     // New objects are queued only while the state is at least Idle, and this runs
                     // under the lock on b.
-                    if ((recomposer.r.getValue() as d2_2).compareTo(d2_2.Idle) >= 0) {
+                    if ((recomposer.r.getValue() as Recomposer.State).compareTo(Recomposer.State.Idle) >= 0) {
                         if (set is f0.c_2) {
                             val values = set.j
                             val size = set.i
@@ -216,7 +232,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
                 continuation?.resumeWith(Result.success(q4.w_2.a))
             }
             8 -> {
-                (captured as o5.f_2).f(set)
+                (captured as Channel<Any?>).f(set)
             }
             else -> {
                 val observer = captured as n0.a0_2
@@ -253,11 +269,11 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
      * and 20 in the low half. Kind 1 reads the low half into the second slot, and the other kinds
      * read the high half into the first slot.
      */
-    fun computeOffset(params: Long, layoutDirection: c2.l_2): Long {
+    fun computeOffset(params: Long, layoutDirection: LayoutDirection): Long {
         return when (kind) {
-            1 -> y1.i_2.h(0, (captured as p0.c_2 as p0.f_2).a(0, (params and 0xffffffffL).toInt()))
-            2 -> (captured as p0.d_2 as p0.g_2).a(0L, params, layoutDirection)
-            else -> y1.i_2.h((captured as p0.b_2 as p0.e_2).a(0, (params shr 32).toInt(), layoutDirection), 0)
+            1 -> y1.i_2.h(0, (captured as Alignment.Vertical as BiasAlignment.Vertical).a(0, (params and 0xffffffffL).toInt()))
+            2 -> (captured as Alignment as BiasAlignment).a(0L, params, layoutDirection)
+            else -> y1.i_2.h((captured as Alignment.Horizontal as BiasAlignment.Horizontal).a(0, (params shr 32).toInt(), layoutDirection), 0)
         }
     }
 }

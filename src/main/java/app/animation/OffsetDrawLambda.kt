@@ -1,6 +1,10 @@
 package app.animation
 
 import h1.*
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.layout.Placeable
 
 /**
  * Kind 0 places at the per-half sum of delta and target. For example (3,4) plus (10,20) gives
@@ -10,8 +14,8 @@ class OffsetDrawLambda(val origin: Any?, val delta: Long, val target: Long, val 
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                p1 as h1.x0_2
-                origin as h1.y0_2
+                p1 as Placeable.PlacementScope
+                origin as Placeable
                 // Packed offsets: x in the high 32 bits, y in the low 32 bits
                 p1.i(
                     origin,
@@ -24,9 +28,9 @@ class OffsetDrawLambda(val origin: Any?, val delta: Long, val target: Long, val 
             else -> {
                 // The other kinds call b() on the canvas first, then draw with the given brush,
                 // offsets and callback.
-                val canvas = p1 as x0.e_2 as j1.j0_2
+                val canvas = p1 as ContentDrawScope as j1.j0_2
                 canvas.b()
-                x0.g_2.R(canvas, origin as v0.n_2, delta, target, 0f, callback as x0.h_2, 104)
+                x0.g_2.R(canvas, origin as Brush, delta, target, 0f, callback as DrawStyle, 104)
             }
         }
         return q4.w_2.a

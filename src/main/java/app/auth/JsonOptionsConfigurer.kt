@@ -1,13 +1,13 @@
 package app.auth
 
 import a6.*
-import a6.f_2
+import kotlinx.serialization.json.JsonBuilder
 
 /**
  * Sets three flags on the JSON builder before the format is built.
  */
-object JsonOptionsConfigurer : (f_2) -> Unit {
-    override fun invoke(builder: f_2) {
+object JsonOptionsConfigurer : (JsonBuilder) -> Unit {
+    override fun invoke(builder: JsonBuilder) {
         builder.c = true
         builder.d = true
         builder.a = true

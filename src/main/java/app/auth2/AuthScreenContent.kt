@@ -1,11 +1,9 @@
 package app.auth2
 
 import b0.*
-import b0.b1_2
 import b0.b4_2
 import b0.b5_2
 import b0.d1_2
-import b0.d5_2
 import b0.e5_2
 import b0.g4_2
 import b0.j1_2
@@ -15,37 +13,41 @@ import b0.s1_2
 import cat.ride.app.data.models.User
 
 import d0.*
-import d0.n_2
 import d0.q2_2
-import d0.q3_2
-import d0.r3_2
-import d0.r_2
-import d0.t1_2
 import d0.t_2
 
-import h1.k0_2
 
 import i5.y_2
 
 import j1.k_2
 
 import app.text.m_2
-import app.text.p_2
 
-import q.u_2
 import q.w0_2
-import q.x0_2
 import q.y0_2
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.text.TextStyle
 
-import q1.d0_2
 
 // Composable content of the auth screen's buttons, cards and list items; index selects which one.
 internal class AuthScreenContent(
-  private val state: q3_2,
+  private val state: State<*>,
   private val index: Int,
 ) : (Any?, Any?, Any?) -> Unit {
 
-  fun cardContent(scope: u_2, composer: n_2, changed: Int) {
+  fun cardContent(scope: ColumnScope, composer: Composer, changed: Int) {
     val verticalAlignment = p0.a_2.n
     val modifier = m_2.b
     val state = this.state
@@ -54,7 +56,7 @@ internal class AuthScreenContent(
         // With mask 0x51, 16 means no tracked argument changed; if the composer can skip, the card
         // is left as it was and nothing is emitted.
         if ((changed and 0x51) == 16) {
-          val composerImpl = composer as r_2
+          val composerImpl = composer as Composer
           if (composerImpl.C()) {
             composerImpl.Q()
             return
@@ -62,20 +64,20 @@ internal class AuthScreenContent(
         }
         val fillWidth = androidx.compose.foundation.layout.c_2.a
         val padding = 16f
-        val rowModifier: p_2 = androidx.compose.foundation.layout.b_2.k(fillWidth, padding)
-        val composerImpl = composer as r_2
+        val rowModifier: Modifier = androidx.compose.foundation.layout.b_2.k(fillWidth, padding)
+        val composerImpl = composer as Composer
         // Group keys must match the ones closed by the trailing calls at the end of the branch;
         // unbalanced start and end groups corrupt the slot table.
         composerImpl.V(693286680)
-        val rowMeasurePolicy: k0_2 = w0_2.a(q.i_2.a, verticalAlignment, composerImpl)
+        val rowMeasurePolicy: MeasurePolicy = w0_2.a(q.i_2.a, verticalAlignment, composerImpl)
         composerImpl.V(-1323940314)
         val rowHash = composerImpl.P
-        val rowLocals: t1_2 = composerImpl.p()
-        val nodeConstructor: j1.j_2 = k_2.b
-        val rowContent: l0.d_2 = androidx.compose.ui.layout.a_2.j(rowModifier)
+        val rowLocals: CompositionLocalMap = composerImpl.p()
+        val nodeConstructor: Function0<Any?> = k_2.b
+        val rowContent: ComposableLambda = androidx.compose.ui.layout.a_2.j(rowModifier)
         // Layout nodes can only be emitted through an applier of type d0.e_2; any other applier
         // ends in a thrown exception before a node is created.
-        val hasApplier = composerImpl.a is d0.e_2
+        val hasApplier = composerImpl.a is Applier<*>
         if (!hasApplier) {
           y_2.L()
           throw NullPointerException()
@@ -88,11 +90,11 @@ internal class AuthScreenContent(
         } else {
           composerImpl.k0()
         }
-        val setMeasurePolicy: j1.i_2 = k_2.f
+        val setMeasurePolicy: Function2<*, *, Unit> = k_2.f
         t_2.A0(composerImpl, rowMeasurePolicy, setMeasurePolicy)
-        val setLocals: j1.i_2 = k_2.e
+        val setLocals: Function2<*, *, Unit> = k_2.e
         t_2.A0(composerImpl, rowLocals, setLocals)
-        val setCompositeKeyHash: j1.i_2 = k_2.i
+        val setCompositeKeyHash: Function2<*, *, Unit> = k_2.i
         // The key hash is written only for a new node or when the stored one differs, which avoids
         // a redundant write on each recomposition.
         if (composerImpl.O || composerImpl.L() != rowHash) {
@@ -102,17 +104,17 @@ internal class AuthScreenContent(
         composerImpl.V(2058660585)
         // Avatar is a 60 by 60 box clipped with the v.f_2.a shape and filled from the color
         // scheme.
-        val avatarModifier: p_2 = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 60f), v.f_2.a)
-        val colorSchemeLocal: r3_2 = d1_2.a
-        b4_2.a(avatarModifier, null, (composerImpl.m(colorSchemeLocal) as b1_2).h(), 0L, 0.0f, 0.0f, null, s3.c_2.c, composerImpl, 12582912, 122)
+        val avatarModifier: Modifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 60f), v.f_2.a)
+        val colorSchemeLocal: ProvidableCompositionLocal<*> = d1_2.a
+        b4_2.a(avatarModifier, null, (composerImpl.m(colorSchemeLocal) as ColorScheme).h(), 0L, 0.0f, 0.0f, null, s3.c_2.c, composerImpl, 12582912, 122)
         // A 16-wide spacer sits between the avatar and the text column.
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, padding), composerImpl)
         composerImpl.V(-483455358)
-        val columnMeasurePolicy: k0_2 = q.t_2.a(p0.a_2.o, composerImpl)
+        val columnMeasurePolicy: MeasurePolicy = q.t_2.a(p0.a_2.o, composerImpl)
         composerImpl.V(-1323940314)
         val columnHash = composerImpl.P
-        val columnLocals: t1_2 = composerImpl.p()
-        val columnContent: l0.d_2 = androidx.compose.ui.layout.a_2.j(modifier)
+        val columnLocals: CompositionLocalMap = composerImpl.p()
+        val columnContent: ComposableLambda = androidx.compose.ui.layout.a_2.j(modifier)
         if (!hasApplier) {
           y_2.L()
           throw NullPointerException()
@@ -134,13 +136,13 @@ internal class AuthScreenContent(
         // the profile is loaded.
         val user = state.value as User?
         val displayName = user?.displayName ?: "User"
-        val typographyLocal: r3_2 = e5_2.a
+        val typographyLocal: ProvidableCompositionLocal<*> = e5_2.a
         b5_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-          (composerImpl.m(typographyLocal) as d5_2).g, composerImpl, 0, 0, 65534)
+          (composerImpl.m(typographyLocal) as Typography).g, composerImpl, 0, 0, 65534)
         val phoneUser = state.value as User?
         val phone = phoneUser?.phone ?: ""
-        val phoneStyle: d0_2 = (composerImpl.m(typographyLocal) as d5_2).k
-        b5_2.b(phone, null, (composerImpl.m(colorSchemeLocal) as b1_2).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        val phoneStyle: TextStyle = (composerImpl.m(typographyLocal) as Typography).k
+        b5_2.b(phone, null, (composerImpl.m(colorSchemeLocal) as ColorScheme).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, phoneStyle, composerImpl, 0, 0, 65530)
         // Two closing calls: the first ends the column started above, the second ends the row.
         k0.c_2.t(composerImpl, false, true, false, false)
@@ -149,7 +151,7 @@ internal class AuthScreenContent(
       else -> {
         // Index 4 builds the 420-Friendly row; skipping follows the same rule as the profile card.
         if ((changed and 0x51) == 16) {
-          val composerImpl = composer as r_2
+          val composerImpl = composer as Composer
           if (composerImpl.C()) {
             composerImpl.Q()
             return
@@ -157,16 +159,16 @@ internal class AuthScreenContent(
         }
         val fillWidth = androidx.compose.foundation.layout.c_2.a
         val padding = 16f
-        val rowModifier: p_2 = androidx.compose.foundation.layout.b_2.k(fillWidth, padding)
-        val composerImpl = composer as r_2
+        val rowModifier: Modifier = androidx.compose.foundation.layout.b_2.k(fillWidth, padding)
+        val composerImpl = composer as Composer
         composerImpl.V(693286680)
-        val rowMeasurePolicy: k0_2 = w0_2.a(q.i_2.a, verticalAlignment, composerImpl)
+        val rowMeasurePolicy: MeasurePolicy = w0_2.a(q.i_2.a, verticalAlignment, composerImpl)
         composerImpl.V(-1323940314)
         val rowHash = composerImpl.P
-        val rowLocals: t1_2 = composerImpl.p()
-        val nodeConstructor: j1.j_2 = k_2.b
-        val rowContent: l0.d_2 = androidx.compose.ui.layout.a_2.j(rowModifier)
-        if (composerImpl.a !is d0.e_2) {
+        val rowLocals: CompositionLocalMap = composerImpl.p()
+        val nodeConstructor: Function0<Any?> = k_2.b
+        val rowContent: ComposableLambda = androidx.compose.ui.layout.a_2.j(rowModifier)
+        if (composerImpl.a !is Applier<*>) {
           y_2.L()
           throw NullPointerException()
         }
@@ -178,7 +180,7 @@ internal class AuthScreenContent(
         }
         t_2.A0(composerImpl, rowMeasurePolicy, k_2.f)
         t_2.A0(composerImpl, rowLocals, k_2.e)
-        val setCompositeKeyHash: j1.i_2 = k_2.i
+        val setCompositeKeyHash: Function2<*, *, Unit> = k_2.i
         if (composerImpl.O || composerImpl.L() != rowHash) {
           k0.c_2.p(rowHash, composerImpl, rowHash, setCompositeKeyHash)
         }
@@ -202,13 +204,13 @@ internal class AuthScreenContent(
     }
   }
 
-  fun buttonContent(scope: x0_2, composer: n_2, changed: Int) {
+  fun buttonContent(scope: RowScope, composer: Composer, changed: Int) {
     val modifier = m_2.b
     val state = this.state
     when (index) {
       0 -> {
         if ((changed and 0x51) == 16) {
-          val composerImpl = composer as r_2
+          val composerImpl = composer as Composer
           if (composerImpl.C()) {
             composerImpl.Q()
             return
@@ -217,13 +219,13 @@ internal class AuthScreenContent(
         // While the flag is true, a 24-wide progress indicator replaces the label; the two group
         // keys keep these alternatives apart.
         if (state.value as Boolean) {
-          val composerImpl = composer as r_2
+          val composerImpl = composer as Composer
           composerImpl.V(669598973)
           n3_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 24f), v0.r_2.d, 0.0f, 0L, 0, composerImpl, 54, 28)
           // Each branch ends the group it started, so both paths leave the composer balanced.
           composerImpl.u(false)
         } else {
-          val composerImpl = composer as r_2
+          val composerImpl = composer as Composer
           composerImpl.V(669599168)
           b5_2.b("Continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composerImpl, 6, 0, 131070)
@@ -232,7 +234,7 @@ internal class AuthScreenContent(
       }
       else -> {
         if ((changed and 0x51) == 16) {
-          val composerImpl = composer as r_2
+          val composerImpl = composer as Composer
           if (composerImpl.C()) {
             composerImpl.Q()
             return
@@ -240,12 +242,12 @@ internal class AuthScreenContent(
         }
         // Index 1 mirrors index 0 but uses the label "Verify" and its own group keys.
         if (state.value as Boolean) {
-          val composerImpl = composer as r_2
+          val composerImpl = composer as Composer
           composerImpl.V(669600523)
           n3_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 24f), v0.r_2.d, 0.0f, 0L, 0, composerImpl, 54, 28)
           composerImpl.u(false)
         } else {
-          val composerImpl = composer as r_2
+          val composerImpl = composer as Composer
           composerImpl.V(669600718)
           b5_2.b("Verify", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
             6, 0, 131070)
@@ -255,12 +257,12 @@ internal class AuthScreenContent(
     }
   }
 
-  fun itemContent(scope: r.b_2, composer: n_2, changed: Int) {
+  fun itemContent(scope: LazyItemScope, composer: Composer, changed: Int) {
     val state = this.state
     when (index) {
       3 -> {
         if ((changed and 0x51) == 16) {
-          val composerImpl = composer as r_2
+          val composerImpl = composer as Composer
           if (composerImpl.C()) {
             composerImpl.Q()
             return
@@ -276,7 +278,7 @@ internal class AuthScreenContent(
       }
       else -> {
         if ((changed and 0x51) == 16) {
-          val composerImpl = composer as r_2
+          val composerImpl = composer as Composer
           if (composerImpl.C()) {
             composerImpl.Q()
             return
@@ -295,12 +297,12 @@ internal class AuthScreenContent(
    */
   override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
     when (index) {
-      0 -> buttonContent(scope as x0_2, composer as n_2, (changed as Number).toInt())
-      1 -> buttonContent(scope as x0_2, composer as n_2, (changed as Number).toInt())
-      2 -> cardContent(scope as u_2, composer as n_2, (changed as Number).toInt())
-      3 -> itemContent(scope as r.b_2, composer as n_2, (changed as Number).toInt())
-      4 -> cardContent(scope as u_2, composer as n_2, (changed as Number).toInt())
-      else -> itemContent(scope as r.b_2, composer as n_2, (changed as Number).toInt())
+      0 -> buttonContent(scope as RowScope, composer as Composer, (changed as Number).toInt())
+      1 -> buttonContent(scope as RowScope, composer as Composer, (changed as Number).toInt())
+      2 -> cardContent(scope as ColumnScope, composer as Composer, (changed as Number).toInt())
+      3 -> itemContent(scope as LazyItemScope, composer as Composer, (changed as Number).toInt())
+      4 -> cardContent(scope as ColumnScope, composer as Composer, (changed as Number).toInt())
+      else -> itemContent(scope as LazyItemScope, composer as Composer, (changed as Number).toInt())
     }
   }
 }

@@ -2,10 +2,10 @@ package app.auth2
 
 import cat.ride.app.features.auth.AuthViewModel
 
-import d0.n_2
 import d0.t_2
 
 import r3.l_2
+import androidx.compose.runtime.Composer
 
 // Calls one of the auth screens again with the same arguments when it is recomposed; index selects the screen.
 internal class AuthScreenWrapper(
@@ -16,7 +16,7 @@ internal class AuthScreenWrapper(
   private val index: Int,
 ) : (Any?, Any?) -> Unit {
 
-  fun recompose(composer: n_2, flags: Int) {
+  fun recompose(composer: Composer, flags: Int) {
     when (index) {
       // Setting the low bit of changed before J0 asks the callee to recompose regardless of its
       // stored state; defaults is passed through unchanged.
@@ -32,9 +32,9 @@ internal class AuthScreenWrapper(
    */
   override fun invoke(composer: Any?, flags: Any?) {
     when (index) {
-      0 -> recompose(composer as n_2, (flags as Number).toInt())
-      1 -> recompose(composer as n_2, (flags as Number).toInt())
-      else -> recompose(composer as n_2, (flags as Number).toInt())
+      0 -> recompose(composer as Composer, (flags as Number).toInt())
+      1 -> recompose(composer as Composer, (flags as Number).toInt())
+      else -> recompose(composer as Composer, (flags as Number).toInt())
     }
   }
 }

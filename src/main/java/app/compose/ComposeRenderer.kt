@@ -2,11 +2,17 @@
 package app.compose
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.SubcomposeLayoutState
+import androidx.compose.ui.window.DialogProperties
 
 /**
  * Composable lambda; [variant] selects which composable receives the captured arguments.
  */
-class ComposeRenderer : Lambda<Unit>, Function2<d0.n_2, Int, Unit> {
+class ComposeRenderer : Lambda<Unit>, Function2<Composer, Int, Unit> {
     @JvmField
     val variant: Int
 
@@ -66,7 +72,7 @@ class ComposeRenderer : Lambda<Unit>, Function2<d0.n_2, Int, Unit> {
      * The remaining constructor always selects variant 0.
      */
     constructor(
-        first: r.m_2,
+        first: LazyLayoutItemProvider,
         second: Any?,
         firstInt: Int,
         third: Any?,
@@ -84,11 +90,11 @@ class ComposeRenderer : Lambda<Unit>, Function2<d0.n_2, Int, Unit> {
      * The incoming changed value is ignored; the flags captured at construction are reused
      * instead.
      */
-    override fun invoke(composer: d0.n_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         when (variant) {
             // Variants 0 and 1 take their flags from secondInt and pass no trailing argument; the
             // other variants take flags from firstInt and pass secondInt as an extra argument.
-            0 -> r3.l_2.F(first as r.m_2?, second, firstInt, third, composer, d0.t_2.J0(secondInt or 1))
+            0 -> r3.l_2.F(first as LazyLayoutItemProvider?, second, firstInt, third, composer, d0.t_2.J0(secondInt or 1))
             1 -> r3.l_2.y(
                 second,
                 firstInt,
@@ -100,8 +106,8 @@ class ComposeRenderer : Lambda<Unit>, Function2<d0.n_2, Int, Unit> {
             // Each cast must match the type the chosen constructor stored, or invoke throws
             // ClassCastException.
             2 -> h1.e1_2.a(
-                first as h1.h1_2?,
-                second as p0.p_2?,
+                first as SubcomposeLayoutState?,
+                second as Modifier?,
                 third as Function2<*, *, *>?,
                 composer,
                 d0.t_2.J0(firstInt or 1),
@@ -109,7 +115,7 @@ class ComposeRenderer : Lambda<Unit>, Function2<d0.n_2, Int, Unit> {
             )
             3 -> e2.j_2.b(
                 first as Function1<*, *>?,
-                second as p0.p_2?,
+                second as Modifier?,
                 third as Function1<*, *>?,
                 composer,
                 d0.t_2.J0(firstInt or 1),
@@ -117,14 +123,14 @@ class ComposeRenderer : Lambda<Unit>, Function2<d0.n_2, Int, Unit> {
             )
             4 -> y1.i_2.d(
                 first as Function0<*>?,
-                second as f2.p_2?,
+                second as DialogProperties?,
                 third as Function2<*, *, *>?,
                 composer,
                 d0.t_2.J0(firstInt or 1),
                 secondInt
             )
             else -> q3.i_2.Q(
-                first as z0.e_2?,
+                first as ImageVector?,
                 second as String?,
                 third as Function0<*>?,
                 composer,

@@ -2,11 +2,20 @@
 package app.compose
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.window.PopupPositionProvider
+import androidx.compose.ui.window.PopupProperties
 
 /**
  * Composable lambda with a content argument; [variant] selects which composable receives the captured arguments.
  */
-class ComposeRendererPair : Lambda<Unit>, Function2<d0.n_2, Int, Unit> {
+class ComposeRendererPair : Lambda<Unit>, Function2<Composer, Int, Unit> {
     @JvmField
     val variant: Int
 
@@ -32,9 +41,9 @@ class ComposeRendererPair : Lambda<Unit>, Function2<d0.n_2, Int, Unit> {
      * This constructor always selects variant 3, whose call passes second before first.
      */
     constructor(
-        second: f2.u_2,
+        second: PopupPositionProvider,
         first: Function0<*>,
-        third: f2.v_2,
+        third: PopupProperties,
         content: Function2<*, *, *>,
         changedFlags: Int,
         extraFlags: Int
@@ -71,12 +80,12 @@ class ComposeRendererPair : Lambda<Unit>, Function2<d0.n_2, Int, Unit> {
      * The changed argument is ignored; changedFlags with bit 1 set is passed on as the flags, and
      * extraFlags is passed unchanged.
      */
-    override fun invoke(composer: d0.n_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         when (variant) {
             0 -> r3.l_2.x(
                 first as Function0<*>?,
-                second as p0.p_2?,
-                third as LayoutState?,
+                second as Modifier?,
+                third as LazyLayoutPrefetchState?,
                 content,
                 composer,
                 d0.t_2.J0(changedFlags or 1),
@@ -84,8 +93,8 @@ class ComposeRendererPair : Lambda<Unit>, Function2<d0.n_2, Int, Unit> {
             )
             1 -> b0.o_2.a(
                 first as Function0<*>?,
-                second as p0.p_2?,
-                third as f2.p_2?,
+                second as Modifier?,
+                third as DialogProperties?,
                 content,
                 composer,
                 d0.t_2.J0(changedFlags or 1),
@@ -94,18 +103,18 @@ class ComposeRendererPair : Lambda<Unit>, Function2<d0.n_2, Int, Unit> {
             // The casts must match the types stored by the constructor, or invoke throws
             // ClassCastException.
             2 -> b0.j1_2.a(
-                first as b0.b1_2?,
-                second as b0.u3_2?,
-                third as b0.d5_2?,
+                first as ColorScheme?,
+                second as Shapes?,
+                third as Typography?,
                 content,
                 composer,
                 d0.t_2.J0(changedFlags or 1),
                 extraFlags
             )
             else -> f2.k_2.a(
-                second as f2.u_2?,
+                second as PopupPositionProvider?,
                 first as Function0<*>?,
-                third as f2.v_2?,
+                third as PopupProperties?,
                 content,
                 composer,
                 d0.t_2.J0(changedFlags or 1),

@@ -3,17 +3,17 @@ package app.graphics
 import kotlin.jvm.internal.Lambda
 import c2.*
 import v0.e0_2
-import v0.g0_2
-import v0.w_2
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.Shape
 
 class LayerBlock(
     @JvmField val scale: Float,
-    @JvmField val shape: g0_2,
+    @JvmField val shape: Shape,
     @JvmField val clip: Boolean,
     @JvmField val ambientShadowColor: Long,
     @JvmField val spotShadowColor: Long
-) : Lambda<Unit>(1), Function1<w_2, Unit> {
-    override fun invoke(scope: w_2) {
+) : Lambda<Unit>(1), Function1<GraphicsLayerScope, Unit> {
+    override fun invoke(scope: GraphicsLayerScope) {
         with(scope as e0_2) {
             // The result is z.a() times scale; with a scale of 2 it is twice z.a().
             g(z.a() * scale)

@@ -3,16 +3,19 @@ package app.profile
 import b0.*
 import d0.*
 import kotlin.jvm.internal.Lambda
+import androidx.compose.material3.ColorScheme
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
 
 class ProfileContent(
     @JvmField val mode: Int
-) : Lambda<Unit>(2), Function2<d0.n_2, Int, Unit> {
-    override fun invoke(composer: d0.n_2, changed: Int) {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
         if (this.mode == 0) {
             // A changed value with bits 0xB equal to 2 means the inputs are unchanged; if the
             // composer can skip, the body is skipped.
             if ((changed and 0xB) == 2) {
-                val composerImpl = composer as d0.r_2
+                val composerImpl = composer as Composer
                 if (composerImpl.C()) {
                     composerImpl.Q()
                     return
@@ -29,7 +32,7 @@ class ProfileContent(
             )
         } else if (this.mode == 1) {
             if ((changed and 0xB) == 2) {
-                val composerImpl = composer as d0.r_2
+                val composerImpl = composer as Composer
                 if (composerImpl.C()) {
                     composerImpl.Q()
                     return
@@ -43,7 +46,7 @@ class ProfileContent(
             )
         } else {
             if ((changed and 0xB) == 2) {
-                val composerImpl = composer as d0.r_2
+                val composerImpl = composer as Composer
                 if (composerImpl.C()) {
                     composerImpl.Q()
                     return
@@ -52,7 +55,7 @@ class ProfileContent(
 
             // Emits a single layout node that holds the icon
             val alignment = p0.a_2.k
-            val composerImpl = composer as d0.r_2
+            val composerImpl = composer as Composer
             // The group keys here and below must stay the same on every composition so the slot
             // table lines up.
             composerImpl.V(733328855)
@@ -65,7 +68,7 @@ class ProfileContent(
             val provider = androidx.compose.ui.layout.a_2.j(base)
             // The node can only be emitted with this applier type; otherwise the branch throws
             // after calling i5.y_2.L().
-            if (composerImpl.a is d0.e_2) {
+            if (composerImpl.a is Applier<*>) {
                 composerImpl.Y()
                 // When O is true a new node is created from modifier; otherwise the current node
                 // is reused.
@@ -92,7 +95,7 @@ class ProfileContent(
                     i5.y_2.J(),
                     null,
                     androidx.compose.foundation.layout.c_2.f(base, 32f),
-                    (composerImpl.m(b0.d1_2.a) as b0.b1_2).d(),
+                    (composerImpl.m(b0.d1_2.a) as ColorScheme).d(),
                     composerImpl, 432, 0
                 )
                 // Closes the groups opened above, in reverse order.

@@ -2,15 +2,12 @@ package app.profile
 
 import b0.*
 import b0.b5_2
-import b0.d5_2
 import b0.e5_2
 import b0.s1_2
 
 import d0.*
 import d0.c2_2
-import d0.n_2
 import d0.q2_2
-import d0.r_2
 import d0.t_2
 
 import i5.y_2
@@ -23,7 +20,6 @@ import kotlin.jvm.internal.Lambda
 
 import app.text.m_2
 
-import q.u_2
 import q.w0_2
 
 import app.ride.i_2
@@ -32,12 +28,17 @@ import q4.w_2
 
 import r3.l_2
 
-import v0.i0_2
 
 import z0.h_2
-import z0.o_2
-import z0.p_2
 import z0.z
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
 
 /**
  * Item and card bodies for the profile settings list, selected by [index].
@@ -51,8 +52,8 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         when (index) {
             0 -> { // MY_VEHICLES
-                val scope = p1 as r.b_2
-                val composer = p2 as n_2
+                val scope = p1 as LazyItemScope
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 // Checks that the receiver scope passed in is not null. The string names the
                 // receiver for the error message.
@@ -60,25 +61,25 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 // When the changed flags masked with 0x51 equal 0x10, no input has changed. If the
                 // composer also reports that skipping is allowed, the body is skipped with Q()
                 // instead of re-emitting the row.
-                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
                 // The trailing 48 and 4 are the changed and default bit masks passed on to the
                 // shared row function i_2.Q, the same pair used by every plain row below.
                 i_2.Q(l_2.n0(), "My Vehicles", null, composer, 48, 4)
                 return w_2.a
             }
             1 -> { // DOCUMENTS
-                val scope = p1 as r.b_2
-                val composer = p2 as n_2
+                val scope = p1 as LazyItemScope
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
                 // The vector icon is built once and cached in a static field. Later compositions
                 // reuse it rather than rebuilding the path on every recomposition.
-                var icon: z0.e_2? = i_2.d
+                var icon: ImageVector? = i_2.d
                 if (icon == null) {
                     val builder = z0.d_2("Filled.Description")
                     z.a
-                    val fill = i0_2(v0.r_2.b)
+                    val fill = SolidColor(v0.r_2.b)
                     // The path data is recorded into the builder's list a, which is handed to
                     // z0.d_2.a after the last close command.
                     val path = c2_2(2)
@@ -121,65 +122,65 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 return w_2.a
             }
             2 -> { // BANK_ACCOUNT
-                val scope = p1 as r.b_2
-                val composer = p2 as n_2
+                val scope = p1 as LazyItemScope
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
                 // Uses the same lazily filled static cache as the other icons, here held in
                 // f6.f_2.k.
-                var icon: z0.e_2? = f6.f_2.k
+                var icon: ImageVector? = f6.f_2.k
                 if (icon == null) {
                     val builder = z0.d_2("Filled.AccountBalance")
                     z.a
                     val black = v0.r_2.b
-                    val leftFill = i0_2(black)
+                    val leftFill = SolidColor(black)
                     // Each of the five shapes is its own path with its own fill, added in order.
                     // Later shapes are drawn over earlier ones.
                     val leftPath = ArrayList<Any>(32)
                     // This is a left column 3 wide and 7 tall starting at (4, 10). The middle and
                     // right columns repeat it at x = 10.5 and x = 17.
-                    leftPath.add(z0.l_2(4.0f, 10.0f))
-                    leftPath.add(o_2(3.0f))
-                    leftPath.add(z0.r_2(7.0f))
-                    leftPath.add(o_2(-3.0f))
+                    leftPath.add(PathNode.MoveTo(4.0f, 10.0f))
+                    leftPath.add(PathNode.RelativeHorizontalTo(3.0f))
+                    leftPath.add(PathNode.RelativeVerticalTo(7.0f))
+                    leftPath.add(PathNode.RelativeHorizontalTo(-3.0f))
                     // One close command object is shared by every path of this icon.
                     val close = h_2.b
                     leftPath.add(close)
                     z0.d_2.a(builder, leftPath, leftFill)
-                    val middleFill = i0_2(black)
+                    val middleFill = SolidColor(black)
                     val middlePath = ArrayList<Any>(32)
-                    middlePath.add(z0.l_2(10.5f, 10.0f))
-                    middlePath.add(o_2(3.0f))
-                    middlePath.add(z0.r_2(7.0f))
-                    middlePath.add(o_2(-3.0f))
+                    middlePath.add(PathNode.MoveTo(10.5f, 10.0f))
+                    middlePath.add(PathNode.RelativeHorizontalTo(3.0f))
+                    middlePath.add(PathNode.RelativeVerticalTo(7.0f))
+                    middlePath.add(PathNode.RelativeHorizontalTo(-3.0f))
                     middlePath.add(close)
                     z0.d_2.a(builder, middlePath, middleFill)
-                    val baseFill = i0_2(black)
+                    val baseFill = SolidColor(black)
                     val basePath = ArrayList<Any>(32)
-                    basePath.add(z0.l_2(2.0f, 19.0f))
-                    basePath.add(o_2(20.0f))
-                    basePath.add(z0.r_2(3.0f))
-                    basePath.add(o_2(-20.0f))
+                    basePath.add(PathNode.MoveTo(2.0f, 19.0f))
+                    basePath.add(PathNode.RelativeHorizontalTo(20.0f))
+                    basePath.add(PathNode.RelativeVerticalTo(3.0f))
+                    basePath.add(PathNode.RelativeHorizontalTo(-20.0f))
                     basePath.add(close)
                     z0.d_2.a(builder, basePath, baseFill)
-                    val rightFill = i0_2(black)
+                    val rightFill = SolidColor(black)
                     val rightPath = ArrayList<Any>(32)
-                    rightPath.add(z0.l_2(17.0f, 10.0f))
-                    rightPath.add(o_2(3.0f))
-                    rightPath.add(z0.r_2(7.0f))
-                    rightPath.add(o_2(-3.0f))
+                    rightPath.add(PathNode.MoveTo(17.0f, 10.0f))
+                    rightPath.add(PathNode.RelativeHorizontalTo(3.0f))
+                    rightPath.add(PathNode.RelativeVerticalTo(7.0f))
+                    rightPath.add(PathNode.RelativeHorizontalTo(-3.0f))
                     rightPath.add(close)
                     z0.d_2.a(builder, rightPath, rightFill)
-                    val roofFill = i0_2(black)
+                    val roofFill = SolidColor(black)
                     val roofPath = ArrayList<Any>(32)
                     // The roof is a triangle from the apex (12, 1) to a 20-wide band whose top
                     // sits at y = 6 and whose bottom sits at y = 8.
-                    roofPath.add(z0.l_2(12.0f, 1.0f))
-                    roofPath.add(p_2(-10.0f, 5.0f))
-                    roofPath.add(p_2(0.0f, 2.0f))
-                    roofPath.add(p_2(20.0f, 0.0f))
-                    roofPath.add(p_2(0.0f, -2.0f))
+                    roofPath.add(PathNode.MoveTo(12.0f, 1.0f))
+                    roofPath.add(PathNode.RelativeLineTo(-10.0f, 5.0f))
+                    roofPath.add(PathNode.RelativeLineTo(0.0f, 2.0f))
+                    roofPath.add(PathNode.RelativeLineTo(20.0f, 0.0f))
+                    roofPath.add(PathNode.RelativeLineTo(0.0f, -2.0f))
                     roofPath.add(close)
                     z0.d_2.a(builder, roofPath, roofFill)
                     icon = builder.b()
@@ -189,26 +190,26 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 return w_2.a
             }
             3 -> { // SPACER_24
-                val scope = p1 as r.b_2
-                val composer = p2 as n_2
+                val scope = p1 as LazyItemScope
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
                 // A fixed 24-unit vertical gap; index 7 repeats this with 32.
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(m_2.b, 24f), composer)
                 return w_2.a
             }
             4 -> { // HELP
-                val scope = p1 as r.b_2
-                val composer = p2 as n_2
+                val scope = p1 as LazyItemScope
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
-                var icon: z0.e_2? = l_2.c
+                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
+                var icon: ImageVector? = l_2.c
                 if (icon == null) {
                     val builder = z0.d_2("Filled.Help")
                     z.a
-                    val fill = i0_2(v0.r_2.b)
+                    val fill = SolidColor(v0.r_2.b)
                     val path = c2_2(2)
                     path.o(12.0f, 2.0f)
                     path.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
@@ -245,49 +246,49 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 return w_2.a
             }
             5 -> { // LEGAL
-                val scope = p1 as r.b_2
-                val composer = p2 as n_2
+                val scope = p1 as LazyItemScope
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
-                var icon: z0.e_2? = i_2.e
+                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
+                var icon: ImageVector? = i_2.e
                 if (icon == null) {
                     val builder = z0.d_2("Filled.Gavel")
                     z.a
                     val black = v0.r_2.b
-                    val handleFill = i0_2(black)
+                    val handleFill = SolidColor(black)
                     val handlePath = ArrayList<Any>(32)
                     // The gavel is four filled quadrilaterals: the diagonal handle, the upper and
                     // lower head blocks, and a 12 by 2 base at (1, 21).
-                    handlePath.add(z0.l_2(5.25f, 8.069f))
-                    handlePath.add(p_2(2.83f, -2.827f))
-                    handlePath.add(p_2(14.134f, 14.15f))
-                    handlePath.add(p_2(-2.83f, 2.827f))
+                    handlePath.add(PathNode.MoveTo(5.25f, 8.069f))
+                    handlePath.add(PathNode.RelativeLineTo(2.83f, -2.827f))
+                    handlePath.add(PathNode.RelativeLineTo(14.134f, 14.15f))
+                    handlePath.add(PathNode.RelativeLineTo(-2.83f, 2.827f))
                     val close = h_2.b
                     handlePath.add(close)
                     z0.d_2.a(builder, handlePath, handleFill)
-                    val upperFill = i0_2(black)
+                    val upperFill = SolidColor(black)
                     val upperPath = ArrayList<Any>(32)
-                    upperPath.add(z0.l_2(9.486f, 3.827f))
-                    upperPath.add(p_2(2.828f, -2.829f))
-                    upperPath.add(p_2(5.658f, 5.656f))
-                    upperPath.add(p_2(-2.828f, 2.829f))
+                    upperPath.add(PathNode.MoveTo(9.486f, 3.827f))
+                    upperPath.add(PathNode.RelativeLineTo(2.828f, -2.829f))
+                    upperPath.add(PathNode.RelativeLineTo(5.658f, 5.656f))
+                    upperPath.add(PathNode.RelativeLineTo(-2.828f, 2.829f))
                     upperPath.add(close)
                     z0.d_2.a(builder, upperPath, upperFill)
-                    val lowerFill = i0_2(black)
+                    val lowerFill = SolidColor(black)
                     val lowerPath = ArrayList<Any>(32)
-                    lowerPath.add(z0.l_2(0.999f, 12.315f))
-                    lowerPath.add(p_2(2.828f, -2.828f))
-                    lowerPath.add(p_2(5.657f, 5.657f))
-                    lowerPath.add(p_2(-2.828f, 2.828f))
+                    lowerPath.add(PathNode.MoveTo(0.999f, 12.315f))
+                    lowerPath.add(PathNode.RelativeLineTo(2.828f, -2.828f))
+                    lowerPath.add(PathNode.RelativeLineTo(5.657f, 5.657f))
+                    lowerPath.add(PathNode.RelativeLineTo(-2.828f, 2.828f))
                     lowerPath.add(close)
                     z0.d_2.a(builder, lowerPath, lowerFill)
-                    val baseFill = i0_2(black)
+                    val baseFill = SolidColor(black)
                     val basePath = ArrayList<Any>(32)
-                    basePath.add(z0.l_2(1.0f, 21.0f))
-                    basePath.add(o_2(12.0f))
-                    basePath.add(z0.r_2(2.0f))
-                    basePath.add(o_2(-12.0f))
+                    basePath.add(PathNode.MoveTo(1.0f, 21.0f))
+                    basePath.add(PathNode.RelativeHorizontalTo(12.0f))
+                    basePath.add(PathNode.RelativeVerticalTo(2.0f))
+                    basePath.add(PathNode.RelativeHorizontalTo(-12.0f))
                     basePath.add(close)
                     z0.d_2.a(builder, basePath, baseFill)
                     icon = builder.b()
@@ -299,11 +300,11 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
             6 -> { // LOGOUT_CARD
                 // Unlike the list items, this body runs inside a Card scope, so it casts to u_2
                 // and checks the receiver named "\$this\$Card".
-                val scope = p1 as u_2
-                val composer = p2 as n_2
+                val scope = p1 as ColumnScope
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$Card")
-                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
                 val modifier = m_2.b
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val spacing = 16f
@@ -311,7 +312,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 // later as the gap between the icon and the label.
                 val rowModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, spacing)
                 val verticalAlignment = p0.a_2.n
-                val rowComposer = composer as r_2
+                val rowComposer = composer as Composer
                 // The group keys and calls from here through the final k0.c_2.t form the expanded
                 // inline Row layout. They must stay balanced, start for end, or the composer's
                 // group stack is corrupted.
@@ -324,7 +325,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 val content = androidx.compose.ui.layout.a_2.j(rowModifier)
                 // Checks that the composer's applier is of the expected node type before emitting
                 // the layout node.
-                if (rowComposer.a !is d0.e_2) y_2.L()
+                if (rowComposer.a !is Applier<*>) y_2.L()
                 rowComposer.Y()
                 // While inserting, the layout node is created from the factory. Otherwise the
                 // existing node is reused.
@@ -340,11 +341,11 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 // Emits the modifier-derived content. The key 2058660585 opens the row's content
                 // group, which is closed by k0.c_2.t below.
                 k0.c_2.r(0, content, q2_2(rowComposer), rowComposer, 2058660585)
-                var icon: z0.e_2? = i_2.f
+                var icon: ImageVector? = i_2.f
                 if (icon == null) {
                     val builder = z0.d_2("Filled.Logout")
                     z.a
-                    val fill = i0_2(v0.r_2.b)
+                    val fill = SolidColor(v0.r_2.b)
                     val path = c2_2(2)
                     path.o(17.0f, 7.0f)
                     path.n(-1.41f, 1.41f)
@@ -387,58 +388,58 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 return w_2.a
             }
             7 -> { // SPACER_32
-                val scope = p1 as r.b_2
-                val composer = p2 as n_2
+                val scope = p1 as LazyItemScope
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(m_2.b, 32f), composer)
                 return w_2.a
             }
             8 -> { // SETTINGS_HEADER
-                val scope = p1 as r.b_2
-                val composer = p2 as n_2
+                val scope = p1 as LazyItemScope
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
                 val typographyLocal = e5_2.a
                 // The header reads style h from the current typography composition local, so it
                 // follows the theme rather than a fixed size.
-                val headerStyle = ((composer as r_2).m(typographyLocal) as d5_2).h
+                val headerStyle = ((composer as Composer).m(typographyLocal) as Typography).h
                 // Bottom padding of 8 only. The 7 marks start, top and end as defaulted to zero.
                 b5_2.b("Settings", androidx.compose.foundation.layout.b_2.n(m_2.b, 0f, 0f, 0f, 8f, 7), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65532)
                 return w_2.a
             }
             9 -> { // EDIT_PROFILE
-                val scope = p1 as r.b_2
-                val composer = p2 as n_2
+                val scope = p1 as LazyItemScope
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
                 i_2.Q(y_2.J(), "Edit Profile", null, composer, 48, 4)
                 return w_2.a
             }
             10 -> { // PAYMENT_METHODS
-                val scope = p1 as r.b_2
-                val composer = p2 as n_2
+                val scope = p1 as LazyItemScope
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
                 i_2.Q(y_2.G(), "Payment Methods", null, composer, 48, 4)
                 return w_2.a
             }
             11 -> { // NOTIFICATIONS
-                val scope = p1 as r.b_2
-                val composer = p2 as n_2
+                val scope = p1 as LazyItemScope
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
-                var icon: z0.e_2? = f6.f_2.o
+                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
+                var icon: ImageVector? = f6.f_2.o
                 if (icon == null) {
                     val builder = z0.d_2("Filled.Notifications")
                     z.a
-                    val fill = i0_2(v0.r_2.b)
+                    val fill = SolidColor(v0.r_2.b)
                     val path = c2_2(2)
                     path.o(12.0f, 22.0f)
                     path.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
@@ -468,29 +469,29 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 return w_2.a
             }
             12 -> { // PREFERENCES_420
-                val scope = p1 as r.b_2
-                val composer = p2 as n_2
+                val scope = p1 as LazyItemScope
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
                 // Section headers put a 24 gap before their title. The first "Settings" header at
                 // index 8 has no gap.
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(m_2.b, 24f), composer)
                 val typographyLocal420 = e5_2.a
-                val headerStyle420 = ((composer as r_2).m(typographyLocal420) as d5_2).h
+                val headerStyle420 = ((composer as Composer).m(typographyLocal420) as Typography).h
                 b5_2.b("420 Preferences", androidx.compose.foundation.layout.b_2.n(m_2.b, 0f, 0f, 0f, 8f, 7), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle420, composer, 54, 0, 65532)
                 return w_2.a
             }
             else -> { // DRIVER_HEADER
-                val scope = p1 as r.b_2
-                val composer = p2 as n_2
+                val scope = p1 as LazyItemScope
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as r_2).C()) { composer.Q(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(m_2.b, 24f), composer)
                 val typographyLocalDriver = e5_2.a
-                val headerStyleDriver = ((composer as r_2).m(typographyLocalDriver) as d5_2).h
+                val headerStyleDriver = ((composer as Composer).m(typographyLocalDriver) as Typography).h
                 b5_2.b("Driver", androidx.compose.foundation.layout.b_2.n(m_2.b, 0f, 0f, 0f, 8f, 7), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyleDriver, composer, 54, 0, 65532)
                 return w_2.a

@@ -1,16 +1,16 @@
 package app.ride
 
-import d0.h1_2
 
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
-import m5.e0_2
 
 /**
  * Decrements the state once per second until it reaches zero, then calls onTimeout.
  */
-class CountdownCoroutine(private val onTimeout: () -> Unit, private val remainingSeconds: h1_2<Int>) : suspend (e0_2) -> Unit {
-    override suspend fun invoke(p1: e0_2) {
+class CountdownCoroutine(private val onTimeout: () -> Unit, private val remainingSeconds: MutableState<Int>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         while (true) {
             // The loop checks before it delays, so a start value of zero or below exits at once
             // without waiting.

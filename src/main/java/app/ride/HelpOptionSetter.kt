@@ -1,13 +1,13 @@
 package app.ride
 
-import d0.h1_2
 import d0.setValue
+import androidx.compose.runtime.MutableState
 
 /**
  * Variant chooses a fixed value to store: 0 and any unmatched variant store false; 1, 5 and 6
  * store true; 2 to 4 store a preset message.
  */
-class HelpOptionSetter(private val state: h1_2<*>, private val variant: Int) : Function0<Any?> {
+class HelpOptionSetter(private val state: MutableState<*>, private val variant: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         when (variant) {
             0 -> state.setValue(false)

@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 
 import m4.b
-import m4.d_2
+import com.google.maps.android.compose.CameraPositionState
 
 /**
  * Variant 0 is a no-op returning Unit; any other variant builds a camera state centered on fixed
@@ -20,7 +20,7 @@ class MapCameraSetup(private val variant: Int) : Function0<Any?> {
         when (variant) {
             0 -> return Unit
             else -> {
-                val cameraUpdate = d_2()
+                val cameraUpdate = CameraPositionState()
                 val cameraPosition = CameraPosition.fromLatLngZoom(
                     LatLng(37.7749, -122.4194),
                     14f

@@ -1,16 +1,16 @@
 package app.ride
 
-import d0.n_2
 import d0.t_2
 
 import r3.l_2
+import androidx.compose.runtime.Composer
 
 /**
  * Changed flags are forwarded with bit 1 set through J0, the form used when a composable restarts
  * itself; variant chooses the target.
  */
-class PreviewWrapper(private val changed: Int, private val variant: Int) : Function2<n_2, Int, Unit> {
-    override fun invoke(p1: n_2, p2: Int) {
+class PreviewWrapper(private val changed: Int, private val variant: Int) : Function2<Composer, Int, Unit> {
+    override fun invoke(p1: Composer, p2: Int) {
         when (variant) {
             0 -> i_2.K(p1, t_2.J0(changed or 1))
             1 -> i_2.L(p1, t_2.J0(changed or 1))

@@ -5,9 +5,7 @@ import b0.s1_2
 
 import d0.*
 import d0.c2_2
-import d0.n_2
 import d0.q2_2
-import d0.r_2
 
 import i5.y_2
 
@@ -24,15 +22,17 @@ import q.w0_2
 import r3.l_2
 
 import v0.c0_2
-import v0.i0_2
 
 import z0.z
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.SolidColor
 
 /**
  * One shared Function3 for several composable lambdas; variant picks the body, so each companion
  * instance must keep the number its when branch expects.
  */
-class RideActionsContent(private val variant: Int) : Function3<Any?, n_2, Int, Unit> {
+class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, Int, Unit> {
     companion object {
         @JvmField
         val CARD_CONTENT = RideActionsContent(0)
@@ -49,14 +49,14 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, n_2, Int, U
     /**
      * p2 is the composer and p3 the changed-flags bitmask; p1 is never read in any branch.
      */
-    override fun invoke(p1: Any?, p2: n_2, p3: Int) {
+    override fun invoke(p1: Any?, p2: Composer, p3: Int) {
         when (variant) {
             2 -> {
                 val composer = p2
                 val i = p3
                 // Skip check: when (p3 and 81) equals 16 and the composer reports it can skip, the
                 // body is not re-emitted and Q() skips the group instead.
-                if ((i and 81) == 16 && (composer as r_2).C()) {
+                if ((i and 81) == 16 && (composer as Composer).C()) {
                     composer.Q()
                 } else {
                     // The literal 6 and the final mask 131070 mark every optional parameter after
@@ -89,7 +89,7 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, n_2, Int, U
             1 -> {
                 val composer = p2
                 val i = p3
-                if ((i and 81) == 16 && (composer as r_2).C()) {
+                if ((i and 81) == 16 && (composer as Composer).C()) {
                     composer.Q()
                 } else {
                     b5_2.b(
@@ -122,13 +122,13 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, n_2, Int, U
             0 -> {
                 val composer = p2
                 val i = p3
-                if ((i and 81) == 16 && (composer as r_2).C()) {
+                if ((i and 81) == 16 && (composer as Composer).C()) {
                     composer.Q()
                 } else {
                     val modifier = m_2.b
                     // Padding is applied to the column only; the inner rows use the bare modifier.
                     val paddedModifier = androidx.compose.foundation.layout.b_2.k(modifier, 16f)
-                    val composerImpl = composer as r_2
+                    val composerImpl = composer as Composer
                     // The V(...) group keys open groups that the later k0.c_2.t calls close, so
                     // each group must stay paired with its close in this order.
                     composerImpl.V(-483455358)
@@ -140,7 +140,7 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, n_2, Int, U
                     val columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier)
                     // Computed once and reused by all three layout nodes; when the applier is not
                     // a d0.e_2, y_2.L() is called before any node is emitted.
-                    val hasValidApplier = composerImpl.a is d0.e_2
+                    val hasValidApplier = composerImpl.a is Applier<*>
                     if (!hasValidApplier) {
                         y_2.L()
                     }
@@ -299,7 +299,7 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, n_2, Int, U
             3 -> {
                 val composer = p2
                 val i = p3
-                if ((i and 81) == 16 && (composer as r_2).C()) {
+                if ((i and 81) == 16 && (composer as Composer).C()) {
                     composer.Q()
                 } else {
                     // The navigation icon is built once and cached
@@ -309,7 +309,7 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, n_2, Int, U
                     if (navigationIcon == null) {
                         val iconBuilder = z0.d_2("Filled.Navigation")
                         val fillType = z.a
-                        val fill = i0_2(v0.r_2.b)
+                        val fill = SolidColor(v0.r_2.b)
                         val pathBuilder = c2_2(2)
                         // The path starts at (12, 2), mixes absolute and relative segments and is
                         // closed by c(), forming the arrow outline.
@@ -359,7 +359,7 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, n_2, Int, U
             else -> {
                 val composer = p2
                 val i = p3
-                if ((i and 81) == 16 && (composer as r_2).C()) {
+                if ((i and 81) == 16 && (composer as Composer).C()) {
                     composer.Q()
                 } else {
                     b5_2.b(

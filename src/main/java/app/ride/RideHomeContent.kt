@@ -1,21 +1,16 @@
 package app.ride
 
 import b0.*
-import b0.b1_2
 import b0.b5_2
 import b0.d1_2
 import b0.d2_2
-import b0.d5_2
 import b0.e5_2
 import b0.g4_2
 import b0.j1_2
 
 import d0.*
-import d0.h1_2
 import d0.m_2
-import d0.n_2
 import d0.q2_2
-import d0.r_2
 import d0.t_2
 
 import i5.y_2
@@ -25,12 +20,17 @@ import j1.k_2
 import m5.f0_2
 
 import q.w0_2
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 /**
  * Each instance holds its own state: variant 0 draws the status row with its switch and the
  * other variant a button that sets its state to true.
  */
-class RideHomeContent(private val onlineState: h1_2<Boolean>, private val variant: Int) : Function3<Any?, Any?, Any?, Unit> {
+class RideHomeContent(private val onlineState: MutableState<Boolean>, private val variant: Int) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         // Sentinel returned by L() for an unset remembered slot; the identity checks below compare
         // against it.
@@ -38,9 +38,9 @@ class RideHomeContent(private val onlineState: h1_2<Boolean>, private val varian
         val onlineStateValue = onlineState
         when (variant) {
             0 -> {
-                val composer1 = p2 as n_2
+                val composer1 = p2 as Composer
                 val unchanged = (p3 as Number).toInt()
-                if ((unchanged and 81) == 16 && (composer1 as r_2).C()) {
+                if ((unchanged and 81) == 16 && (composer1 as Composer).C()) {
                     composer1.Q()
                 } else {
                     val baseModifier = p0.m_2.b
@@ -49,7 +49,7 @@ class RideHomeContent(private val onlineState: h1_2<Boolean>, private val varian
                     val modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 16f)
                     val horizontalArrangement = q.i_2.f
                     val verticalAlignment = p0.a_2.n
-                    val composer = composer1 as r_2
+                    val composer = composer1 as Composer
                     composer.V(693286680)
                     val measurePolicy = w0_2.a(horizontalArrangement, verticalAlignment, composer)
                     composer.V(-1323940314)
@@ -57,7 +57,7 @@ class RideHomeContent(private val onlineState: h1_2<Boolean>, private val varian
                     val layoutDirection = composer.p()
                     val factory = k_2.b
                     val measure = androidx.compose.ui.layout.a_2.j(modifier)
-                    val hasValidApplier = composer.a is d0.e_2
+                    val hasValidApplier = composer.a is Applier<*>
                     if (!hasValidApplier) {
                         y_2.L()
                     }
@@ -119,7 +119,7 @@ class RideHomeContent(private val onlineState: h1_2<Boolean>, private val varian
                         0,
                         0,
                         null,
-                        (composer.m(typography) as d5_2).h,
+                        (composer.m(typography) as Typography).h,
                         composer,
                         0,
                         0,
@@ -129,11 +129,11 @@ class RideHomeContent(private val onlineState: h1_2<Boolean>, private val varian
                     // online flag toggles it in or out.
                     composer.V(680693414)
                     if (onlineStateValue.getValue() as Boolean) {
-                        val textStyle = (composer.m(typography) as d5_2).l
+                        val textStyle = (composer.m(typography) as Typography).l
                         b5_2.b(
                             "Looking for rides...",
                             null,
-                            (composer.m(d1_2.a) as b1_2).d(),
+                            (composer.m(d1_2.a) as ColorScheme).d(),
                             0L,
                             null,
                             null,
@@ -192,12 +192,12 @@ class RideHomeContent(private val onlineState: h1_2<Boolean>, private val varian
                 }
             }
             else -> {
-                val composer2 = p2 as n_2
+                val composer2 = p2 as Composer
                 val unchanged = (p3 as Number).toInt()
-                if ((unchanged and 81) == 16 && (composer2 as r_2).C()) {
+                if ((unchanged and 81) == 16 && (composer2 as Composer).C()) {
                     composer2.Q()
                 } else {
-                    val composer = composer2 as r_2
+                    val composer = composer2 as Composer
                     composer.V(-1651086087)
                     // Remembered click action: HelpOptionSetter variant 5 sets the shared state to
                     // true.

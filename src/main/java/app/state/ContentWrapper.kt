@@ -1,21 +1,22 @@
 package app.state
 
 import kotlin.jvm.internal.Lambda
-import runtime.ComposeContext
 import runtime.ComposeFunctions
+import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.Composer
 
 /**
  * The stored changed flags are used, not the incoming flags; bit 1 is set so the target always
  * recomposes.
  */
 class ContentWrapper(
-    private val owner: TransitionModel,
+    private val owner: Transition<*>,
     private val target: Any?,
     private val changed: Int,
     private val variant: Int,
-) : Lambda<Unit>(2), Function2<ComposeContext, Int, Unit> {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     override fun invoke(
-        composer: ComposeContext,
+        composer: Composer,
         flags: Int,
     ) {
         when (variant) {

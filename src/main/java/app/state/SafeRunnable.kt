@@ -2,12 +2,15 @@ package app.state
 
 import changes.ChangeList
 import kotlin.jvm.internal.Lambda
-import layout.DirectionMode
 import popup.PopupHost
-import popup.PopupSettings
 import runtime.*
-import runtime.ActiveComposer
 import runtime.TableWriter
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TargetBasedAnimation
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.DialogProperties
 
 class SafeRunnable(
     private val first: Any?,
@@ -24,7 +27,7 @@ class SafeRunnable(
         initialValue: Number,
         state: AnimationState,
         targetValue: Number,
-        config: AnimationConfig,
+        config: AnimationSpec<Any?>,
     ) : this(
         initialValue,
         targetValue,
@@ -42,10 +45,10 @@ class SafeRunnable(
                 if (first != state.initialValue || second != state.targetValue) {
                     val initialValue = first
                     val targetValue = second
-                    val config = fourth as AnimationConfig
+                    val config = fourth as AnimationSpec<Any?>
                     state.initialValue = initialValue
                     state.targetValue = targetValue
-                    state.animation = ValueAnimation(config, state.converter, initialValue, targetValue, null)
+                    state.animation = TargetBasedAnimation(config, state.converter, initialValue, targetValue, initialVelocityVector = null)
                     // Marks the parent running and asks for a restart so the next frame picks up
                     // the new animation.
                     state.parent.runningState.value = true
@@ -54,7 +57,7 @@ class SafeRunnable(
                 }
             }
             1 -> {
-                val composer = first as ActiveComposer
+                val composer = first as Composer
                 val recorder = composer.changeRecorder
                 val changeList = second as ChangeList
                 val writer = third as TableWriter
@@ -80,7 +83,7 @@ class SafeRunnable(
                             recorder.active = false
                             // The fourth argument must be present here.
                             fourth!!
-                            ActiveComposer.composeContent(composer, null, null)
+                            Composer.composeContent(composer, null, null)
                         } finally {
                             recorder.active = previousActive
                         }
@@ -93,7 +96,7 @@ class SafeRunnable(
                     recorder.changeList = previousList
                 }
             }
-            else -> (first as PopupHost).update(second as () -> Unit, third as PopupSettings, fourth as DirectionMode)
+            else -> (first as PopupHost).update(second as () -> Unit, third as DialogProperties, fourth as LayoutDirection)
         }
     }
 }

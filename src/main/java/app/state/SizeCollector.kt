@@ -2,13 +2,14 @@ package app.state
 
 import coroutines.*
 import coroutines.CoroutineSupport
-import coroutines.TaskScope
 import kotlin.coroutines.coroutineContext
+import androidx.compose.animation.core.Transition
+import kotlinx.coroutines.CoroutineScope
 
 class SizeCollector(
-    private val owner: TransitionModel,
-) : suspend (TaskScope) -> Unit {
-    override suspend fun invoke(scope: TaskScope) {
+    private val owner: Transition<*>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         while (true) {
             // The scale is read again every frame, so a change in context takes effect on the next
             // frame.

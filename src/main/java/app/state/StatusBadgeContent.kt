@@ -8,19 +8,16 @@ import lists.ItemContent
 import lists.ItemProvider
 import material.BadgeLabel
 import material.Surfaces
-import platform.HostView
 import platform.compose
-import popup.PopupFrame
-import popup.PopupView
 import runtime.*
-import runtime.ActiveComposer
-import runtime.ComposeContext
 import runtime.ComposeFunctions
 import screenmodels.ScreenModel
 import screens.Screens
 import shapes.Shapes
 import viewmodels.ItemModel
 import views.Views
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.AbstractComposeView
 
 /**
  * One class serves several composable bodies; variant picks which target is composed, and value
@@ -30,9 +27,9 @@ class StatusBadgeContent(
     private val value: Int,
     private val variant: Int,
     private val target: Any,
-) : Lambda<Unit>(2), Function2<ComposeContext, Int, Unit> {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     override fun invoke(
-        composer: ComposeContext,
+        composer: Composer,
         changed: Int,
     ) {
         when (variant) {
@@ -41,7 +38,7 @@ class StatusBadgeContent(
                 // With bits 0x1 and 0x8 clear and 0x2 set, nothing changed, so a skipping composer
                 // may reuse the previous output.
                 if ((changed and 0xb) == 2) {
-                    val active = composer as ActiveComposer
+                    val active = composer as Composer
                     if (active.isSkipping()) {
                         active.skipGroup()
                         return
@@ -57,16 +54,16 @@ class StatusBadgeContent(
                 content.invoke(provider.scope, index, composer, 0)
             }
             2 -> Screens.screen(target as ScreenModel, composer, ComposeFunctions.updateChangedFlags(value or 1))
-            3 -> (target as HostView).compose(composer, ComposeFunctions.updateChangedFlags(value or 1))
-            4 -> (target as PopupView).compose(composer, ComposeFunctions.updateChangedFlags(value or 1))
-            5 -> (target as PopupFrame).compose(composer, ComposeFunctions.updateChangedFlags(value or 1))
+            3 -> (target as AbstractComposeView).compose(composer, ComposeFunctions.updateChangedFlags(value or 1))
+            4 -> (target as AbstractComposeView).compose(composer, ComposeFunctions.updateChangedFlags(value or 1))
+            5 -> (target as AbstractComposeView).compose(composer, ComposeFunctions.updateChangedFlags(value or 1))
             6 -> Views.itemView(target as ItemModel, composer, ComposeFunctions.updateChangedFlags(value or 1))
             8 -> {
                 val status = target as String
                 // Setting bit 1 forces this group to be treated as changed when recomposed through
                 // its restart block.
                 val flags = ComposeFunctions.updateChangedFlags(value or 1)
-                val active = composer as ActiveComposer
+                val active = composer as Composer
                 active.startGroup(-996290002)
                 // When the low bits say nothing about the status yet, ask the composer: 4 marks it
                 // changed, 2 unchanged.

@@ -2,7 +2,7 @@ package app.ride.focus
 
 import kotlin.jvm.internal.Lambda
 import layout.*
-import layout.FocusState
+import androidx.compose.ui.layout.BeyondBoundsLayout
 
 class FocusSearchLambda(
     @JvmField val node: FocusTargetNode,
@@ -10,10 +10,10 @@ class FocusSearchLambda(
     @JvmField val direction: Int,
     @JvmField val onFound: Function1<FocusTargetNode, Boolean>,
     @JvmField val variant: Int
-) : Lambda<Boolean?>(1), Function1<FocusState, Boolean?> {
+) : Lambda<Boolean?>(1), Function1<BeyondBoundsLayout.BeyondBoundsScope, Boolean?> {
 
     // A null result keeps the search going; it stops on a match or when no more content is left.
-    override fun invoke(scope: FocusState): Boolean? {
+    override fun invoke(scope: BeyondBoundsLayout.BeyondBoundsScope): Boolean? {
         // Variant 0 runs G and any other value runs H; both then follow the same rule for when to
         // stop.
         return when (variant) {

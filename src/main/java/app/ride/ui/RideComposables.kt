@@ -8,26 +8,25 @@ import kotlin.jvm.internal.Lambda
 import layouts.Arrangements
 import layouts.Boxes
 import layouts.ColumnLayout
-import layouts.ColumnScope
 import layouts.RowLayout
-import layouts.RowScope
 import material.*
-import material.ColorScheme
 import material.ColorSchemes
 import material.Texts
-import material.Typography
 import material.TypographyLocals
 import node.NodeOps
 import runtime.*
-import runtime.Applier
-import runtime.Composer
-import runtime.ComposerImpl
 import runtime.SkippableUpdater
 import runtime.Updaters
 import shapes.CornerShapes
 import ui.Alignments
 import ui.BaseModifier
 import widgets.UiSupport
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
 
 class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3<Any?, Composer, Int, Unit> {
 
@@ -47,7 +46,7 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
             1 -> {
                 // Skips recomposition when nothing changed.
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -57,12 +56,12 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 // The text style is read from the current typography local on every run, so a
                 // change to that local restyles the label.
                 Texts.text("Request Ride", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((composer as ComposerImpl).consume(typographyLocal) as Typography).labelStyle, composer, 6, 0, 65534)
+                    ((composer as Composer).consume(typographyLocal) as Typography).labelStyle, composer, 6, 0, 65534)
                 return
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -83,7 +82,7 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 // The same 0x51 test as the labels: the whole card is skipped when nothing changed
                 // and skipping is allowed.
                 if ((changed and 0x51) == 16) {
-                    val skipCheck = composer as ComposerImpl
+                    val skipCheck = composer as Composer
                     if (skipCheck.skipping()) {
                         skipCheck.skipToGroupEnd()
                         return
@@ -91,7 +90,7 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 }
                 val modifier = BaseModifier.instance
                 val paddedModifier = androidx.compose.foundation.layout.b_2.k(modifier, 16f)
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
 
                 // Column holding both location rows.
                 impl.startReplaceableGroup(-483455358)

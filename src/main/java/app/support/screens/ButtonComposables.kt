@@ -4,27 +4,26 @@ import b0.b5_2
 import b0.s1_2
 import d0.*
 import d0.c2_2
-import d0.n_2
-import d0.r_2
 import i5.y_2
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
 import app.text.m_2
-import q.x0_2
-import v0.i0_2
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.SolidColor
 
 /**
  * Takes a button scope plus composer; indices 0 and 1 have own branches, all others show "Cancel".
  */
-class ButtonComposables(@JvmField val index: Int) : Lambda<Unit>(3), Function3<x0_2, n_2, Int, Unit> {
-    override fun invoke(buttonScope: x0_2, composer: n_2, changed: Int) {
+class ButtonComposables(@JvmField val index: Int) : Lambda<Unit>(3), Function3<RowScope, Composer, Int, Unit> {
+    override fun invoke(buttonScope: RowScope, composer: Composer, changed: Int) {
         when(index) {
             0->{
                 // Here changed is masked with 0x51 and compared to 16; if that holds and C() is
                 // true, only Q() runs.
                 when {
-                    (changed and 0x51) == 16 && (composer as r_2).C() -> {
-                        (composer as r_2).Q()
+                    (changed and 0x51) == 16 && (composer as Composer).C() -> {
+                        (composer as Composer).Q()
                     }
                     else -> {
                         // The icon is built on first use and cached
@@ -33,7 +32,7 @@ class ButtonComposables(@JvmField val index: Int) : Lambda<Unit>(3), Function3<x
                         // calls.
                         if (icon == null) {
                             val builder = z0.d_2("Filled.Add")
-                            val fill = i0_2(v0.r_2.b)
+                            val fill = SolidColor(v0.r_2.b)
                             val path = c2_2(2)
                             path.o(19.0f, 13.0f)
                             path.l(-6.0f)
@@ -65,8 +64,8 @@ class ButtonComposables(@JvmField val index: Int) : Lambda<Unit>(3), Function3<x
             }
             1 ->{
                 when {
-                    (changed and 0x51) == 16 && (composer as r_2).C() -> {
-                        (composer as r_2).Q()
+                    (changed and 0x51) == 16 && (composer as Composer).C() -> {
+                        (composer as Composer).Q()
                     }
                     else -> b5_2.b("Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070)
@@ -74,8 +73,8 @@ class ButtonComposables(@JvmField val index: Int) : Lambda<Unit>(3), Function3<x
             }
             else -> {
                 when {
-                    (changed and 0x51) == 16 && (composer as r_2).C() -> {
-                        (composer as r_2).Q()
+                    (changed and 0x51) == 16 && (composer as Composer).C() -> {
+                        (composer as Composer).Q()
                     }
                     else -> b5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070)

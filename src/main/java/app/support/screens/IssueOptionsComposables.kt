@@ -3,15 +3,11 @@ package app.support.screens
 import b0.*
 import b0.b5_2
 import b0.d2_2
-import b0.d5_2
 import b0.e5_2
 import b0.z2_2
 import d0.*
 import d0.c2_2
-import d0.h1_2
-import d0.n_2
 import d0.q2_2
-import d0.r_2
 import i5.y_2
 import j1.k_2
 import java.util.ArrayList
@@ -19,24 +15,28 @@ import kotlin.jvm.internal.Lambda
 import app.text.m_2
 import q.t_2
 import app.support.NewConversationActions as f_2
-import app.ride.g_2
-import v0.i0_2
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.SolidColor
+import app.ride.HelpOptionSetter
 
 /**
  * issueState is shared by the text field and the three option clicks; index 0 builds the body, any
  * other index the outer call.
  */
 class IssueOptionsComposables(
-    @JvmField val issueState: h1_2<String>,
+    @JvmField val issueState: MutableState<String>,
     @JvmField val index: Int
-) : Lambda<Unit>(2), (n_2, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
-    override fun invoke(composer: n_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         when(index) {
             0-> when {
-                (changed and 0xb) == 2 && (composer as r_2).C() -> (composer as r_2).Q()
+                (changed and 0xb) == 2 && (composer as Composer).C() -> (composer as Composer).Q()
                 else -> {
-                    val impl = composer as r_2
+                    val impl = composer as Composer
                     // Column layout node
                     impl.V(-483455358)
                     val modifier = m_2.b
@@ -48,7 +48,7 @@ class IssueOptionsComposables(
                     val skippableUpdate = androidx.compose.ui.layout.a_2.j(modifier)
                     // Any other type of impl.a ends here: y_2.L() runs, then a
                     // NullPointerException is thrown.
-                    if (impl.a !is d0.e_2) {
+                    if (impl.a !is Applier<*>) {
                         y_2.L()
                         throw NullPointerException()
                     }
@@ -89,14 +89,14 @@ class IssueOptionsComposables(
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 16f), impl)
                     // Text style comes from the n field of the e5_2.a value read from impl.
                     b5_2.b("Quick options:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        (impl.m(e5_2.a) as d5_2).n, impl, 6, 0, 65534)
+                        (impl.m(e5_2.a) as Typography).n, impl, 6, 0, 65534)
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 8f), impl)
                     // Built from the path commands on first use, then kept in q3.i_2.g for later
                     // calls.
                     var receiptIcon = q3.i_2.g
                     if (receiptIcon == null) {
                         val builder = z0.d_2("Filled.Receipt")
-                        val fill = i0_2(v0.r_2.b)
+                        val fill = SolidColor(v0.r_2.b)
                         val path = c2_2(2)
                         path.o(18.0f, 17.0f)
                         path.m(6.0f, 17.0f)
@@ -153,7 +153,7 @@ class IssueOptionsComposables(
                     if (receiptClick === empty) {
                         // Options differ only by the index passed with issueState: 2 receipt, 3
                         // lost item, 4 payment.
-                        receiptClick = g_2(issueState, 2)
+                        receiptClick = HelpOptionSetter(issueState, 2)
                         impl.h0(receiptClick)
                     }
                     impl.u(false)
@@ -162,7 +162,7 @@ class IssueOptionsComposables(
                     var lostItemIcon = r3.l_2.e
                     if (lostItemIcon == null) {
                         val builder = z0.d_2("Filled.ShoppingBag")
-                        val fill = i0_2(v0.r_2.b)
+                        val fill = SolidColor(v0.r_2.b)
                         val path = c2_2(2)
                         path.o(18.0f, 6.0f)
                         path.l(-2.0f)
@@ -203,7 +203,7 @@ class IssueOptionsComposables(
                     impl.V(1123871081)
                     var lostItemClick = impl.L()
                     if (lostItemClick === empty) {
-                        lostItemClick = g_2(issueState, 3)
+                        lostItemClick = HelpOptionSetter(issueState, 3)
                         impl.h0(lostItemClick)
                     }
                     impl.u(false)
@@ -213,7 +213,7 @@ class IssueOptionsComposables(
                     impl.V(1123871308)
                     var paymentClick = impl.L()
                     if (paymentClick === empty) {
-                        paymentClick = g_2(issueState, 4)
+                        paymentClick = HelpOptionSetter(issueState, 4)
                         impl.h0(paymentClick)
                     }
                     impl.u(false)
@@ -222,7 +222,7 @@ class IssueOptionsComposables(
                 }
             }
             else->when {
-                (changed and 0xb) == 2 && (composer as r_2).C() -> (composer as r_2).Q()
+                (changed and 0xb) == 2 && (composer as Composer).C() -> (composer as Composer).Q()
                 else-> b0.y_2.b(SupportComposables.supportLabel, null, null,
                     d0.t_2.E(composer, 140165246, f_2(issueState, 1)), null, null, composer, 3078, 118)
             }

@@ -4,24 +4,23 @@ import b0.b5_2
 import b0.s1_2
 import d0.*
 import d0.c2_2
-import d0.n_2
-import d0.r_2
 import i5.y_2
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
-import v0.i0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.SolidColor
 
 /**
  * Index picks the content; 0 to 2 have own branches and every other value uses the last.
  */
-class SupportComposables(@JvmField val index: Int) : Lambda<Unit>(2), (n_2, Int) -> Unit {
+class SupportComposables(@JvmField val index: Int) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
-    override fun invoke(composer: n_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         when(index) {
             // When changed masked with 0xb equals 2 and C() is true, only Q() runs and nothing
             // else is emitted.
             0-> when {
-                (changed and 0xb) == 2 && (composer as r_2).C() -> (composer as r_2).Q()
+                (changed and 0xb) == 2 && (composer as Composer).C() -> (composer as Composer).Q()
                 else-> {
                     b5_2.b("Support", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070)
@@ -29,13 +28,13 @@ class SupportComposables(@JvmField val index: Int) : Lambda<Unit>(2), (n_2, Int)
             }
             // The same check comes before the icon, so a skipped pass never builds it.
             1-> when{
-                (changed and 0xb) == 2 && (composer as r_2).C() -> (composer as r_2).Q()
+                (changed and 0xb) == 2 && (composer as Composer).C() -> (composer as Composer).Q()
                 else -> {
                     // The icon is built on first use and cached
                     var icon = y_2.c
                     if (icon == null) {
                         val builder = z0.d_2("Filled.Edit")
-                        val fill = i0_2(v0.r_2.b)
+                        val fill = SolidColor(v0.r_2.b)
                         val path = c2_2(2)
                         path.o(3.0f, 17.25f)
                         path.u(21.0f)
@@ -62,12 +61,12 @@ class SupportComposables(@JvmField val index: Int) : Lambda<Unit>(2), (n_2, Int)
                 }
             }
             2-> when {
-                (changed and 0xb) == 2 && (composer as r_2).C() -> (composer as r_2).Q()
+                (changed and 0xb) == 2 && (composer as Composer).C() -> (composer as Composer).Q()
                 else -> b5_2.b("How can we help?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 6, 0, 131070)
             }
             else-> when{
-                (changed and 0xb) == 2 && (composer as r_2).C() -> (composer as r_2).Q()
+                (changed and 0xb) == 2 && (composer as Composer).C() -> (composer as Composer).Q()
                 else -> b5_2.b("Describe your issue...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 6, 0, 131070)
             }

@@ -2,9 +2,9 @@ package app.ui.callbacks
 
 import android.view.View
 import b.*
-import b.s_2
 import k1.y_2
 import kotlin.jvm.internal.Lambda
+import androidx.activity.OnBackPressedCallback
 
 /** Merged callback; [kind] selects the action applied with [value] to [target]. */
 class ToggleLambda(
@@ -23,7 +23,7 @@ class ToggleLambda(
             0 -> {
                 // Kind 0 stores the flag on the target, then runs its optional callback; null
                 // skips the call.
-                val callback = target as s_2
+                val callback = target as OnBackPressedCallback
                 callback.a = value
                 callback.c?.invoke()
             }

@@ -4,26 +4,25 @@ import androidx.compose.foundation.layout.c_2
 import app.ride.RideScreen
 import app.ui.ConfigCard
 import b0.*
-import b0.b1_2
 import b0.b4_2
 import b0.d1_2
 import d0.*
-import d0.n_2
-import d0.r_2
 import kotlin.jvm.internal.Lambda
+import androidx.compose.material3.ColorScheme
+import androidx.compose.runtime.Composer
 
 /**
  * Composable content lambdas; [kind] selects which content to emit.
  */
-class AppContentLambda(@JvmField val kind: Int) : Lambda<Unit>(2), (n_2, Int) -> Unit {
+class AppContentLambda(@JvmField val kind: Int) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
-  fun content(composer: n_2, changed: Int) {
+  fun content(composer: Composer, changed: Int) {
     when (kind) {
       0 -> {
         // Masking with 0xb and comparing to 2 means nothing relevant changed; if the composer also
         // allows skipping, Q skips this group.
         if ((changed and 0xb) == 2) {
-          val impl = composer as r_2
+          val impl = composer as Composer
           if (impl.C()) {
             impl.Q()
             return
@@ -33,7 +32,7 @@ class AppContentLambda(@JvmField val kind: Int) : Lambda<Unit>(2), (n_2, Int) ->
       }
       1 -> {
         if ((changed and 0xb) == 2) {
-          val impl = composer as r_2
+          val impl = composer as Composer
           if (impl.C()) {
             impl.Q()
             return
@@ -41,13 +40,13 @@ class AppContentLambda(@JvmField val kind: Int) : Lambda<Unit>(2), (n_2, Int) ->
         }
         // The two trailing integers are change and default bit masks passed straight to b4_2.a.
         b4_2.a(
-          c_2.b, null, ((composer as r_2).m(d1_2.a) as b1_2).a(), 0L, 0.0f, 0.0f, null,
+          c_2.b, null, ((composer as Composer).m(d1_2.a) as ColorScheme).a(), 0L, 0.0f, 0.0f, null,
           ConfigEntries.firstEntry, composer, 12582918, 122
         )
       }
       else -> {
         if ((changed and 0xb) == 2) {
-          val impl = composer as r_2
+          val impl = composer as Composer
           if (impl.C()) {
             impl.Q()
             return
@@ -59,7 +58,7 @@ class AppContentLambda(@JvmField val kind: Int) : Lambda<Unit>(2), (n_2, Int) ->
     }
   }
 
-  override fun invoke(composer: n_2, changed: Int) {
+  override fun invoke(composer: Composer, changed: Int) {
     // Delegates so the branching lives in one named method.
     content(composer, changed)
   }
