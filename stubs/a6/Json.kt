@@ -5,15 +5,3 @@ package a6
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 
-
-var JsonBuilder.a: Boolean
-    get() = encodeDefaults
-    set(value) { encodeDefaults = value }
-
-var JsonBuilder.c: Boolean
-    get() = ignoreUnknownKeys
-    set(value) { ignoreUnknownKeys = value }
-
-var JsonBuilder.d: Boolean
-    get() = isLenient
-    set(value) { isLenient = value }

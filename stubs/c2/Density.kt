@@ -3,4 +3,3 @@ package c2
 
 import androidx.compose.ui.unit.Density
 
-fun Density.a(): Float = density

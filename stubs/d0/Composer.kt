@@ -16,33 +16,6 @@ import androidx.compose.runtime.State
 // ComposerImpl is internal; every member the lowered code uses is on the public Composer
 // interface, so both names are the real composer object.
 
-fun Composer.C(): Boolean = skipping
-
-fun Composer.Q() = skipToGroupEnd()
-
-fun Composer.V(key: Int) = startReplaceableGroup(key)
-
-/** ComposerImpl.end(isNode) is private: false is endReplaceableGroup(), true is endNode(). */
-fun Composer.u(isNode: Boolean) = if (isNode) endNode() else endReplaceableGroup()
-
-fun Composer.L(): Any? = rememberedValue()
-
-fun Composer.Y() = startReusableNode()
-
-fun <T> Composer.o(factory: () -> T) = createNode(factory)
-
-fun Composer.k0() = useNode()
-
-fun Composer.p(): CompositionLocalMap = currentCompositionLocalMap
-
-fun Composer.m(local: CompositionLocal<*>): Any? = consume(local)
-
-val Composer.P: Int get() = compoundKeyHash
-
-val Composer.O: Boolean get() = inserting
-
-val Composer.a: Applier<*> get() = applier
-
 /**
  * SkippableUpdater(composer), boxed: the real materializer unboxes the SkippableUpdater it is
  * given. ComposeUiNode (its type argument) is internal, so it is erased here.
@@ -50,10 +23,6 @@ val Composer.a: Applier<*> get() = applier
 fun q2_2(composer: Composer): Any = SkippableUpdater<Any?>(composer)
 
 // ---- issue 8: remember and change checks of the library copies ----
-
-fun Composer.g(value: Any?): Boolean = changed(value)
-
-fun Composer.h0(value: Any?) = updateRememberedValue(value)
 
 /** Composer.Empty, what rememberedValue() returns for a slot not yet remembered. */
 object m_2 {

@@ -5,9 +5,6 @@ package d0
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-
-fun <T> State<T>.getValue(): T = value
-
 @Suppress("UNCHECKED_CAST")
 fun MutableState<*>.setValue(value: Any?) {
     (this as MutableState<Any?>).value = value

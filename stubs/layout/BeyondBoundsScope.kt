@@ -4,5 +4,3 @@ package layout
 
 import androidx.compose.ui.layout.BeyondBoundsLayout
 
-
-fun BeyondBoundsLayout.BeyondBoundsScope.hasMore(): Boolean = hasMoreContent

@@ -13,7 +13,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
 
-
 object ColorSchemes {
     @JvmField val localColorScheme = b0.d1_2.a
 }
@@ -40,11 +39,3 @@ object Surfaces {
         default)
 }
 
-/** The "Request Ride" label's style: labelLarge, the style material3 buttons give their labels. */
-val Typography.labelStyle: TextStyle get() = labelLarge
-
-/** The rider card's row texts. */
-val Typography.bodyStyle: TextStyle get() = bodyLarge
-
-/** The secondary text colour ("Where to?"), as its raw value; the same getter as b0's d(). */
-fun ColorScheme.hintColor(): Long = onSurfaceVariant.value.toLong()

@@ -4,5 +4,3 @@ package o5
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
 
-
-fun <E> SendChannel<E>.f(element: E) = trySend(element)

@@ -9,16 +9,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-
-fun BiasAlignment.Horizontal.a(size: Int, space: Int, layoutDirection: LayoutDirection): Int =
-    align(size, space, layoutDirection)
-
-fun BiasAlignment.Vertical.a(size: Int, space: Int): Int = align(size, space)
-
 fun BiasAlignment.a(size: Long, space: Long, layoutDirection: LayoutDirection): Long {
     val offset = align(IntSize((size shr 32).toInt(), size.toInt()), IntSize((space shr 32).toInt(), space.toInt()),
         layoutDirection)
     return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xFFFFFFFFL)
 }
 
-fun Modifier.i(other: Modifier): Modifier = then(other)

@@ -8,7 +8,6 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.internal.ComposableLambda
 
-
 /** SkippableUpdater(composer), boxed as the real materializer expects it (the same as d0.q2_2). */
 fun SkippableUpdater(composer: Composer): Any = d0.q2_2(composer)
 
@@ -24,16 +23,6 @@ object ComposeFunctions {
     /** Two floats packed as a Size's value, width high, height low. */
     @JvmStatic fun packSize(width: Float, height: Float): Long = androidx.compose.ui.util.packFloats(width, height)
 }
-
-fun Composer.skipping(): Boolean = skipping
-
-fun Composer.currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap
-
-fun Composer.isSkipping(): Boolean = skipping
-
-fun Composer.skipGroup() = skipToGroupEnd()
-
-fun Composer.startGroup(key: Int): Composer = startRestartGroup(key)
 
 /** endRestartGroup(): the scope whose block, once set, recomposes the group. */
 fun Composer.endGroup(): RestartScope? = endRestartGroup()?.let(::RestartScope)

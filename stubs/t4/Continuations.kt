@@ -5,5 +5,3 @@ package t4
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-
-fun CoroutineContext.Element.getKey(): CoroutineContext.Key<*> = key

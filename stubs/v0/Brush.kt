@@ -5,5 +5,3 @@ package v0
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.SolidColor
 
-
-val SolidColor.a: Long get() = value.value.toLong()

@@ -5,5 +5,3 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 
-
-fun DataStore<Preferences>.b(): Flow<Preferences> = data

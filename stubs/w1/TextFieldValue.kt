@@ -6,7 +6,4 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.util.packInts
 
-
-val TextFieldValue.a: AnnotatedString get() = annotatedString
-
 val TextFieldValue.b: Long get() = packInts(selection.start, selection.end)

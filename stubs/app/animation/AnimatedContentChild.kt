@@ -16,14 +16,6 @@ import androidx.compose.ui.layout.ParentDataModifier
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 
-
-val ContentTransform.a: EnterTransition get() = targetContentEnter
-
-val ContentTransform.b: ExitTransition get() = initialContentExit
-
-/** ExitTransition.None. */
-val ExitTransition.Companion.b: ExitTransition get() = ExitTransition.None
-
 /**
  * Stand-in for the layout lambda of kind 0 (the only kind the copy creates): measures the content
  * with the incoming constraints and places it at the origin, at the z-index of the captured

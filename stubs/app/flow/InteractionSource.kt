@@ -6,5 +6,3 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.InteractionSource
 import kotlinx.coroutines.flow.Flow
 
-
-fun InteractionSource.a(): Flow<Interaction> = interactions

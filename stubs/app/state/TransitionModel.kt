@@ -7,10 +7,7 @@ package app.state
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.Composer
 
-
 /** The same Transition under its minified name: c() is its segment, c its target-state delegate. */
-
-fun Transition<*>.c(): Transition.Segment<*> = segment
 
 val Transition<*>.c: TargetStateDelegate get() = TargetStateDelegate(this)
 
@@ -32,7 +29,5 @@ fun Transition<*>.composeTarget(target: Any?, composer: Composer, changed: Int) 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun Transition<*>.composeUpdate(target: Any?, composer: Composer, changed: Int) =
     (this as Transition<Any?>).updateTarget(target)
-
-fun Transition<*>.isPaused(): Boolean = isSeeking
 
 fun Transition<*>.onFrame(durationScale: Float, frameTimeNanos: Long) = onFrame(frameTimeNanos, durationScale)

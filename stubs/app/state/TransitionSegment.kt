@@ -4,7 +4,5 @@ package app.state
 
 import androidx.compose.animation.core.Transition
 
-
 fun Transition.Segment<*>.a(initial: Any?, target: Any?): Boolean = initial == initialState && target == targetState
 
-fun Transition.Segment<*>.c(): Any? = targetState

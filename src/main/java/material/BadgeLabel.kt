@@ -1,13 +1,13 @@
 // The support status badge's label (the content StatusBadgeContent variant 8 gives its Surface),
 // missing from the first commit, in the lowered form of that caller: the status word in the badge's
 // accent colour.
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package material
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import d0.m
 import androidx.compose.material3.Typography
 
 /** Draws label in accent (a colour's raw value), small and padded inside the badge's tinted surface. */
@@ -17,7 +17,7 @@ class BadgeLabel(private val label: String, private val accent: Long) : (Compose
             composer.skipToGroupEnd()
             return
         }
-        val style = (composer.m(TypographyLocals.localTypography) as Typography).labelSmall
+        val style = (composer.consume(TypographyLocals.localTypography) as Typography).labelSmall
         // Text with text, modifier, color and style given; every other parameter defaulted.
         Texts.text(label, Modifier.padding(horizontal = 8.dp, vertical = 4.dp), accent, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, style, composer, 0, 0, TEXT_DEFAULTS)

@@ -349,14 +349,14 @@ class g1_2(
                 skippableUpdate(SkippableUpdater(composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
                 val rowScope = RowScopeInstance
-                Icon(icon, null, null, (composer.consume(LocalColorScheme) as ColorScheme).d(), composer, 48, 4)
+                Icon(icon, null, null, (composer.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(), composer, 48, 4)
                 Spacer(Modifier.width(spacing), composer)
                 Text(
                     title, with(rowScope) { Modifier.weight(1f) }, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131068
                 )
                 Icon(
-                    Icons.Filled.ChevronRight, null, null, (composer.consume(LocalColorScheme) as ColorScheme).d(),
+                    Icons.Filled.ChevronRight, null, null, (composer.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(),
                     composer, 48, 4
                 )
                 composer.endReplaceableGroup()
@@ -454,17 +454,17 @@ class g1_2(
                     columnUpdate(SkippableUpdater(composer), composer, 0)
                     composer.startReplaceableGroup(2058660585)
                     Icon(
-                        r3.l_2.l0(), null, Modifier.size(64.dp), (composer.consume(LocalColorScheme) as ColorScheme).d(),
+                        r3.l_2.l0(), null, Modifier.size(64.dp), (composer.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(),
                         composer, 432, 0
                     )
                     Spacer(Modifier.height(16.dp), composer)
                     Text(
                         "No Conversations", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, (composer.consume(LocalTypography) as Typography).g, composer, 6, 0, 65534
+                        null, (composer.consume(LocalTypography) as Typography).titleLarge, composer, 6, 0, 65534
                     )
-                    val bodyStyle = (composer.consume(LocalTypography) as Typography).k
+                    val bodyStyle = (composer.consume(LocalTypography) as Typography).bodyMedium
                     Text(
-                        "Start a conversation with support", null, (composer.consume(LocalColorScheme) as ColorScheme).d(),
+                        "Start a conversation with support", null, (composer.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530
                     )
                     Spacer(Modifier.height(24.dp), composer)

@@ -17,65 +17,65 @@ class AnimatedTransitionLambda(val transitionState: Transition<*>, val key: Any?
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
         // When the low bits equal 2 and the composer can skip, the whole transition is skipped.
-        if (((p2 as Number).toInt() and 0xb) != 2 || !(composer as Composer).C()) {
+        if (((p2 as Number).toInt() and 0xb) != 2 || !(composer as Composer).skipping) {
             composer as Composer
-            composer.V(-492369756)
-            var targetState = composer.L()
+            composer.startReplaceableGroup(-492369756)
+            var targetState = composer.rememberedValue()
             val expState = d0.m_2.i
             val expContentFactory = contentFactory
             val expScope = scope
             if (targetState === expState) {
                 targetState = expContentFactory.invoke(expScope) as ContentTransform
-                composer.h0(targetState)
+                composer.updateRememberedValue(targetState)
             }
-            composer.u(false)
+            composer.endReplaceableGroup()
             val newState = targetState as ContentTransform
-            val currentInitialState = transitionState.c().c()
+            val currentInitialState = transitionState.segment.targetState
             val expKey = key
             // The content transform is keyed on whether this key is the current initial state. In
             // that case o0_2.b is used, otherwise the transform comes from a fresh factory call.
             val isCurrent = q3.i_2.X(currentInitialState, expKey)
-            composer.V(1157296644)
-            val changedTransform = composer.g(isCurrent)
-            targetState = composer.L()
+            composer.startReplaceableGroup(1157296644)
+            val changedTransform = composer.changed(isCurrent)
+            targetState = composer.rememberedValue()
             if (changedTransform || targetState === expState) {
-                targetState = if (q3.i_2.X(transitionState.c().c(), expKey))
-                    ExitTransition.b else (contentFactory.invoke(scope) as ContentTransform).b
-                composer.h0(targetState)
+                targetState = if (q3.i_2.X(transitionState.segment.targetState, expKey))
+                    ExitTransition.None else (contentFactory.invoke(scope) as ContentTransform).initialContentExit
+                composer.updateRememberedValue(targetState)
             }
-            composer.u(false)
+            composer.endReplaceableGroup()
             val newContentTransform = targetState as ExitTransition
-            composer.V(-492369756)
-            targetState = composer.L()
+            composer.startReplaceableGroup(-492369756)
+            targetState = composer.rememberedValue()
             val state = transitionState.c
             if (targetState === expState) {
                 val selected = q3.i_2.X(expKey, state.getValue())
                 val element = q_2()
                 targetState = element
                 element.b = selected
-                composer.h0(targetState)
+                composer.updateRememberedValue(targetState)
             }
-            composer.u(false)
+            composer.endReplaceableGroup()
             val targetElement = targetState as q_2
-            val label = newState.a
+            val label = newState.targetContentEnter
             val newContent = androidx.compose.ui.layout.a_2.g(p0.m_2.b, e_2(0, newState))
             // b is reassigned on every composition even though the element is remembered once, so
             // selection follows the current state value.
             targetElement.b = q3.i_2.X(expKey, state.getValue())
-            val modifier = newContent.i(targetElement)
+            val modifier = newContent.then(targetElement)
             val contentAlignment = f_2(0, expKey)
-            composer.V(664245165)
-            val changedContent = composer.g(newContentTransform)
-            targetState = composer.L()
+            composer.startReplaceableGroup(664245165)
+            val changedContent = composer.changed(newContentTransform)
+            targetState = composer.rememberedValue()
             if (changedContent || targetState === expState) {
                 // The inner lambda is MultiLambda kind 0, which is true only when both states are
                 // PostExit and the transform's flag c is false. It is recreated when the transform
                 // changes.
                 targetState = MultiLambda(0, newContentTransform)
-                composer.h0(targetState)
+                composer.updateRememberedValue(targetState)
             }
             val innerContent = targetState as b5.e_2
-            composer.u(false)
+            composer.endReplaceableGroup()
             val expAnimScope = animationScope
             val expChildContent = childContent
             m5.f0_2.a(transitionState, contentAlignment, modifier, label, newContentTransform, innerContent, d0.t_2.E(
@@ -84,7 +84,7 @@ class AnimatedTransitionLambda(val transitionState: Transition<*>, val key: Any?
                 VisibilityScopeLambda(expScope, expKey, expAnimScope, expChildContent, 0)
             ), composer, 12582912, 64)
         } else {
-            (composer as Composer).Q()
+            (composer as Composer).skipToGroupEnd()
         }
         return q4.w_2.a
     }

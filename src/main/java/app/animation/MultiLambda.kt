@@ -10,10 +10,7 @@ import app.support.ui.h1_2
 import w.k1_2
 import c2.a
 import k1.a
-import o5.f
 import p0.a
-import p0.i
-import t4.getKey
 import u0.a
 import androidx.compose.animation.EnterExitState
 import androidx.compose.animation.ExitTransition
@@ -105,7 +102,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
                     val composer = captured as Composer
                     element = i5.y_2.N(composer, factory.invoke(base, composer, 0) as Modifier)
                 }
-                return acc.i(element)
+                return acc.then(element)
             }
             11 -> {
                 renderContent(p1 as Composer, (p2 as Number).toInt())
@@ -128,7 +125,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
                 // for its key adds one, and any mismatch gives Int.MIN_VALUE.
                 val count = (p1 as Number).toInt()
                 val element = p2 as CoroutineContext.Element
-                val key = element.getKey()
+                val key = element.key
                 val expected = (captured as q5.u_2).j.get(key)
                 // For this key, the emitting element's parent chain is walked past r5.b0_2
                 // wrappers until it reaches the expected job or a non-wrapper element.
@@ -172,8 +169,8 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
         // nothing is emitted.
         if ((changed and 0xb) == 2) {
             val impl = composer as Composer
-            if (impl.C()) {
-                impl.Q()
+            if (impl.skipping) {
+                impl.skipToGroupEnd()
                 return
             }
         }
@@ -232,7 +229,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
                 continuation?.resumeWith(Result.success(q4.w_2.a))
             }
             8 -> {
-                (captured as Channel<Any?>).f(set)
+                (captured as Channel<Any?>).trySend(set)
             }
             else -> {
                 val observer = captured as n0.a0_2
@@ -271,9 +268,9 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
      */
     fun computeOffset(params: Long, layoutDirection: LayoutDirection): Long {
         return when (kind) {
-            1 -> y1.i_2.h(0, (captured as Alignment.Vertical as BiasAlignment.Vertical).a(0, (params and 0xffffffffL).toInt()))
+            1 -> y1.i_2.h(0, (captured as Alignment.Vertical as BiasAlignment.Vertical).align(0, (params and 0xffffffffL).toInt()))
             2 -> (captured as Alignment as BiasAlignment).a(0L, params, layoutDirection)
-            else -> y1.i_2.h((captured as Alignment.Horizontal as BiasAlignment.Horizontal).a(0, (params shr 32).toInt(), layoutDirection), 0)
+            else -> y1.i_2.h((captured as Alignment.Horizontal as BiasAlignment.Horizontal).align(0, (params shr 32).toInt(), layoutDirection), 0)
         }
     }
 }

@@ -39,26 +39,26 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                     val changed = (p3 as Number).toInt()
                     // When the low bits of changed are unset, 4 is added if p1 changed and 2 if it
                     // did not.
-                    val bits = if ((changed and 14) == 0) (changed or (if ((p2 as Composer).g(p1)) 4 else 2)) else changed
+                    val bits = if ((changed and 14) == 0) (changed or (if ((p2 as Composer).changed(p1)) 4 else 2)) else changed
                     // The body is skipped only when the masked bits equal 18 and the composer can
                     // skip.
-                    if ((bits and 91) != 18 || !(p2 as Composer).C()) {
+                    if ((bits and 91) != 18 || !(p2 as Composer).skipping) {
                         d0.t_2.b(p1, c.c_2(modifier as SnapshotStateList<Any?>, content, state as u_2, 1), p2)
                         (state.d as MutableMap<Any?, Any?>).put(content, (p1 as c0_2).a)
                         val composer = p2 as Composer
                         // The V, L, h0, u sequence remembers a value. L returns the m_2.i sentinel
                         // on first use, so the object is created once and stored. Each V must be
                         // closed by a matching u(false).
-                        composer.V(-492369756)
-                        var effect = composer.L()
+                        composer.startReplaceableGroup(-492369756)
+                        var effect = composer.rememberedValue()
                         if (effect === d0.m_2.i) {
                             effect = o_2()
-                            composer.h0(effect)
+                            composer.updateRememberedValue(effect)
                         }
-                        composer.u(false)
+                        composer.endReplaceableGroup()
                         (transitionScope as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(effect as o_2, content, composer, 0)
                     } else {
-                        (p2 as Composer).Q()
+                        (p2 as Composer).skipToGroupEnd()
                     }
                 }
                 q4.w_2.a
@@ -70,40 +70,40 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                     (p3 as Number).toInt()
                     val source = transitionScope as State<*>
                     val composer = p2 as Composer
-                    composer.V(-492369756)
-                    var collapseExpand = composer.L()
+                    composer.startReplaceableGroup(-492369756)
+                    var collapseExpand = composer.rememberedValue()
                     if (collapseExpand === d0.m_2.i) {
                         collapseExpand = s.p_2(p1, r.p_2(source, 1))
-                        composer.h0(collapseExpand)
+                        composer.updateRememberedValue(collapseExpand)
                     }
-                    composer.u(false)
+                    composer.endReplaceableGroup()
                     val collapseImpl = collapseExpand as s.p_2
-                    composer.V(-492369756)
-                    var animatedScope = composer.L()
+                    composer.startReplaceableGroup(-492369756)
+                    var animatedScope = composer.rememberedValue()
                     if (animatedScope === d0.m_2.i) {
                         animatedScope = SubcomposeLayoutState(s.r_2(collapseImpl))
-                        composer.h0(animatedScope)
+                        composer.updateRememberedValue(animatedScope)
                     }
-                    composer.u(false)
+                    composer.endReplaceableGroup()
                     val scopeImpl2 = animatedScope as SubcomposeLayoutState
                     val mod = state as LazyLayoutPrefetchState?
-                    composer.V(-1523807258)
+                    composer.startReplaceableGroup(-1523807258)
                     if (mod != null) {
                         r3.l_2.z(mod, collapseImpl, scopeImpl2, composer, 576)
                     }
-                    composer.u(false)
+                    composer.endReplaceableGroup()
                     val contentBody = content as Modifier
                     val onContent = modifier as b5.e_2
-                    composer.V(511388516)
+                    composer.startReplaceableGroup(511388516)
                     // The clip lambda is rebuilt whenever collapseImpl or onContent changes, not
                     // just on first composition.
-                    val changed = composer.g(collapseImpl) or composer.g(onContent)
-                    var collapseExpandClip = composer.L()
+                    val changed = composer.changed(collapseImpl) or composer.changed(onContent)
+                    var collapseExpandClip = composer.rememberedValue()
                     if (changed || collapseExpandClip === d0.m_2.i) {
                         collapseExpandClip = o.n0_2(collapseImpl, 3, onContent)
-                        composer.h0(collapseExpandClip)
+                        composer.updateRememberedValue(collapseExpandClip)
                     }
-                    composer.u(false)
+                    composer.endReplaceableGroup()
                     e1_2.a(scopeImpl2, contentBody, collapseExpandClip as b5.e_2, composer, 8, 0)
                 }
                 q4.w_2.a
@@ -116,30 +116,30 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                     val composer = p2 as Composer
                     // Two groups are opened here. The u(false) after the remember closes the inner
                     // one, and the one before returning closes the outer one.
-                    composer.V(1634330012)
-                    composer.V(-492369756)
-                    var alpha = composer.L()
+                    composer.startReplaceableGroup(1634330012)
+                    composer.startReplaceableGroup(-492369756)
+                    var alpha = composer.rememberedValue()
                     if (alpha === d0.m_2.i) {
                         alpha = m.e_2.a(1.0f)
-                        composer.h0(alpha)
+                        composer.updateRememberedValue(alpha)
                     }
-                    composer.u(false)
+                    composer.endReplaceableGroup()
                     val alphaScope = alpha as Animatable<Float, AnimationVector1D>
                     val alphaTarget = state as Brush
                     // The graphics layer is skipped when the target is i0_2 with a equal to
                     // v0.r_2.h.
-                    val useGraphics = !(alphaTarget is SolidColor && alphaTarget.a == v0.r_2.h)
+                    val useGraphics = !(alphaTarget is SolidColor && alphaTarget.value.value.toLong() == v0.r_2.h)
                     val gateVisible = content as d2_2
                     // The alpha wrapper applies only when the gate is visible, c0_2.b accepts
                     // modifier.b and graphics are used. Otherwise the plain modifier is returned.
                     val wrapper = if (gateVisible.b() && TextRange.b((modifier as TextFieldValue).b) && useGraphics) {
                         val transitionSpec = TextRange(modifier.b)
                         val initialAlpha = m1_2(alphaScope, null)
-                        d0.t_2.d(modifier.a, transitionSpec, initialAlpha, composer)
+                        d0.t_2.d(modifier.annotatedString, transitionSpec, initialAlpha, composer)
                         val alphaSpec = n1_2(alphaScope, transitionScope as OffsetMapping, modifier, gateVisible, alphaTarget, 0)
                         androidx.compose.ui.draw.a_2.f(p1, alphaSpec)
                     } else p0.m_2.b
-                    composer.u(false)
+                    composer.endReplaceableGroup()
                     wrapper
                 }
             }

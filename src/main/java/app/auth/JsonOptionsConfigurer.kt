@@ -8,8 +8,8 @@ import kotlinx.serialization.json.JsonBuilder
  */
 object JsonOptionsConfigurer : (JsonBuilder) -> Unit {
     override fun invoke(builder: JsonBuilder) {
-        builder.c = true
-        builder.d = true
-        builder.a = true
+        builder.ignoreUnknownKeys = true
+        builder.isLenient = true
+        builder.encodeDefaults = true
     }
 }

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.auth2
 
 import b0.*
@@ -57,8 +58,8 @@ internal class AuthScreenContent(
         // is left as it was and nothing is emitted.
         if ((changed and 0x51) == 16) {
           val composerImpl = composer as Composer
-          if (composerImpl.C()) {
-            composerImpl.Q()
+          if (composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
             return
           }
         }
@@ -68,27 +69,27 @@ internal class AuthScreenContent(
         val composerImpl = composer as Composer
         // Group keys must match the ones closed by the trailing calls at the end of the branch;
         // unbalanced start and end groups corrupt the slot table.
-        composerImpl.V(693286680)
+        composerImpl.startReplaceableGroup(693286680)
         val rowMeasurePolicy: MeasurePolicy = w0_2.a(q.i_2.a, verticalAlignment, composerImpl)
-        composerImpl.V(-1323940314)
-        val rowHash = composerImpl.P
-        val rowLocals: CompositionLocalMap = composerImpl.p()
+        composerImpl.startReplaceableGroup(-1323940314)
+        val rowHash = composerImpl.compoundKeyHash
+        val rowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val nodeConstructor: Function0<Any?> = k_2.b
         val rowContent: ComposableLambda = androidx.compose.ui.layout.a_2.j(rowModifier)
         // Layout nodes can only be emitted through an applier of type d0.e_2; any other applier
         // ends in a thrown exception before a node is created.
-        val hasApplier = composerImpl.a is Applier<*>
+        val hasApplier = composerImpl.applier is Applier<*>
         if (!hasApplier) {
           y_2.L()
           throw NullPointerException()
         }
-        composerImpl.Y()
+        composerImpl.startReusableNode()
         // While inserting, a new node is built with the constructor; otherwise the existing node
         // is reused.
-        if (composerImpl.O) {
-          composerImpl.o(nodeConstructor)
+        if (composerImpl.inserting) {
+          composerImpl.createNode(nodeConstructor)
         } else {
-          composerImpl.k0()
+          composerImpl.useNode()
         }
         val setMeasurePolicy: Function2<*, *, Unit> = k_2.f
         t_2.A0(composerImpl, rowMeasurePolicy, setMeasurePolicy)
@@ -97,52 +98,52 @@ internal class AuthScreenContent(
         val setCompositeKeyHash: Function2<*, *, Unit> = k_2.i
         // The key hash is written only for a new node or when the stored one differs, which avoids
         // a redundant write on each recomposition.
-        if (composerImpl.O || composerImpl.L() != rowHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != rowHash) {
           k0.c_2.p(rowHash, composerImpl, rowHash, setCompositeKeyHash)
         }
         rowContent.invoke(q2_2(composerImpl), composerImpl, 0)
-        composerImpl.V(2058660585)
+        composerImpl.startReplaceableGroup(2058660585)
         // Avatar is a 60 by 60 box clipped with the v.f_2.a shape and filled from the color
         // scheme.
         val avatarModifier: Modifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 60f), v.f_2.a)
         val colorSchemeLocal: ProvidableCompositionLocal<*> = d1_2.a
-        b4_2.a(avatarModifier, null, (composerImpl.m(colorSchemeLocal) as ColorScheme).h(), 0L, 0.0f, 0.0f, null, s3.c_2.c, composerImpl, 12582912, 122)
+        b4_2.a(avatarModifier, null, (composerImpl.consume(colorSchemeLocal) as ColorScheme).surfaceVariant.value.toLong(), 0L, 0.0f, 0.0f, null, s3.c_2.c, composerImpl, 12582912, 122)
         // A 16-wide spacer sits between the avatar and the text column.
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, padding), composerImpl)
-        composerImpl.V(-483455358)
+        composerImpl.startReplaceableGroup(-483455358)
         val columnMeasurePolicy: MeasurePolicy = q.t_2.a(p0.a_2.o, composerImpl)
-        composerImpl.V(-1323940314)
-        val columnHash = composerImpl.P
-        val columnLocals: CompositionLocalMap = composerImpl.p()
+        composerImpl.startReplaceableGroup(-1323940314)
+        val columnHash = composerImpl.compoundKeyHash
+        val columnLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val columnContent: ComposableLambda = androidx.compose.ui.layout.a_2.j(modifier)
         if (!hasApplier) {
           y_2.L()
           throw NullPointerException()
         }
-        composerImpl.Y()
-        if (composerImpl.O) {
-          composerImpl.o(nodeConstructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+          composerImpl.createNode(nodeConstructor)
         } else {
-          composerImpl.k0()
+          composerImpl.useNode()
         }
         t_2.A0(composerImpl, columnMeasurePolicy, setMeasurePolicy)
         t_2.A0(composerImpl, columnLocals, setLocals)
-        if (composerImpl.O || composerImpl.L() != columnHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
           k0.c_2.p(columnHash, composerImpl, columnHash, setCompositeKeyHash)
         }
         columnContent.invoke(q2_2(composerImpl), composerImpl, 0)
-        composerImpl.V(2058660585)
+        composerImpl.startReplaceableGroup(2058660585)
         // A null user shows "User" as the name and an empty phone line, so the card renders before
         // the profile is loaded.
         val user = state.value as User?
         val displayName = user?.displayName ?: "User"
         val typographyLocal: ProvidableCompositionLocal<*> = e5_2.a
         b5_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-          (composerImpl.m(typographyLocal) as Typography).g, composerImpl, 0, 0, 65534)
+          (composerImpl.consume(typographyLocal) as Typography).titleLarge, composerImpl, 0, 0, 65534)
         val phoneUser = state.value as User?
         val phone = phoneUser?.phone ?: ""
-        val phoneStyle: TextStyle = (composerImpl.m(typographyLocal) as Typography).k
-        b5_2.b(phone, null, (composerImpl.m(colorSchemeLocal) as ColorScheme).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        val phoneStyle: TextStyle = (composerImpl.consume(typographyLocal) as Typography).bodyMedium
+        b5_2.b(phone, null, (composerImpl.consume(colorSchemeLocal) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, phoneStyle, composerImpl, 0, 0, 65530)
         // Two closing calls: the first ends the column started above, the second ends the row.
         k0.c_2.t(composerImpl, false, true, false, false)
@@ -152,8 +153,8 @@ internal class AuthScreenContent(
         // Index 4 builds the 420-Friendly row; skipping follows the same rule as the profile card.
         if ((changed and 0x51) == 16) {
           val composerImpl = composer as Composer
-          if (composerImpl.C()) {
-            composerImpl.Q()
+          if (composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
             return
           }
         }
@@ -161,31 +162,31 @@ internal class AuthScreenContent(
         val padding = 16f
         val rowModifier: Modifier = androidx.compose.foundation.layout.b_2.k(fillWidth, padding)
         val composerImpl = composer as Composer
-        composerImpl.V(693286680)
+        composerImpl.startReplaceableGroup(693286680)
         val rowMeasurePolicy: MeasurePolicy = w0_2.a(q.i_2.a, verticalAlignment, composerImpl)
-        composerImpl.V(-1323940314)
-        val rowHash = composerImpl.P
-        val rowLocals: CompositionLocalMap = composerImpl.p()
+        composerImpl.startReplaceableGroup(-1323940314)
+        val rowHash = composerImpl.compoundKeyHash
+        val rowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val nodeConstructor: Function0<Any?> = k_2.b
         val rowContent: ComposableLambda = androidx.compose.ui.layout.a_2.j(rowModifier)
-        if (composerImpl.a !is Applier<*>) {
+        if (composerImpl.applier !is Applier<*>) {
           y_2.L()
           throw NullPointerException()
         }
-        composerImpl.Y()
-        if (composerImpl.O) {
-          composerImpl.o(nodeConstructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+          composerImpl.createNode(nodeConstructor)
         } else {
-          composerImpl.k0()
+          composerImpl.useNode()
         }
         t_2.A0(composerImpl, rowMeasurePolicy, k_2.f)
         t_2.A0(composerImpl, rowLocals, k_2.e)
         val setCompositeKeyHash: Function2<*, *, Unit> = k_2.i
-        if (composerImpl.O || composerImpl.L() != rowHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != rowHash) {
           k0.c_2.p(rowHash, composerImpl, rowHash, setCompositeKeyHash)
         }
         rowContent.invoke(q2_2(composerImpl), composerImpl, 0)
-        composerImpl.V(2058660585)
+        composerImpl.startReplaceableGroup(2058660585)
         val rowScope = y0_2.a
         // 4283215696 is an ARGB value, used for both the icon tint and the switch color so they
         // match.
@@ -211,8 +212,8 @@ internal class AuthScreenContent(
       0 -> {
         if ((changed and 0x51) == 16) {
           val composerImpl = composer as Composer
-          if (composerImpl.C()) {
-            composerImpl.Q()
+          if (composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
             return
           }
         }
@@ -220,38 +221,38 @@ internal class AuthScreenContent(
         // keys keep these alternatives apart.
         if (state.value as Boolean) {
           val composerImpl = composer as Composer
-          composerImpl.V(669598973)
+          composerImpl.startReplaceableGroup(669598973)
           n3_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 24f), v0.r_2.d, 0.0f, 0L, 0, composerImpl, 54, 28)
           // Each branch ends the group it started, so both paths leave the composer balanced.
-          composerImpl.u(false)
+          composerImpl.endReplaceableGroup()
         } else {
           val composerImpl = composer as Composer
-          composerImpl.V(669599168)
+          composerImpl.startReplaceableGroup(669599168)
           b5_2.b("Continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composerImpl, 6, 0, 131070)
-          composerImpl.u(false)
+          composerImpl.endReplaceableGroup()
         }
       }
       else -> {
         if ((changed and 0x51) == 16) {
           val composerImpl = composer as Composer
-          if (composerImpl.C()) {
-            composerImpl.Q()
+          if (composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
             return
           }
         }
         // Index 1 mirrors index 0 but uses the label "Verify" and its own group keys.
         if (state.value as Boolean) {
           val composerImpl = composer as Composer
-          composerImpl.V(669600523)
+          composerImpl.startReplaceableGroup(669600523)
           n3_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 24f), v0.r_2.d, 0.0f, 0L, 0, composerImpl, 54, 28)
-          composerImpl.u(false)
+          composerImpl.endReplaceableGroup()
         } else {
           val composerImpl = composer as Composer
-          composerImpl.V(669600718)
+          composerImpl.startReplaceableGroup(669600718)
           b5_2.b("Verify", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
             6, 0, 131070)
-          composerImpl.u(false)
+          composerImpl.endReplaceableGroup()
         }
       }
     }
@@ -263,8 +264,8 @@ internal class AuthScreenContent(
       3 -> {
         if ((changed and 0x51) == 16) {
           val composerImpl = composer as Composer
-          if (composerImpl.C()) {
-            composerImpl.Q()
+          if (composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
             return
           }
         }
@@ -279,8 +280,8 @@ internal class AuthScreenContent(
       else -> {
         if ((changed and 0x51) == 16) {
           val composerImpl = composer as Composer
-          if (composerImpl.C()) {
-            composerImpl.Q()
+          if (composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
             return
           }
         }

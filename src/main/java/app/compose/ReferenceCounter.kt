@@ -23,13 +23,13 @@ class ReferenceCounter(
      * so release frees the same instance even if child changes.
      */
     fun acquire(): ReferenceCounter {
-        if (count.g() == 0) {
+        if (count.intValue == 0) {
             owner.items.add(this)
             val childValue = child.value as ReferenceCounter?
             childValue?.acquire()
             parent.value = childValue
         }
-        count.h(count.g() + 1)
+        count.h(count.intValue + 1)
         return this
     }
 
@@ -37,11 +37,11 @@ class ReferenceCounter(
      * Calling release more times than acquire fails the check with IllegalStateException.
      */
     fun release() {
-        check(count.g() > 0) { "Release should only be called once" }
-        count.h(count.g() - 1)
+        check(count.intValue > 0) { "Release should only be called once" }
+        count.h(count.intValue - 1)
         // When the count reaches zero the counter leaves the owner and releases what acquire
         // recorded.
-        if (count.g() == 0) {
+        if (count.intValue == 0) {
             owner.items.remove(this)
             val parentValue = parent.value as ReferenceCounter?
             parentValue?.release()

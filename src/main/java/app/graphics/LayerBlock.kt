@@ -16,7 +16,7 @@ class LayerBlock(
     override fun invoke(scope: GraphicsLayerScope) {
         with(scope as e0_2) {
             // The result is z.a() times scale; with a scale of 2 it is twice z.a().
-            g(z.a() * scale)
+            g(z.density * scale)
             h(shape)
             // The 16384 flag and the write happen only when clip differs, so an unchanged clip
             // leaves i as it was.

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.profile
 
 import b0.*
@@ -16,8 +17,8 @@ class ProfileContent(
             // composer can skip, the body is skipped.
             if ((changed and 0xB) == 2) {
                 val composerImpl = composer as Composer
-                if (composerImpl.C()) {
-                    composerImpl.Q()
+                if (composerImpl.skipping) {
+                    composerImpl.skipToGroupEnd()
                     return
                 }
             }
@@ -33,8 +34,8 @@ class ProfileContent(
         } else if (this.mode == 1) {
             if ((changed and 0xB) == 2) {
                 val composerImpl = composer as Composer
-                if (composerImpl.C()) {
-                    composerImpl.Q()
+                if (composerImpl.skipping) {
+                    composerImpl.skipToGroupEnd()
                     return
                 }
             }
@@ -47,8 +48,8 @@ class ProfileContent(
         } else {
             if ((changed and 0xB) == 2) {
                 val composerImpl = composer as Composer
-                if (composerImpl.C()) {
-                    composerImpl.Q()
+                if (composerImpl.skipping) {
+                    composerImpl.skipToGroupEnd()
                     return
                 }
             }
@@ -58,44 +59,44 @@ class ProfileContent(
             val composerImpl = composer as Composer
             // The group keys here and below must stay the same on every composition so the slot
             // table lines up.
-            composerImpl.V(733328855)
+            composerImpl.startReplaceableGroup(733328855)
             val base = p0.m_2.b
             val topStart = q.o_2.c(alignment, false, composerImpl)
-            composerImpl.V(-1323940314)
-            val one = composerImpl.P
-            val composition = composerImpl.p()
+            composerImpl.startReplaceableGroup(-1323940314)
+            val one = composerImpl.compoundKeyHash
+            val composition = composerImpl.currentCompositionLocalMap
             val modifier = j1.k_2.b
             val provider = androidx.compose.ui.layout.a_2.j(base)
             // The node can only be emitted with this applier type; otherwise the branch throws
             // after calling i5.y_2.L().
-            if (composerImpl.a is Applier<*>) {
-                composerImpl.Y()
+            if (composerImpl.applier is Applier<*>) {
+                composerImpl.startReusableNode()
                 // When O is true a new node is created from modifier; otherwise the current node
                 // is reused.
-                if (composerImpl.O) {
-                    composerImpl.o(modifier)
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(modifier)
                 } else {
-                    composerImpl.k0()
+                    composerImpl.useNode()
                 }
 
                 d0.t_2.A0(composerImpl, topStart, j1.k_2.f)
                 d0.t_2.A0(composerImpl, composition, j1.k_2.e)
                 val design = j1.k_2.i
-                val isAtEnd = composerImpl.O
+                val isAtEnd = composerImpl.inserting
                 // Updating with one is skipped only when the group is not new and its stored value
                 // already equals one.
-                val recomposeGroup = !isAtEnd && q3.i_2.X(composerImpl.L(), one)
+                val recomposeGroup = !isAtEnd && q3.i_2.X(composerImpl.rememberedValue(), one)
                 if (!recomposeGroup) {
                     k0.c_2.p(one, composerImpl, one, design)
                 }
 
                 provider.invoke(d0.q2_2(composerImpl), composerImpl, 0)
-                composerImpl.V(2058660585)
+                composerImpl.startReplaceableGroup(2058660585)
                 b0.s1_2.b(
                     i5.y_2.J(),
                     null,
                     androidx.compose.foundation.layout.c_2.f(base, 32f),
-                    (composerImpl.m(b0.d1_2.a) as ColorScheme).d(),
+                    (composerImpl.consume(b0.d1_2.a) as ColorScheme).onSurfaceVariant.value.toLong(),
                     composerImpl, 432, 0
                 )
                 // Closes the groups opened above, in reverse order.

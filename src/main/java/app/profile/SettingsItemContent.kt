@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.profile
 
 import b0.*
@@ -61,7 +62,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 // When the changed flags masked with 0x51 equal 0x10, no input has changed. If the
                 // composer also reports that skipping is allowed, the body is skipped with Q()
                 // instead of re-emitting the row.
-                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
                 // The trailing 48 and 4 are the changed and default bit masks passed on to the
                 // shared row function i_2.Q, the same pair used by every plain row below.
                 i_2.Q(l_2.n0(), "My Vehicles", null, composer, 48, 4)
@@ -72,7 +73,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
                 // The vector icon is built once and cached in a static field. Later compositions
                 // reuse it rather than rebuilding the path on every recomposition.
                 var icon: ImageVector? = i_2.d
@@ -126,7 +127,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
                 // Uses the same lazily filled static cache as the other icons, here held in
                 // f6.f_2.k.
                 var icon: ImageVector? = f6.f_2.k
@@ -194,7 +195,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
                 // A fixed 24-unit vertical gap; index 7 repeats this with 32.
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(m_2.b, 24f), composer)
                 return w_2.a
@@ -204,7 +205,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
                 var icon: ImageVector? = l_2.c
                 if (icon == null) {
                     val builder = z0.d_2("Filled.Help")
@@ -250,7 +251,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
                 var icon: ImageVector? = i_2.e
                 if (icon == null) {
                     val builder = z0.d_2("Filled.Gavel")
@@ -304,7 +305,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$Card")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
                 val modifier = m_2.b
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val spacing = 16f
@@ -316,26 +317,26 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 // The group keys and calls from here through the final k0.c_2.t form the expanded
                 // inline Row layout. They must stay balanced, start for end, or the composer's
                 // group stack is corrupted.
-                rowComposer.V(693286680)
+                rowComposer.startReplaceableGroup(693286680)
                 val measurePolicy = w0_2.a(q.i_2.a, verticalAlignment, rowComposer)
-                rowComposer.V(-1323940314)
-                val compoundKey = rowComposer.P
-                val localMap = rowComposer.p()
+                rowComposer.startReplaceableGroup(-1323940314)
+                val compoundKey = rowComposer.compoundKeyHash
+                val localMap = rowComposer.currentCompositionLocalMap
                 val nodeFactory = k_2.b
                 val content = androidx.compose.ui.layout.a_2.j(rowModifier)
                 // Checks that the composer's applier is of the expected node type before emitting
                 // the layout node.
-                if (rowComposer.a !is Applier<*>) y_2.L()
-                rowComposer.Y()
+                if (rowComposer.applier !is Applier<*>) y_2.L()
+                rowComposer.startReusableNode()
                 // While inserting, the layout node is created from the factory. Otherwise the
                 // existing node is reused.
-                if (rowComposer.O) rowComposer.o(nodeFactory) else rowComposer.k0()
+                if (rowComposer.inserting) rowComposer.createNode(nodeFactory) else rowComposer.useNode()
                 t_2.A0(rowComposer, measurePolicy, k_2.f)
                 t_2.A0(rowComposer, localMap, k_2.e)
                 val setCompoundKey = k_2.i
                 // The compound key is written again only when the node is new or the stored key
                 // differs. This avoids redundant updates on recomposition.
-                if (rowComposer.O || !i_2.X(rowComposer.L(), compoundKey)) {
+                if (rowComposer.inserting || !i_2.X(rowComposer.rememberedValue(), compoundKey)) {
                     k0.c_2.p(compoundKey, rowComposer, compoundKey, setCompoundKey)
                 }
                 // Emits the modifier-derived content. The key 2058660585 opens the row's content
@@ -392,7 +393,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(m_2.b, 32f), composer)
                 return w_2.a
             }
@@ -401,11 +402,11 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
                 val typographyLocal = e5_2.a
                 // The header reads style h from the current typography composition local, so it
                 // follows the theme rather than a fixed size.
-                val headerStyle = ((composer as Composer).m(typographyLocal) as Typography).h
+                val headerStyle = ((composer as Composer).consume(typographyLocal) as Typography).titleMedium
                 // Bottom padding of 8 only. The 7 marks start, top and end as defaulted to zero.
                 b5_2.b("Settings", androidx.compose.foundation.layout.b_2.n(m_2.b, 0f, 0f, 0f, 8f, 7), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65532)
@@ -416,7 +417,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
                 i_2.Q(y_2.J(), "Edit Profile", null, composer, 48, 4)
                 return w_2.a
             }
@@ -425,7 +426,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
                 i_2.Q(y_2.G(), "Payment Methods", null, composer, 48, 4)
                 return w_2.a
             }
@@ -434,7 +435,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
                 var icon: ImageVector? = f6.f_2.o
                 if (icon == null) {
                     val builder = z0.d_2("Filled.Notifications")
@@ -473,12 +474,12 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
                 // Section headers put a 24 gap before their title. The first "Settings" header at
                 // index 8 has no gap.
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(m_2.b, 24f), composer)
                 val typographyLocal420 = e5_2.a
-                val headerStyle420 = ((composer as Composer).m(typographyLocal420) as Typography).h
+                val headerStyle420 = ((composer as Composer).consume(typographyLocal420) as Typography).titleMedium
                 b5_2.b("420 Preferences", androidx.compose.foundation.layout.b_2.n(m_2.b, 0f, 0f, 0f, 8f, 7), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle420, composer, 54, 0, 65532)
                 return w_2.a
@@ -488,10 +489,10 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).C()) { composer.Q(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(m_2.b, 24f), composer)
                 val typographyLocalDriver = e5_2.a
-                val headerStyleDriver = ((composer as Composer).m(typographyLocalDriver) as Typography).h
+                val headerStyleDriver = ((composer as Composer).consume(typographyLocalDriver) as Typography).titleMedium
                 b5_2.b("Driver", androidx.compose.foundation.layout.b_2.n(m_2.b, 0f, 0f, 0f, 8f, 7), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyleDriver, composer, 54, 0, 65532)
                 return w_2.a

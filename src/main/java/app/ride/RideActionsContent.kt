@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ride
 
 import b0.b5_2
@@ -56,8 +57,8 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                 val i = p3
                 // Skip check: when (p3 and 81) equals 16 and the composer reports it can skip, the
                 // body is not re-emitted and Q() skips the group instead.
-                if ((i and 81) == 16 && (composer as Composer).C()) {
-                    composer.Q()
+                if ((i and 81) == 16 && (composer as Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The literal 6 and the final mask 131070 mark every optional parameter after
                     // the text as defaulted, so all the null and 0 placeholders are ignored.
@@ -89,8 +90,8 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
             1 -> {
                 val composer = p2
                 val i = p3
-                if ((i and 81) == 16 && (composer as Composer).C()) {
-                    composer.Q()
+                if ((i and 81) == 16 && (composer as Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     b5_2.b(
                         "Decline",
@@ -122,8 +123,8 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
             0 -> {
                 val composer = p2
                 val i = p3
-                if ((i and 81) == 16 && (composer as Composer).C()) {
-                    composer.Q()
+                if ((i and 81) == 16 && (composer as Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = m_2.b
                     // Padding is applied to the column only; the inner rows use the bare modifier.
@@ -131,26 +132,26 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                     val composerImpl = composer as Composer
                     // The V(...) group keys open groups that the later k0.c_2.t calls close, so
                     // each group must stay paired with its close in this order.
-                    composerImpl.V(-483455358)
+                    composerImpl.startReplaceableGroup(-483455358)
                     val columnMeasurePolicy = t_2.a(p0.a_2.o, composerImpl)
-                    composerImpl.V(-1323940314)
-                    val columnKeyHash = composerImpl.P
-                    val columnLocalMap = composerImpl.p()
+                    composerImpl.startReplaceableGroup(-1323940314)
+                    val columnKeyHash = composerImpl.compoundKeyHash
+                    val columnLocalMap = composerImpl.currentCompositionLocalMap
                     val factory = k_2.b
                     val columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier)
                     // Computed once and reused by all three layout nodes; when the applier is not
                     // a d0.e_2, y_2.L() is called before any node is emitted.
-                    val hasValidApplier = composerImpl.a is Applier<*>
+                    val hasValidApplier = composerImpl.applier is Applier<*>
                     if (!hasValidApplier) {
                         y_2.L()
                     }
-                    composerImpl.Y()
+                    composerImpl.startReusableNode()
                     // When O is true the composer is inserting, so a new node is created from the
                     // factory; otherwise the existing node is reused via k0().
-                    if (composerImpl.O) {
-                        composerImpl.o(factory)
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory)
                     } else {
-                        composerImpl.k0()
+                        composerImpl.useNode()
                     }
                     val setMeasurePolicy = k_2.f
                     d0.t_2.A0(composerImpl, columnMeasurePolicy, setMeasurePolicy)
@@ -159,32 +160,32 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                     val setCompositeKeyHash = k_2.i
                     // The composite key hash is written on insertion or when it differs from the
                     // remembered value, which avoids a redundant set on recomposition.
-                    if (composerImpl.O || composerImpl.L() != columnKeyHash) {
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                         k0.c_2.p(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash)
                     }
                     // Runs the column's content lambda and opens its content group; it must follow
                     // the node setup above.
                     k0.c_2.r(0, columnContent, q2_2(composerImpl), composerImpl, 2058660585)
                     val rowAlignment = p0.a_2.n
-                    composerImpl.V(693286680)
+                    composerImpl.startReplaceableGroup(693286680)
                     val rowArrangement = q.i_2.a
                     val pickupMeasurePolicy = w0_2.a(rowArrangement, rowAlignment, composerImpl)
-                    composerImpl.V(-1323940314)
-                    val pickupKeyHash = composerImpl.P
-                    val pickupLocalMap = composerImpl.p()
+                    composerImpl.startReplaceableGroup(-1323940314)
+                    val pickupKeyHash = composerImpl.compoundKeyHash
+                    val pickupLocalMap = composerImpl.currentCompositionLocalMap
                     val pickupContent = androidx.compose.ui.layout.a_2.j(modifier)
                     if (!hasValidApplier) {
                         y_2.L()
                     }
-                    composerImpl.Y()
-                    if (composerImpl.O) {
-                        composerImpl.o(factory)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory)
                     } else {
-                        composerImpl.k0()
+                        composerImpl.useNode()
                     }
                     d0.t_2.A0(composerImpl, pickupMeasurePolicy, setMeasurePolicy)
                     d0.t_2.A0(composerImpl, pickupLocalMap, setLocalMap)
-                    if (composerImpl.O || composerImpl.L() != pickupKeyHash) {
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != pickupKeyHash) {
                         k0.c_2.p(pickupKeyHash, composerImpl, pickupKeyHash, setCompositeKeyHash)
                     }
                     // Same node setup as the column, repeated for the pickup row with row
@@ -231,24 +232,24 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                     // Vertical spacer between the rows, sized by height, unlike the width spacers
                     // inside each row.
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composerImpl)
-                    composerImpl.V(693286680)
+                    composerImpl.startReplaceableGroup(693286680)
                     val dropoffMeasurePolicy = w0_2.a(rowArrangement, rowAlignment, composerImpl)
-                    composerImpl.V(-1323940314)
-                    val dropoffKeyHash = composerImpl.P
-                    val dropoffLocalMap = composerImpl.p()
+                    composerImpl.startReplaceableGroup(-1323940314)
+                    val dropoffKeyHash = composerImpl.compoundKeyHash
+                    val dropoffLocalMap = composerImpl.currentCompositionLocalMap
                     val dropoffContent = androidx.compose.ui.layout.a_2.j(modifier)
                     if (!hasValidApplier) {
                         y_2.L()
                     }
-                    composerImpl.Y()
-                    if (composerImpl.O) {
-                        composerImpl.o(factory)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory)
                     } else {
-                        composerImpl.k0()
+                        composerImpl.useNode()
                     }
                     d0.t_2.A0(composerImpl, dropoffMeasurePolicy, setMeasurePolicy)
                     d0.t_2.A0(composerImpl, dropoffLocalMap, setLocalMap)
-                    if (composerImpl.O || composerImpl.L() != dropoffKeyHash) {
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != dropoffKeyHash) {
                         k0.c_2.p(dropoffKeyHash, composerImpl, dropoffKeyHash, setCompositeKeyHash)
                     }
                     k0.c_2.r(0, dropoffContent, q2_2(composerImpl), composerImpl, 2058660585)
@@ -299,8 +300,8 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
             3 -> {
                 val composer = p2
                 val i = p3
-                if ((i and 81) == 16 && (composer as Composer).C()) {
-                    composer.Q()
+                if ((i and 81) == 16 && (composer as Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The navigation icon is built once and cached
                     var navigationIcon = l_2.d
@@ -359,8 +360,8 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
             else -> {
                 val composer = p2
                 val i = p3
-                if ((i and 81) == 16 && (composer as Composer).C()) {
-                    composer.Q()
+                if ((i and 81) == 16 && (composer as Composer).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     b5_2.b(
                         "I've Arrived",

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ride
 
 import b0.*
@@ -40,8 +41,8 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
             0 -> {
                 val composer1 = p2 as Composer
                 val unchanged = (p3 as Number).toInt()
-                if ((unchanged and 81) == 16 && (composer1 as Composer).C()) {
-                    composer1.Q()
+                if ((unchanged and 81) == 16 && (composer1 as Composer).skipping) {
+                    composer1.skipToGroupEnd()
                 } else {
                     val baseModifier = p0.m_2.b
                     // The row fills the width and is padded by 16; the inner column uses the
@@ -50,57 +51,57 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                     val horizontalArrangement = q.i_2.f
                     val verticalAlignment = p0.a_2.n
                     val composer = composer1 as Composer
-                    composer.V(693286680)
+                    composer.startReplaceableGroup(693286680)
                     val measurePolicy = w0_2.a(horizontalArrangement, verticalAlignment, composer)
-                    composer.V(-1323940314)
-                    val density = composer.P
-                    val layoutDirection = composer.p()
+                    composer.startReplaceableGroup(-1323940314)
+                    val density = composer.compoundKeyHash
+                    val layoutDirection = composer.currentCompositionLocalMap
                     val factory = k_2.b
                     val measure = androidx.compose.ui.layout.a_2.j(modifier)
-                    val hasValidApplier = composer.a is Applier<*>
+                    val hasValidApplier = composer.applier is Applier<*>
                     if (!hasValidApplier) {
                         y_2.L()
                     }
-                    composer.Y()
-                    if (composer.O) {
-                        composer.o(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     val measurePolicySet = k_2.f
                     t_2.A0(composer, measurePolicy, measurePolicySet)
                     val densitySet = k_2.e
                     t_2.A0(composer, layoutDirection, densitySet)
                     val layoutDirectionSet = k_2.i
-                    if (composer.O || composer.L() != density) {
+                    if (composer.inserting || composer.rememberedValue() != density) {
                         k0.c_2.p(density, composer, density, layoutDirectionSet)
                     }
                     measure.invoke(q2_2(composer), composer, 0)
-                    composer.V(2058660585)
-                    composer.V(-483455358)
+                    composer.startReplaceableGroup(2058660585)
+                    composer.startReplaceableGroup(-483455358)
                     val colMeasure = q.t_2.a(p0.a_2.o, composer)
-                    composer.V(-1323940314)
-                    val colDensity = composer.P
-                    val colLayoutDirection = composer.p()
+                    composer.startReplaceableGroup(-1323940314)
+                    val colDensity = composer.compoundKeyHash
+                    val colLayoutDirection = composer.currentCompositionLocalMap
                     val colMeasurePolicy = androidx.compose.ui.layout.a_2.j(baseModifier)
                     if (!hasValidApplier) {
                         y_2.L()
                     }
-                    composer.Y()
-                    if (composer.O) {
-                        composer.o(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     t_2.A0(composer, colMeasure, measurePolicySet)
                     t_2.A0(composer, colLayoutDirection, densitySet)
-                    if (composer.O || composer.L() != colDensity) {
+                    if (composer.inserting || composer.rememberedValue() != colDensity) {
                         k0.c_2.p(colDensity, composer, colDensity, layoutDirectionSet)
                     }
                     colMeasurePolicy.invoke(q2_2(composer), composer, 0)
-                    composer.V(2058660585)
+                    composer.startReplaceableGroup(2058660585)
                     // The state holds a Boolean, and the cast throws if any other type is stored.
-                    val statusText = if (onlineStateValue.getValue() as Boolean) "You're Online" else "You're Offline"
+                    val statusText = if (onlineStateValue.value as Boolean) "You're Online" else "You're Offline"
                     val typography = e5_2.a
                     b5_2.b(
                         statusText,
@@ -119,7 +120,7 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                         0,
                         0,
                         null,
-                        (composer.m(typography) as Typography).h,
+                        (composer.consume(typography) as Typography).titleMedium,
                         composer,
                         0,
                         0,
@@ -127,13 +128,13 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                     )
                     // The subtitle sits in its own group so the slot table stays stable when the
                     // online flag toggles it in or out.
-                    composer.V(680693414)
-                    if (onlineStateValue.getValue() as Boolean) {
-                        val textStyle = (composer.m(typography) as Typography).l
+                    composer.startReplaceableGroup(680693414)
+                    if (onlineStateValue.value as Boolean) {
+                        val textStyle = (composer.consume(typography) as Typography).bodySmall
                         b5_2.b(
                             "Looking for rides...",
                             null,
-                            (composer.m(d1_2.a) as ColorScheme).d(),
+                            (composer.consume(d1_2.a) as ColorScheme).onSurfaceVariant.value.toLong(),
                             0L,
                             null,
                             null,
@@ -155,19 +156,19 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                         )
                     }
                     k0.c_2.t(composer, false, false, true, false)
-                    composer.u(false)
-                    val isOnline = onlineStateValue.getValue() as Boolean
-                    composer.V(680693838)
+                    composer.endReplaceableGroup()
+                    val isOnline = onlineStateValue.value as Boolean
+                    composer.startReplaceableGroup(680693838)
                     // The switch callback is remembered in the slot table, so the same lambda is
                     // reused across recompositions instead of being rebuilt.
-                    var switchChecked = composer.L()
+                    var switchChecked = composer.rememberedValue()
                     if (switchChecked === empty) {
                         switchChecked = d2_2(onlineStateValue, 4)
-                        composer.h0(switchChecked)
+                        composer.updateRememberedValue(switchChecked)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val checkedState = switchChecked as (Boolean) -> Unit
-                    composer.u(false)
+                    composer.endReplaceableGroup()
                     // The checked value is read fresh from the state; 48 and the mask 92 mark
                     // which optional parameters are passed.
                     g4_2.a(
@@ -194,21 +195,21 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
             else -> {
                 val composer2 = p2 as Composer
                 val unchanged = (p3 as Number).toInt()
-                if ((unchanged and 81) == 16 && (composer2 as Composer).C()) {
-                    composer2.Q()
+                if ((unchanged and 81) == 16 && (composer2 as Composer).skipping) {
+                    composer2.skipToGroupEnd()
                 } else {
                     val composer = composer2 as Composer
-                    composer.V(-1651086087)
+                    composer.startReplaceableGroup(-1651086087)
                     // Remembered click action: HelpOptionSetter variant 5 sets the shared state to
                     // true.
-                    var onClick = composer.L()
+                    var onClick = composer.rememberedValue()
                     if (onClick === empty) {
                         onClick = HelpOptionSetter(onlineStateValue, 5)
-                        composer.h0(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val onClickAction = onClick as () -> Unit
-                    composer.u(false)
+                    composer.endReplaceableGroup()
                     f0_2.i(onClickAction, null, false, null, null, u3.c_2.b, composer, 196614, 30)
                 }
             }

@@ -26,7 +26,7 @@ class SizeUpdater private constructor(
                 val frameTime: Long = (p1 as Number).toLong()
                 val model = target as Transition<*>
                 // A paused model ignores frames but the callback still runs.
-                if (!model.isPaused()) {
+                if (!model.isSeeking) {
                     model.onFrame(scale, frameTime)
                 }
             }

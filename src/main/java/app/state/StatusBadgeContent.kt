@@ -39,8 +39,8 @@ class StatusBadgeContent(
                 // may reuse the previous output.
                 if ((changed and 0xb) == 2) {
                     val active = composer as Composer
-                    if (active.isSkipping()) {
-                        active.skipGroup()
+                    if (active.skipping) {
+                        active.skipToGroupEnd()
                         return
                     }
                 }
@@ -64,7 +64,7 @@ class StatusBadgeContent(
                 // its restart block.
                 val flags = ComposeFunctions.updateChangedFlags(value or 1)
                 val active = composer as Composer
-                active.startGroup(-996290002)
+                active.startRestartGroup(-996290002)
                 // When the low bits say nothing about the status yet, ask the composer: 4 marks it
                 // changed, 2 unchanged.
                 val dirty = if ((flags and 0xe) == 0) {
@@ -72,8 +72,8 @@ class StatusBadgeContent(
                 } else {
                     flags
                 }
-                if ((dirty and 0xb) == 2 && active.isSkipping()) {
-                    active.skipGroup()
+                if ((dirty and 0xb) == 2 && active.skipping) {
+                    active.skipToGroupEnd()
                 } else {
                     // Unknown statuses fall back to the neutral colour and show the raw status
                     // text.

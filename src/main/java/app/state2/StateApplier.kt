@@ -11,7 +11,7 @@ class StateApplier(arity: Int) : Lambda<Unit>(arity), (SemanticsPropertyReceiver
      * Any target that is not an i_2 throws ClassCastException here.
      */
     override fun invoke(target: SemanticsPropertyReceiver) {
-         (target as SemanticsConfiguration).e(q_2.f, Unit)
+         (target as SemanticsConfiguration).set(q_2.f, Unit)
     }
     companion object {
         @JvmField

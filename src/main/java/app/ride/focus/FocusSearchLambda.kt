@@ -21,11 +21,11 @@ class FocusSearchLambda(
                 val found = androidx.compose.ui.focus.a_2.G(node, focusedItem, direction, onFound)
                 // A found match, or an exhausted scope, returns the result as is, so an unmatched
                 // search with no more content yields false rather than null.
-                if (found || !scope.hasMore()) found else null
+                if (found || !scope.hasMoreContent) found else null
             }
             else -> {
                 val found = androidx.compose.ui.focus.a_2.H(node, focusedItem, direction, onFound)
-                if (found || !scope.hasMore()) found else null
+                if (found || !scope.hasMoreContent) found else null
             }
         }
     }

@@ -47,7 +47,7 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 // Skips recomposition when nothing changed.
                 if ((changed and 0x51) == 16) {
                     val impl = composer as Composer
-                    if (impl.skipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -56,13 +56,13 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 // The text style is read from the current typography local on every run, so a
                 // change to that local restyles the label.
                 Texts.text("Request Ride", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((composer as Composer).consume(typographyLocal) as Typography).labelStyle, composer, 6, 0, 65534)
+                    ((composer as Composer).consume(typographyLocal) as Typography).labelLarge, composer, 6, 0, 65534)
                 return
             }
             else -> {
                 if ((changed and 0x51) == 16) {
                     val impl = composer as Composer
-                    if (impl.skipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -83,7 +83,7 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 // and skipping is allowed.
                 if ((changed and 0x51) == 16) {
                     val skipCheck = composer as Composer
-                    if (skipCheck.skipping()) {
+                    if (skipCheck.skipping) {
                         skipCheck.skipToGroupEnd()
                         return
                     }
@@ -97,7 +97,7 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 val columnPolicy = ColumnLayout.measurePolicy(Alignments.start, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val columnKeyHash = impl.compoundKeyHash
-                val columnLocals = impl.currentCompositionLocalMap()
+                val columnLocals = impl.currentCompositionLocalMap
                 val factory = NodeOps.factory
                 val columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier)
                 val hasApplier = impl.applier is Applier<*>
@@ -138,7 +138,7 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 val rowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val rowKeyHash = impl.compoundKeyHash
-                val rowLocals = impl.currentCompositionLocalMap()
+                val rowLocals = impl.currentCompositionLocalMap
                 val rowContent = androidx.compose.ui.layout.a_2.j(fillWidth)
                 // hasApplier was read once above and is reused for each nested row, since all
                 // three nodes share the same composer.
@@ -172,7 +172,7 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, gap), impl)
                 val typographyLocal = TypographyLocals.localTypography
                 Texts.text("Current location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (impl.consume(typographyLocal) as Typography).bodyStyle, impl, 6, 0, 65534)
+                    (impl.consume(typographyLocal) as Typography).bodyLarge, impl, 6, 0, 65534)
                 GroupHelpers.endLayout(impl, false, true, false, false)
                 // The same 12-unit gap, here used as height, sits above and below the divider
                 // between the two rows.
@@ -185,7 +185,7 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 val destinationPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val destinationKeyHash = impl.compoundKeyHash
-                val destinationLocals = impl.currentCompositionLocalMap()
+                val destinationLocals = impl.currentCompositionLocalMap
                 val destinationContent = androidx.compose.ui.layout.a_2.j(fillWidth)
                 if (!hasApplier) {
                     UiSupport.invalidApplier()
@@ -208,10 +208,10 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.b(
                     androidx.compose.foundation.layout.c_2.f(modifier, dotSize), CornerShapes.rounded(2)), Colors.black, rectangle), impl, 0)
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, gap), impl)
-                val destinationStyle = (impl.consume(typographyLocal) as Typography).bodyStyle
+                val destinationStyle = (impl.consume(typographyLocal) as Typography).bodyLarge
                 // The hint color is read from the current color scheme local, while the style
                 // comes from typography as in the first row.
-                Texts.text("Where to?", null, (impl.consume(ColorSchemes.localColorScheme) as ColorScheme).hintColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                Texts.text("Where to?", null, (impl.consume(ColorSchemes.localColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, destinationStyle, impl, 6, 0, 65530)
                 // The first call closes the destination row and the second closes the outer
                 // column, so their order is tied to the groups opened above.

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.support.screens
 
 import b0.*
@@ -34,53 +35,53 @@ class IssueOptionsComposables(
     override fun invoke(composer: Composer, changed: Int) {
         when(index) {
             0-> when {
-                (changed and 0xb) == 2 && (composer as Composer).C() -> (composer as Composer).Q()
+                (changed and 0xb) == 2 && (composer as Composer).skipping -> (composer as Composer).skipToGroupEnd()
                 else -> {
                     val impl = composer as Composer
                     // Column layout node
-                    impl.V(-483455358)
+                    impl.startReplaceableGroup(-483455358)
                     val modifier = m_2.b
                     val measurePolicy = t_2.a(p0.a_2.o, impl)
-                    impl.V(-1323940314)
-                    val compositeKey = impl.P
-                    val localMap = impl.p()
+                    impl.startReplaceableGroup(-1323940314)
+                    val compositeKey = impl.compoundKeyHash
+                    val localMap = impl.currentCompositionLocalMap
                     val nodeFactory = k_2.b
                     val skippableUpdate = androidx.compose.ui.layout.a_2.j(modifier)
                     // Any other type of impl.a ends here: y_2.L() runs, then a
                     // NullPointerException is thrown.
-                    if (impl.a !is Applier<*>) {
+                    if (impl.applier !is Applier<*>) {
                         y_2.L()
                         throw NullPointerException()
                     }
-                    impl.Y()
+                    impl.startReusableNode()
                     // When O is true a node is made from nodeFactory; otherwise k0() runs instead.
-                    if (impl.O) {
-                        impl.o(nodeFactory)
+                    if (impl.inserting) {
+                        impl.createNode(nodeFactory)
                     } else {
-                        impl.k0()
+                        impl.useNode()
                     }
                     d0.t_2.A0(impl, measurePolicy, k_2.f)
                     d0.t_2.A0(impl, localMap, k_2.e)
                     val setCompositeKey = k_2.i
                     // The composite key is written only when O is true or the stored value
                     // differs.
-                    if (impl.O || impl.L() != compositeKey) {
+                    if (impl.inserting || impl.rememberedValue() != compositeKey) {
                         k0.c_2.p(compositeKey, impl, compositeKey, setCompositeKey)
                     }
                     k0.c_2.r(0, skippableUpdate, q2_2(impl), impl, 2058660585)
                     val issueText = issueState.value
                     // Each V with a constant key here is closed by u(false) once the stored lambda
                     // is read or created; keep them paired.
-                    impl.V(1123870198)
-                    var onValueChange = impl.L()
+                    impl.startReplaceableGroup(1123870198)
+                    var onValueChange = impl.rememberedValue()
                     val empty = d0.m_2.i
                     // L() returns the marker empty until a value is stored, so the lambda is
                     // created once and reused on later passes.
                     if (onValueChange === empty) {
                         onValueChange = d2_2(issueState, 6)
-                        impl.h0(onValueChange)
+                        impl.updateRememberedValue(onValueChange)
                     }
-                    impl.u(false)
+                    impl.endReplaceableGroup()
                     // Uses the stored lambda, so every pass hands the field the same instance.
                     z2_2.a(issueText, onValueChange as (String) -> Unit,
                         androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 150f),
@@ -89,7 +90,7 @@ class IssueOptionsComposables(
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 16f), impl)
                     // Text style comes from the n field of the e5_2.a value read from impl.
                     b5_2.b("Quick options:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        (impl.m(e5_2.a) as Typography).n, impl, 6, 0, 65534)
+                        (impl.consume(e5_2.a) as Typography).labelMedium, impl, 6, 0, 65534)
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 8f), impl)
                     // Built from the path commands on first use, then kept in q3.i_2.g for later
                     // calls.
@@ -148,15 +149,15 @@ class IssueOptionsComposables(
                         receiptIcon = builder.b()
                         q3.i_2.g = receiptIcon
                     }
-                    impl.V(1123870837)
-                    var receiptClick = impl.L()
+                    impl.startReplaceableGroup(1123870837)
+                    var receiptClick = impl.rememberedValue()
                     if (receiptClick === empty) {
                         // Options differ only by the index passed with issueState: 2 receipt, 3
                         // lost item, 4 payment.
                         receiptClick = HelpOptionSetter(issueState, 2)
-                        impl.h0(receiptClick)
+                        impl.updateRememberedValue(receiptClick)
                     }
-                    impl.u(false)
+                    impl.endReplaceableGroup()
                     r3.l_2.D(receiptIcon, "Receipt issue", receiptClick as () -> Unit, impl, 432)
                     // Cached in r3.l_2.e, same pattern as the receipt icon.
                     var lostItemIcon = r3.l_2.e
@@ -200,29 +201,29 @@ class IssueOptionsComposables(
                         lostItemIcon = builder.b()
                         r3.l_2.e = lostItemIcon
                     }
-                    impl.V(1123871081)
-                    var lostItemClick = impl.L()
+                    impl.startReplaceableGroup(1123871081)
+                    var lostItemClick = impl.rememberedValue()
                     if (lostItemClick === empty) {
                         lostItemClick = HelpOptionSetter(issueState, 3)
-                        impl.h0(lostItemClick)
+                        impl.updateRememberedValue(lostItemClick)
                     }
-                    impl.u(false)
+                    impl.endReplaceableGroup()
                     r3.l_2.D(lostItemIcon, "Lost item", lostItemClick as () -> Unit, impl, 432)
                     // This icon comes ready from y_2.G() rather than being built here.
                     val paymentIcon = y_2.G()
-                    impl.V(1123871308)
-                    var paymentClick = impl.L()
+                    impl.startReplaceableGroup(1123871308)
+                    var paymentClick = impl.rememberedValue()
                     if (paymentClick === empty) {
                         paymentClick = HelpOptionSetter(issueState, 4)
-                        impl.h0(paymentClick)
+                        impl.updateRememberedValue(paymentClick)
                     }
-                    impl.u(false)
+                    impl.endReplaceableGroup()
                     r3.l_2.D(paymentIcon, "Payment issue", paymentClick as () -> Unit, impl, 432)
                     k0.c_2.t(impl, false, true, false, false)
                 }
             }
             else->when {
-                (changed and 0xb) == 2 && (composer as Composer).C() -> (composer as Composer).Q()
+                (changed and 0xb) == 2 && (composer as Composer).skipping -> (composer as Composer).skipToGroupEnd()
                 else-> b0.y_2.b(SupportComposables.supportLabel, null, null,
                     d0.t_2.E(composer, 140165246, f_2(issueState, 1)), null, null, composer, 3078, 118)
             }

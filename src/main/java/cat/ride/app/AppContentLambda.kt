@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package cat.ride.app
 
 import androidx.compose.foundation.layout.c_2
@@ -23,8 +24,8 @@ class AppContentLambda(@JvmField val kind: Int) : Lambda<Unit>(2), (Composer, In
         // allows skipping, Q skips this group.
         if ((changed and 0xb) == 2) {
           val impl = composer as Composer
-          if (impl.C()) {
-            impl.Q()
+          if (impl.skipping) {
+            impl.skipToGroupEnd()
             return
           }
         }
@@ -33,22 +34,22 @@ class AppContentLambda(@JvmField val kind: Int) : Lambda<Unit>(2), (Composer, In
       1 -> {
         if ((changed and 0xb) == 2) {
           val impl = composer as Composer
-          if (impl.C()) {
-            impl.Q()
+          if (impl.skipping) {
+            impl.skipToGroupEnd()
             return
           }
         }
         // The two trailing integers are change and default bit masks passed straight to b4_2.a.
         b4_2.a(
-          c_2.b, null, ((composer as Composer).m(d1_2.a) as ColorScheme).a(), 0L, 0.0f, 0.0f, null,
+          c_2.b, null, ((composer as Composer).consume(d1_2.a) as ColorScheme).background.value.toLong(), 0L, 0.0f, 0.0f, null,
           ConfigEntries.firstEntry, composer, 12582918, 122
         )
       }
       else -> {
         if ((changed and 0xb) == 2) {
           val impl = composer as Composer
-          if (impl.C()) {
-            impl.Q()
+          if (impl.skipping) {
+            impl.skipToGroupEnd()
             return
           }
         }
