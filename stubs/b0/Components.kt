@@ -18,17 +18,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import compat.ComposeBridge
 
-/** TextKt.Text--4IGK_g. */
-object b5_2 {
-    @JvmStatic fun b(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
-        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long,
-        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: TextStyle?,
-        composer: Composer, changed: Int, changed1: Int, default: Int,
-    ) = ComposeBridge.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
-}
-
 /** SurfaceKt.Surface-T9BRK9s. */
 object b4_2 {
     @JvmStatic fun a(
@@ -44,14 +33,6 @@ object n3_2 {
         modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int,
         composer: Composer, changed: Int, default: Int,
     ) = ComposeBridge.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, default)
-}
-
-/** IconKt.Icon-ww6aTOc (ImageVector). */
-object s1_2 {
-    @JvmStatic fun b(
-        imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long,
-        composer: Composer, changed: Int, default: Int,
-    ) = ComposeBridge.Icon(imageVector, contentDescription, modifier, tint, composer, changed, default)
 }
 
 /** SwitchKt.Switch. */

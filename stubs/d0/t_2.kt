@@ -8,16 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 
 object t_2 {
-    /** Updater.set-impl(composer, value, block): applies block to the node when value changed. */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun A0(composer: Composer, value: Any?, block: Function2<*, *, Unit>) =
-        Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
-
-    /** ComposableLambdaKt.composableLambda(composer, key, tracked = true, block). */
-    @JvmStatic fun E(composer: Composer, key: Int, block: Any): ComposableLambda = composableLambda(composer, key, true, block)
-
-    /** RecomposeScopeImplKt.updateChangedFlags. */
-    @JvmStatic fun J0(flags: Int): Int = compat.ComposeBridge.updateChangedFlags(flags)
 
     // ---- issue 8: effects of the library copies (the shrinker dropped their changed masks, always 0) ----
 

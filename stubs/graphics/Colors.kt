@@ -5,7 +5,3 @@ package graphics
 object Colors {
     @JvmField val black: Long = v0.r_2.b
 }
-
-object Shapes {
-    @JvmField val rectangle = v0.c0_2.a
-}

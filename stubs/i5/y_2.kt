@@ -8,8 +8,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.materialize
 
 object y_2 {
-    /** ComposablesKt.invalidApplier: throws "Invalid applier" before a node is emitted on a foreign applier. */
-    @JvmStatic fun L() = compat.ComposeBridge.invalidApplier()
 
     /** Icons.Filled.Person. */
     @JvmStatic fun J(): ImageVector = Icons.Filled.Person

@@ -9,20 +9,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 
-
-object Arrangements {
-    @JvmField val start: Arrangement.Horizontal = q.i_2.a
-}
-
 object Boxes {
     @JvmStatic fun box(modifier: Modifier, composer: Composer, changed: Int) = q.o_2.a(modifier, composer, changed)
-}
-
-object ColumnLayout {
-    @JvmStatic fun measurePolicy(alignment: Alignment.Horizontal, composer: Composer) = q.t_2.a(alignment, composer)
-}
-
-object RowLayout {
-    @JvmStatic fun measurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer) =
-        q.w0_2.a(arrangement, alignment, composer)
 }

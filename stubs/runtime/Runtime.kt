@@ -8,17 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.internal.ComposableLambda
 
-/** SkippableUpdater(composer), boxed as the real materializer expects it (the same as d0.q2_2). */
-fun SkippableUpdater(composer: Composer): Any = d0.q2_2(composer)
-
-object Updaters {
-    @JvmStatic fun set(composer: Composer, value: Any?, block: Function2<*, *, Unit>) = d0.t_2.A0(composer, value, block)
-}
-
 object ComposeFunctions {
-    @JvmStatic fun updateChangedFlags(flags: Int): Int = d0.t_2.J0(flags)
-
-    @JvmStatic fun composableLambda(composer: Composer, key: Int, block: Any): ComposableLambda = d0.t_2.E(composer, key, block)
 
     /** Two floats packed as a Size's value, width high, height low. */
     @JvmStatic fun packSize(width: Float, height: Float): Long = androidx.compose.ui.util.packFloats(width, height)

@@ -3,11 +3,5 @@
 package shapes
 
 object CornerShapes {
-    @JvmField val circle = v.f_2.a
 
-    @JvmStatic fun rounded(percent: Int) = v.f_2.a(percent)
-}
-
-object Shapes {
-    @JvmStatic fun rounded(percent: Int) = v.f_2.a(percent)
 }

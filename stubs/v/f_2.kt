@@ -5,8 +5,5 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 
 object f_2 {
-    @JvmField val a: RoundedCornerShape = CircleShape
 
-    /** RoundedCornerShape(percent: Int), the Int overload the lowered calls name. */
-    @JvmStatic fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object UiSupport {
-    @JvmStatic fun invalidApplier() = i5.y_2.L()
 
     @JvmStatic fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, default: Int) =
         compat.ComposeBridge.HorizontalDivider(modifier, thickness, color, composer, changed, default)

@@ -4,5 +4,4 @@ package app.text
 
 import androidx.compose.ui.Modifier
 
-typealias m_2 = p0.m_2
 typealias j_2 = p0.j_2

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Typography
+import androidx.compose.material3.Text
 
 /** Draws label in accent (a colour's raw value), small and padded inside the badge's tinted surface. */
 class BadgeLabel(private val label: String, private val accent: Long) : (Composer, Int) -> Unit {
@@ -19,7 +20,7 @@ class BadgeLabel(private val label: String, private val accent: Long) : (Compose
         }
         val style = (composer.consume(TypographyLocals.localTypography) as Typography).labelSmall
         // Text with text, modifier, color and style given; every other parameter defaulted.
-        Texts.text(label, Modifier.padding(horizontal = 8.dp, vertical = 4.dp), accent, 0L, null, null, null, 0L, null, null,
+        Text(label, Modifier.padding(horizontal = 8.dp, vertical = 4.dp), accent, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, style, composer, 0, 0, TEXT_DEFAULTS)
     }
 

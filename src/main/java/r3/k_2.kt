@@ -1,6 +1,8 @@
 package r3
 
 import androidx.compose.runtime.Composer
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 
 // Text: every parameter but the text (0) is left to its default.
 private const val TEXT_DEFAULTS = 0b1_1111_1111_1111_1110
@@ -22,9 +24,9 @@ class k_2(private val item: g_2, private val id: Int) : (Composer, Int) -> Unit 
             return
         }
         if (id == 0) {
-            b0.s1_2.b(item.icon, item.title, null, 0L, composer, 0, ICON_DEFAULTS)
+            Icon(item.icon, item.title, null, 0L, composer, 0, ICON_DEFAULTS)
         } else {
-            b0.b5_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Text(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, TEXT_DEFAULTS)
         }
     }

@@ -1,6 +1,6 @@
-// material3's Text under its real name in the lowered shape n/g1_2.kt calls it (explicit composer,
-// changed masks and default mask; colours and sizes as raw values). It is the adapter b0.b5_2.b
-// (TextKt.Text--4IGK_g) under that name.
+// material3's Text in the lowered shape the decompiled files call it (explicit composer, changed
+// masks and default mask; colours and sizes as raw values), handed on to the compiled
+// TextKt.Text--4IGK_g.
 @file:JvmName("LoweredText")
 package androidx.compose.material3
 
@@ -16,5 +16,5 @@ fun Text(
     fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long,
     overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: TextStyle?,
     composer: Composer, changed: Int, changed1: Int, default: Int,
-) = b0.b5_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+) = compat.ComposeBridge.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
     lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)

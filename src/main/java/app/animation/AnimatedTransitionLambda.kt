@@ -12,6 +12,8 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.Modifier
 
 class AnimatedTransitionLambda(val transitionState: Transition<*>, val key: Any?, val contentFactory: b5.c_2, val scope: u_2, val animationScope: SnapshotStateList<Any?>, val childContent: Function4<Any?, Any?, Any?, Any?, Any?>) : kotlin.jvm.internal.j_2(2), b5.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -21,7 +23,7 @@ class AnimatedTransitionLambda(val transitionState: Transition<*>, val key: Any?
             composer as Composer
             composer.startReplaceableGroup(-492369756)
             var targetState = composer.rememberedValue()
-            val expState = d0.m_2.i
+            val expState = Composer.Empty
             val expContentFactory = contentFactory
             val expScope = scope
             if (targetState === expState) {
@@ -58,7 +60,7 @@ class AnimatedTransitionLambda(val transitionState: Transition<*>, val key: Any?
             composer.endReplaceableGroup()
             val targetElement = targetState as q_2
             val label = newState.targetContentEnter
-            val newContent = androidx.compose.ui.layout.a_2.g(p0.m_2.b, e_2(0, newState))
+            val newContent = androidx.compose.ui.layout.a_2.g(Modifier, e_2(0, newState))
             // b is reassigned on every composition even though the element is remembered once, so
             // selection follows the current state value.
             targetElement.b = q3.i_2.X(expKey, state.getValue())
@@ -78,7 +80,7 @@ class AnimatedTransitionLambda(val transitionState: Transition<*>, val key: Any?
             composer.endReplaceableGroup()
             val expAnimScope = animationScope
             val expChildContent = childContent
-            m5.f0_2.a(transitionState, contentAlignment, modifier, label, newContentTransform, innerContent, d0.t_2.E(
+            m5.f0_2.a(transitionState, contentAlignment, modifier, label, newContentTransform, innerContent, composableLambda(
                 composer,
                 -616195562,
                 VisibilityScopeLambda(expScope, expKey, expAnimScope, expChildContent, 0)
@@ -86,6 +88,6 @@ class AnimatedTransitionLambda(val transitionState: Transition<*>, val key: Any?
         } else {
             (composer as Composer).skipToGroupEnd()
         }
-        return q4.w_2.a
+        return Unit
     }
 }

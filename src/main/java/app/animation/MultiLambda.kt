@@ -1,7 +1,5 @@
 package app.animation
 
-import b0.b5_2
-import b0.s1_2
 import b0.v3_2
 import d0.*
 import d0.j2_2
@@ -32,6 +30,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 
 /**
  * One class serves many callbacks, picked by kind, and what captured holds differs per kind;
@@ -68,29 +68,29 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
                 p1 as PointerInputChange
                 val position = (p2 as Offset).a
                 (captured as k1_2).d(position)
-                return q4.w_2.a
+                return Unit
             }
             6 -> {
                 renderContent(p1 as Composer, (p2 as Number).toInt())
-                return q4.w_2.a
+                return Unit
             }
             7 -> {
                 val changed = p1 as Set<*>
                 p2 as Snapshot
                 applyChanges(changed)
-                return q4.w_2.a
+                return Unit
             }
             8 -> {
                 val changed = p1 as Set<*>
                 p2 as Snapshot
                 applyChanges(changed)
-                return q4.w_2.a
+                return Unit
             }
             9 -> {
                 val changed = p1 as Set<*>
                 p2 as Snapshot
                 applyChanges(changed)
-                return q4.w_2.a
+                return Unit
             }
             10 -> {
                 val acc = p1 as Modifier
@@ -98,7 +98,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
                 // Composed elements are materialized with the captured composer before chaining
                 if (element is p0.j_2) {
                     val factory = element.d
-                    val base = p0.m_2.b
+                    val base = Modifier
                     val composer = captured as Composer
                     element = i5.y_2.N(composer, factory.invoke(base, composer, 0) as Modifier)
                 }
@@ -106,19 +106,19 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
             }
             11 -> {
                 renderContent(p1 as Composer, (p2 as Number).toInt())
-                return q4.w_2.a
+                return Unit
             }
             12 -> {
                 renderContent(p1 as Composer, (p2 as Number).toInt())
-                return q4.w_2.a
+                return Unit
             }
             13 -> {
                 renderContent(p1 as Composer, (p2 as Number).toInt())
-                return q4.w_2.a
+                return Unit
             }
             14 -> {
                 renderContent(p1 as Composer, (p2 as Number).toInt())
-                return q4.w_2.a
+                return Unit
             }
             else -> {
                 // Fold over context elements: each element matching the captured context's entry
@@ -129,7 +129,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
                 val expected = (captured as q5.u_2).j.get(key)
                 // For this key, the emitting element's parent chain is walked past r5.b0_2
                 // wrappers until it reaches the expected job or a non-wrapper element.
-                if (key === m5.g1_2.i) {
+                if (key === Job) {
                     val job = expected as Job?
                     var unwrapped: Job? = element as Job?
                     var found: Job? = null
@@ -164,7 +164,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
     }
 
     fun renderContent(composer: Composer, changed: Int) {
-        val base = p0.m_2.b
+        val base = Modifier
         // When the low bits equal 2 and the composer reports it can skip, it skips the group and
         // nothing is emitted.
         if ((changed and 0xb) == 2) {
@@ -186,8 +186,8 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
             }
             11 -> (captured as AbstractComposeView).a(composer, 8)
             12 -> m5.f0_2.v(captured as b5.a_2, null, false, null, null, null, null, null, null, u3.c_2.e, composer, 805306368, 510)
-            13 -> b5_2.b(captured as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-            else -> s1_2.b(captured as ImageVector, null, androidx.compose.foundation.layout.c_2.f(base, 18f), 0L, composer, 432, 8)
+            13 -> Text(captured as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            else -> Icon(captured as ImageVector, null, androidx.compose.foundation.layout.c_2.f(base, 18f), 0L, composer, 432, 8)
         }
     }
 
@@ -226,7 +226,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
                 }
                 // The continuation taken inside the lock is resumed only after the lock is
                 // released.
-                continuation?.resumeWith(Result.success(q4.w_2.a))
+                continuation?.resumeWith(Result.success(Unit))
             }
             8 -> {
                 (captured as Channel<Any?>).trySend(set)
@@ -240,7 +240,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
                     val collection: Collection<*> = when (current) {
                         null -> set
                         is Set<*> -> q3.i_2.V0(arrayOf<Set<*>>(current, set))
-                        is List<*> -> r4.r_2.W1(current, q3.i_2.U0(set))
+                        is List<*> -> current.plus(q3.i_2.U0(set))
                         else -> d0.t_2.F("Unexpected notification")
                     }
                     // The CAS is retried while the slot still holds the value the merge was built

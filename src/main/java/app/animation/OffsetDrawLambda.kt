@@ -33,6 +33,6 @@ class OffsetDrawLambda(val origin: Any?, val delta: Long, val target: Long, val 
                 x0.g_2.R(canvas, origin as Brush, delta, target, 0f, callback as DrawStyle, 104)
             }
         }
-        return q4.w_2.a
+        return Unit
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
 
 class TransitionSpecLambda(val enterData: EnterTransition, val exitData: ExitTransition, val kind: Int) : kotlin.jvm.internal.j_2(1), b5.c_2 {
     /**
@@ -42,16 +44,16 @@ class TransitionSpecLambda(val enterData: EnterTransition, val exitData: ExitTra
         return when (kind) {
             0 -> {
                 when {
-                    transition.a(EnterExitState.PreEnter, EnterExitState.Visible) -> ((enterData.a.a)?.b) ?: androidx.compose.animation.a_2.b
-                    transition.a(EnterExitState.Visible, EnterExitState.PostExit) -> ((exitData.a.a)?.b) ?: androidx.compose.animation.a_2.b
-                    else -> androidx.compose.animation.a_2.b
+                    transition.a(EnterExitState.PreEnter, EnterExitState.Visible) -> ((enterData.a.a)?.b) ?: spring(stiffness = Spring.StiffnessMediumLow)
+                    transition.a(EnterExitState.Visible, EnterExitState.PostExit) -> ((exitData.a.a)?.b) ?: spring(stiffness = Spring.StiffnessMediumLow)
+                    else -> spring(stiffness = Spring.StiffnessMediumLow)
                 }
             }
             else -> {
                 when {
-                    transition.a(EnterExitState.PreEnter, EnterExitState.Visible) -> ((enterData.a.b)?.c) ?: androidx.compose.animation.a_2.b
-                    transition.a(EnterExitState.Visible, EnterExitState.PostExit) -> ((exitData.a.b)?.c) ?: androidx.compose.animation.a_2.b
-                    else -> androidx.compose.animation.a_2.b
+                    transition.a(EnterExitState.PreEnter, EnterExitState.Visible) -> ((enterData.a.b)?.c) ?: spring(stiffness = Spring.StiffnessMediumLow)
+                    transition.a(EnterExitState.Visible, EnterExitState.PostExit) -> ((exitData.a.b)?.c) ?: spring(stiffness = Spring.StiffnessMediumLow)
+                    else -> spring(stiffness = Spring.StiffnessMediumLow)
                 }
             }
         }

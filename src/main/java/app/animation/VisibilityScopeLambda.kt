@@ -51,7 +51,7 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                         // closed by a matching u(false).
                         composer.startReplaceableGroup(-492369756)
                         var effect = composer.rememberedValue()
-                        if (effect === d0.m_2.i) {
+                        if (effect === Composer.Empty) {
                             effect = o_2()
                             composer.updateRememberedValue(effect)
                         }
@@ -61,7 +61,7 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                         (p2 as Composer).skipToGroupEnd()
                     }
                 }
-                q4.w_2.a
+                Unit
             }
             1 -> {
                 run {
@@ -72,7 +72,7 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                     val composer = p2 as Composer
                     composer.startReplaceableGroup(-492369756)
                     var collapseExpand = composer.rememberedValue()
-                    if (collapseExpand === d0.m_2.i) {
+                    if (collapseExpand === Composer.Empty) {
                         collapseExpand = s.p_2(p1, r.p_2(source, 1))
                         composer.updateRememberedValue(collapseExpand)
                     }
@@ -80,7 +80,7 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                     val collapseImpl = collapseExpand as s.p_2
                     composer.startReplaceableGroup(-492369756)
                     var animatedScope = composer.rememberedValue()
-                    if (animatedScope === d0.m_2.i) {
+                    if (animatedScope === Composer.Empty) {
                         animatedScope = SubcomposeLayoutState(s.r_2(collapseImpl))
                         composer.updateRememberedValue(animatedScope)
                     }
@@ -99,14 +99,14 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                     // just on first composition.
                     val changed = composer.changed(collapseImpl) or composer.changed(onContent)
                     var collapseExpandClip = composer.rememberedValue()
-                    if (changed || collapseExpandClip === d0.m_2.i) {
+                    if (changed || collapseExpandClip === Composer.Empty) {
                         collapseExpandClip = o.n0_2(collapseImpl, 3, onContent)
                         composer.updateRememberedValue(collapseExpandClip)
                     }
                     composer.endReplaceableGroup()
                     e1_2.a(scopeImpl2, contentBody, collapseExpandClip as b5.e_2, composer, 8, 0)
                 }
-                q4.w_2.a
+                Unit
             }
             else -> {
                 run {
@@ -119,8 +119,8 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                     composer.startReplaceableGroup(1634330012)
                     composer.startReplaceableGroup(-492369756)
                     var alpha = composer.rememberedValue()
-                    if (alpha === d0.m_2.i) {
-                        alpha = m.e_2.a(1.0f)
+                    if (alpha === Composer.Empty) {
+                        alpha = Animatable(1.0f)
                         composer.updateRememberedValue(alpha)
                     }
                     composer.endReplaceableGroup()
@@ -138,7 +138,7 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                         d0.t_2.d(modifier.annotatedString, transitionSpec, initialAlpha, composer)
                         val alphaSpec = n1_2(alphaScope, transitionScope as OffsetMapping, modifier, gateVisible, alphaTarget, 0)
                         androidx.compose.ui.draw.a_2.f(p1, alphaSpec)
-                    } else p0.m_2.b
+                    } else Modifier
                     composer.endReplaceableGroup()
                     wrapper
                 }

@@ -1,6 +1,7 @@
 package app.auth;
 
 import io.ktor.client.plugins.auth.providers.BearerTokens;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Suspend lambda that builds the Ktor bearer tokens from stored preferences; it yields null when
@@ -21,7 +22,7 @@ public final class BearerTokensLoader extends v4.i_2 implements b5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ((BearerTokensLoader) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(q4.w_2.a);
+        return ((BearerTokensLoader) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,11 +33,11 @@ public final class BearerTokensLoader extends v4.i_2 implements b5.c_2 {
         AuthPreferences authPreferences = authSession.prefs;
         // The access token is read first; a null here ends the load before the refresh token is
         // ever read.
-        String accessToken = (String) q3.i_2.h1(t4.k_2.i, (scope, completion) -> ReadAccessTokenKt.readAccessToken(authPreferences, completion));
+        String accessToken = (String) q3.i_2.h1(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, completion) -> ReadAccessTokenKt.readAccessToken(authPreferences, completion));
         if (accessToken == null) {
             return null;
         }
-        String refreshToken = (String) q3.i_2.h1(t4.k_2.i, (scope, completion) -> ReadRefreshTokenKt.readRefreshToken(authSession.prefs, completion));
+        String refreshToken = (String) q3.i_2.h1(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, completion) -> ReadRefreshTokenKt.readRefreshToken(authSession.prefs, completion));
         // a missing refresh token is sent as an empty string
         return new BearerTokens(accessToken, refreshToken == null ? "" : refreshToken);
     }

@@ -22,7 +22,7 @@ public final class ClearTokensAction extends v4.i_2 implements b5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearTokensAction) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(q4.w_2.a);
+        return ((ClearTokensAction) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ClearTokensAction extends v4.i_2 implements b5.e_2 {
         preferences.remove(AuthPreferences.ACCESS_TOKEN_KEY);
         preferences.remove(AuthPreferences.REFRESH_TOKEN_KEY);
         preferences.remove(AuthPreferences.USER_JSON_KEY);
-        return q4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.auth
 
+import kotlin.coroutines.EmptyCoroutineContext
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.call.body
 import io.ktor.client.plugins.auth.Auth
@@ -29,7 +30,7 @@ class HttpClientConfigurer(private val module: AuthSession) : (HttpClientConfig<
                 loadTokens(BearerTokensLoader(module, null) as suspend () -> BearerTokens?)
                 refreshTokens {
                     // The stored refresh token is read while blocking the current thread
-                    val refreshToken = q3.i_2.h1(t4.k_2.i) { readRefreshToken(module.prefs) }
+                    val refreshToken = q3.i_2.h1(EmptyCoroutineContext) { readRefreshToken(module.prefs) }
                         ?: return@refreshTokens null
                     // Any failure of the refresh call clears the stored tokens and yields null, so
                     // the request is not retried with stale credentials.

@@ -1,6 +1,5 @@
 package app.auth
 
-import a6.*
 import kotlinx.serialization.json.JsonBuilder
 
 /**

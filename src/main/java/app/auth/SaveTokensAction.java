@@ -25,7 +25,7 @@ public final class SaveTokensAction extends v4.i_2 implements b5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveTokensAction) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(q4.w_2.a);
+        return ((SaveTokensAction) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class SaveTokensAction extends v4.i_2 implements b5.e_2 {
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
         preferences.set(AuthPreferences.ACCESS_TOKEN_KEY, this.$accessToken);
         preferences.set(AuthPreferences.REFRESH_TOKEN_KEY, this.$refreshToken);
-        return q4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

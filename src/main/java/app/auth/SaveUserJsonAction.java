@@ -23,7 +23,7 @@ public final class SaveUserJsonAction extends v4.i_2 implements b5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveUserJsonAction) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(q4.w_2.a);
+        return ((SaveUserJsonAction) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class SaveUserJsonAction extends v4.i_2 implements b5.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r3.l_2.C0(obj);
         ((androidx.datastore.preferences.core.MutablePreferences) this.editor).set(AuthPreferences.USER_JSON_KEY, this.$userJson);
-        return q4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

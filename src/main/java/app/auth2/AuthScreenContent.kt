@@ -1,30 +1,24 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 package app.auth2
 
+import androidx.compose.runtime.SkippableUpdater
 import b0.*
 import b0.b4_2
-import b0.b5_2
 import b0.d1_2
 import b0.e5_2
 import b0.g4_2
 import b0.j1_2
 import b0.n3_2
-import b0.s1_2
-
 import cat.ride.app.data.models.User
 
 import d0.*
-import d0.q2_2
 import d0.t_2
 
 
 import i5.y_2
 
-import j1.k_2
 
-import app.text.m_2
-
-import q.w0_2
 import q.y0_2
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
@@ -40,6 +34,18 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.modifierMaterializerOf
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 
 // Composable content of the auth screen's buttons, cards and list items; index selects which one.
@@ -49,8 +55,8 @@ internal class AuthScreenContent(
 ) : (Any?, Any?, Any?) -> Unit {
 
   fun cardContent(scope: ColumnScope, composer: Composer, changed: Int) {
-    val verticalAlignment = p0.a_2.n
-    val modifier = m_2.b
+    val verticalAlignment = Alignment.CenterVertically
+    val modifier = Modifier
     val state = this.state
     when (index) {
       2 -> {
@@ -70,17 +76,17 @@ internal class AuthScreenContent(
         // Group keys must match the ones closed by the trailing calls at the end of the branch;
         // unbalanced start and end groups corrupt the slot table.
         composerImpl.startReplaceableGroup(693286680)
-        val rowMeasurePolicy: MeasurePolicy = w0_2.a(q.i_2.a, verticalAlignment, composerImpl)
+        val rowMeasurePolicy: MeasurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl)
         composerImpl.startReplaceableGroup(-1323940314)
         val rowHash = composerImpl.compoundKeyHash
         val rowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-        val nodeConstructor: Function0<Any?> = k_2.b
-        val rowContent: ComposableLambda = androidx.compose.ui.layout.a_2.j(rowModifier)
+        val nodeConstructor: Function0<Any?> = ComposeUiNode.Constructor
+        val rowContent = modifierMaterializerOf(rowModifier)
         // Layout nodes can only be emitted through an applier of type d0.e_2; any other applier
         // ends in a thrown exception before a node is created.
         val hasApplier = composerImpl.applier is Applier<*>
         if (!hasApplier) {
-          y_2.L()
+          invalidApplier()
           throw NullPointerException()
         }
         composerImpl.startReusableNode()
@@ -91,33 +97,34 @@ internal class AuthScreenContent(
         } else {
           composerImpl.useNode()
         }
-        val setMeasurePolicy: Function2<*, *, Unit> = k_2.f
-        t_2.A0(composerImpl, rowMeasurePolicy, setMeasurePolicy)
-        val setLocals: Function2<*, *, Unit> = k_2.e
-        t_2.A0(composerImpl, rowLocals, setLocals)
-        val setCompositeKeyHash: Function2<*, *, Unit> = k_2.i
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        Updater<ComposeUiNode>(composerImpl).set(rowMeasurePolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        Updater<ComposeUiNode>(composerImpl).set(rowLocals, setLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only for a new node or when the stored one differs, which avoids
         // a redundant write on each recomposition.
         if (composerImpl.inserting || composerImpl.rememberedValue() != rowHash) {
-          k0.c_2.p(rowHash, composerImpl, rowHash, setCompositeKeyHash)
+          composerImpl.updateRememberedValue(rowHash)
+          composerImpl.apply(rowHash, setCompositeKeyHash)
         }
-        rowContent.invoke(q2_2(composerImpl), composerImpl, 0)
+        rowContent.invoke(SkippableUpdater(composerImpl), composerImpl, 0)
         composerImpl.startReplaceableGroup(2058660585)
         // Avatar is a 60 by 60 box clipped with the v.f_2.a shape and filled from the color
         // scheme.
-        val avatarModifier: Modifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 60f), v.f_2.a)
+        val avatarModifier: Modifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 60f), CircleShape)
         val colorSchemeLocal: ProvidableCompositionLocal<*> = d1_2.a
         b4_2.a(avatarModifier, null, (composerImpl.consume(colorSchemeLocal) as ColorScheme).surfaceVariant.value.toLong(), 0L, 0.0f, 0.0f, null, s3.c_2.c, composerImpl, 12582912, 122)
         // A 16-wide spacer sits between the avatar and the text column.
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, padding), composerImpl)
         composerImpl.startReplaceableGroup(-483455358)
-        val columnMeasurePolicy: MeasurePolicy = q.t_2.a(p0.a_2.o, composerImpl)
+        val columnMeasurePolicy: MeasurePolicy = columnMeasurePolicy(Alignment.Start, composerImpl)
         composerImpl.startReplaceableGroup(-1323940314)
         val columnHash = composerImpl.compoundKeyHash
         val columnLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-        val columnContent: ComposableLambda = androidx.compose.ui.layout.a_2.j(modifier)
+        val columnContent = modifierMaterializerOf(modifier)
         if (!hasApplier) {
-          y_2.L()
+          invalidApplier()
           throw NullPointerException()
         }
         composerImpl.startReusableNode()
@@ -126,28 +133,35 @@ internal class AuthScreenContent(
         } else {
           composerImpl.useNode()
         }
-        t_2.A0(composerImpl, columnMeasurePolicy, setMeasurePolicy)
-        t_2.A0(composerImpl, columnLocals, setLocals)
+        Updater<ComposeUiNode>(composerImpl).set(columnMeasurePolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composerImpl).set(columnLocals, setLocals)
         if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
-          k0.c_2.p(columnHash, composerImpl, columnHash, setCompositeKeyHash)
+          composerImpl.updateRememberedValue(columnHash)
+          composerImpl.apply(columnHash, setCompositeKeyHash)
         }
-        columnContent.invoke(q2_2(composerImpl), composerImpl, 0)
+        columnContent.invoke(SkippableUpdater(composerImpl), composerImpl, 0)
         composerImpl.startReplaceableGroup(2058660585)
         // A null user shows "User" as the name and an empty phone line, so the card renders before
         // the profile is loaded.
         val user = state.value as User?
         val displayName = user?.displayName ?: "User"
         val typographyLocal: ProvidableCompositionLocal<*> = e5_2.a
-        b5_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        Text(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           (composerImpl.consume(typographyLocal) as Typography).titleLarge, composerImpl, 0, 0, 65534)
         val phoneUser = state.value as User?
         val phone = phoneUser?.phone ?: ""
         val phoneStyle: TextStyle = (composerImpl.consume(typographyLocal) as Typography).bodyMedium
-        b5_2.b(phone, null, (composerImpl.consume(colorSchemeLocal) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        Text(phone, null, (composerImpl.consume(colorSchemeLocal) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, phoneStyle, composerImpl, 0, 0, 65530)
         // Two closing calls: the first ends the column started above, the second ends the row.
-        k0.c_2.t(composerImpl, false, true, false, false)
-        k0.c_2.t(composerImpl, false, true, false, false)
+        composerImpl.endReplaceableGroup()
+        composerImpl.endNode()
+        composerImpl.endReplaceableGroup()
+        composerImpl.endReplaceableGroup()
+        composerImpl.endReplaceableGroup()
+        composerImpl.endNode()
+        composerImpl.endReplaceableGroup()
+        composerImpl.endReplaceableGroup()
       }
       else -> {
         // Index 4 builds the 420-Friendly row; skipping follows the same rule as the profile card.
@@ -163,14 +177,14 @@ internal class AuthScreenContent(
         val rowModifier: Modifier = androidx.compose.foundation.layout.b_2.k(fillWidth, padding)
         val composerImpl = composer as Composer
         composerImpl.startReplaceableGroup(693286680)
-        val rowMeasurePolicy: MeasurePolicy = w0_2.a(q.i_2.a, verticalAlignment, composerImpl)
+        val rowMeasurePolicy: MeasurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl)
         composerImpl.startReplaceableGroup(-1323940314)
         val rowHash = composerImpl.compoundKeyHash
         val rowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-        val nodeConstructor: Function0<Any?> = k_2.b
-        val rowContent: ComposableLambda = androidx.compose.ui.layout.a_2.j(rowModifier)
+        val nodeConstructor: Function0<Any?> = ComposeUiNode.Constructor
+        val rowContent = modifierMaterializerOf(rowModifier)
         if (composerImpl.applier !is Applier<*>) {
-          y_2.L()
+          invalidApplier()
           throw NullPointerException()
         }
         composerImpl.startReusableNode()
@@ -179,20 +193,21 @@ internal class AuthScreenContent(
         } else {
           composerImpl.useNode()
         }
-        t_2.A0(composerImpl, rowMeasurePolicy, k_2.f)
-        t_2.A0(composerImpl, rowLocals, k_2.e)
-        val setCompositeKeyHash: Function2<*, *, Unit> = k_2.i
+        Updater<ComposeUiNode>(composerImpl).set(rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composerImpl).set(rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != rowHash) {
-          k0.c_2.p(rowHash, composerImpl, rowHash, setCompositeKeyHash)
+          composerImpl.updateRememberedValue(rowHash)
+          composerImpl.apply(rowHash, setCompositeKeyHash)
         }
-        rowContent.invoke(q2_2(composerImpl), composerImpl, 0)
+        rowContent.invoke(SkippableUpdater(composerImpl), composerImpl, 0)
         composerImpl.startReplaceableGroup(2058660585)
         val rowScope = y0_2.a
         // 4283215696 is an ARGB value, used for both the icon tint and the switch color so they
         // match.
-        s1_2.b(f6.f_2.f(), null, null, androidx.compose.ui.graphics.a_2.b(4283215696L), composerImpl, 3120, 4)
+        Icon(f6.f_2.f(), null, null, androidx.compose.ui.graphics.a_2.b(4283215696L), composerImpl, 3120, 4)
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, padding), composerImpl)
-        b5_2.b("420-Friendly", with(rowScope) { modifier.weight(1f) }, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        Text("420-Friendly", with(rowScope) { modifier.weight(1f) }, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, null, composerImpl, 6, 0, 131068)
         // A null user shows the switch as off.
         val user = state.value as User?
@@ -200,13 +215,16 @@ internal class AuthScreenContent(
           j1_2.g(v0.r_2.d, androidx.compose.ui.graphics.a_2.b(4283215696L), composerImpl, 65532), null, composerImpl, 48,
           92)
         // Only one closing call here, since this branch opens a row and no column.
-        k0.c_2.t(composerImpl, false, true, false, false)
+        composerImpl.endReplaceableGroup()
+        composerImpl.endNode()
+        composerImpl.endReplaceableGroup()
+        composerImpl.endReplaceableGroup()
       }
     }
   }
 
   fun buttonContent(scope: RowScope, composer: Composer, changed: Int) {
-    val modifier = m_2.b
+    val modifier = Modifier
     val state = this.state
     when (index) {
       0 -> {
@@ -228,7 +246,7 @@ internal class AuthScreenContent(
         } else {
           val composerImpl = composer as Composer
           composerImpl.startReplaceableGroup(669599168)
-          b5_2.b("Continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+          Text("Continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composerImpl, 6, 0, 131070)
           composerImpl.endReplaceableGroup()
         }
@@ -250,7 +268,7 @@ internal class AuthScreenContent(
         } else {
           val composerImpl = composer as Composer
           composerImpl.startReplaceableGroup(669600718)
-          b5_2.b("Verify", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+          Text("Verify", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
             6, 0, 131070)
           composerImpl.endReplaceableGroup()
         }
@@ -269,11 +287,11 @@ internal class AuthScreenContent(
             return
           }
         }
-        val modifier = m_2.b
+        val modifier = Modifier
         // Index 3 wraps the profile card (content index 2) in a full-width card, then adds a
         // 24-high spacer below it.
         kotlin.jvm.internal.i_2.b(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-          t_2.E(composer, -2014521868, AuthScreenContent(state, 2)), composer, 196614, 30)
+          composableLambda(composer, -2014521868, AuthScreenContent(state, 2)), composer, 196614, 30)
         // The spacer comes after the card so it separates the card from the next list item.
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 24f), composer)
       }
@@ -287,7 +305,7 @@ internal class AuthScreenContent(
         }
         // Other indexes wrap the 420-Friendly row (content index 4) with no spacer.
         kotlin.jvm.internal.i_2.b(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-          t_2.E(composer, -1479153488, AuthScreenContent(state, 4)), composer, 196614, 30)
+          composableLambda(composer, -1479153488, AuthScreenContent(state, 4)), composer, 196614, 30)
       }
     }
   }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.window.DialogProperties
+import compat.ComposeBridge
 
 /**
  * Composable lambda; [variant] selects which composable receives the captured arguments.
@@ -94,14 +95,14 @@ class ComposeRenderer : Lambda<Unit>, Function2<Composer, Int, Unit> {
         when (variant) {
             // Variants 0 and 1 take their flags from secondInt and pass no trailing argument; the
             // other variants take flags from firstInt and pass secondInt as an extra argument.
-            0 -> r3.l_2.F(first as LazyLayoutItemProvider?, second, firstInt, third, composer, d0.t_2.J0(secondInt or 1))
+            0 -> r3.l_2.F(first as LazyLayoutItemProvider?, second, firstInt, third, composer, ComposeBridge.updateChangedFlags(secondInt or 1))
             1 -> r3.l_2.y(
                 second,
                 firstInt,
                 first as CounterOwner?,
                 third as Function2<*, *, *>?,
                 composer,
-                d0.t_2.J0(secondInt or 1)
+                ComposeBridge.updateChangedFlags(secondInt or 1)
             )
             // Each cast must match the type the chosen constructor stored, or invoke throws
             // ClassCastException.
@@ -110,7 +111,7 @@ class ComposeRenderer : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 second as Modifier?,
                 third as Function2<*, *, *>?,
                 composer,
-                d0.t_2.J0(firstInt or 1),
+                ComposeBridge.updateChangedFlags(firstInt or 1),
                 secondInt
             )
             3 -> e2.j_2.b(
@@ -118,7 +119,7 @@ class ComposeRenderer : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 second as Modifier?,
                 third as Function1<*, *>?,
                 composer,
-                d0.t_2.J0(firstInt or 1),
+                ComposeBridge.updateChangedFlags(firstInt or 1),
                 secondInt
             )
             4 -> y1.i_2.d(
@@ -126,7 +127,7 @@ class ComposeRenderer : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 second as DialogProperties?,
                 third as Function2<*, *, *>?,
                 composer,
-                d0.t_2.J0(firstInt or 1),
+                ComposeBridge.updateChangedFlags(firstInt or 1),
                 secondInt
             )
             else -> q3.i_2.Q(
@@ -134,7 +135,7 @@ class ComposeRenderer : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 second as String?,
                 third as Function0<*>?,
                 composer,
-                d0.t_2.J0(firstInt or 1),
+                ComposeBridge.updateChangedFlags(firstInt or 1),
                 secondInt
             )
         }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.PopupPositionProvider
 import androidx.compose.ui.window.PopupProperties
+import compat.ComposeBridge
 
 /**
  * Composable lambda with a content argument; [variant] selects which composable receives the captured arguments.
@@ -88,7 +89,7 @@ class ComposeRendererPair : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 third as LazyLayoutPrefetchState?,
                 content,
                 composer,
-                d0.t_2.J0(changedFlags or 1),
+                ComposeBridge.updateChangedFlags(changedFlags or 1),
                 extraFlags
             )
             1 -> b0.o_2.a(
@@ -97,7 +98,7 @@ class ComposeRendererPair : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 third as DialogProperties?,
                 content,
                 composer,
-                d0.t_2.J0(changedFlags or 1),
+                ComposeBridge.updateChangedFlags(changedFlags or 1),
                 extraFlags
             )
             // The casts must match the types stored by the constructor, or invoke throws
@@ -108,7 +109,7 @@ class ComposeRendererPair : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 third as Typography?,
                 content,
                 composer,
-                d0.t_2.J0(changedFlags or 1),
+                ComposeBridge.updateChangedFlags(changedFlags or 1),
                 extraFlags
             )
             else -> f2.k_2.a(
@@ -117,7 +118,7 @@ class ComposeRendererPair : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 third as PopupProperties?,
                 content,
                 composer,
-                d0.t_2.J0(changedFlags or 1),
+                ComposeBridge.updateChangedFlags(changedFlags or 1),
                 extraFlags
             )
         }

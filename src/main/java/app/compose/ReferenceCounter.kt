@@ -1,6 +1,7 @@
 package app.compose
 
 import d0.*
+import androidx.compose.runtime.structuralEqualityPolicy
 
 class ReferenceCounter(
     @JvmField val key: Any?,
@@ -13,10 +14,10 @@ class ReferenceCounter(
     val count = androidx.compose.runtime.mutableIntStateOf(0)
 
     @JvmField
-    val parent = i5.y_2.O(null, d0.t3_2.a)
+    val parent = i5.y_2.O(null, structuralEqualityPolicy())
 
     @JvmField
-    val child = i5.y_2.O(null, d0.t3_2.a)
+    val child = i5.y_2.O(null, structuralEqualityPolicy())
 
     /**
      * Only the first acquire registers with the owner and acquires child, remembering it in parent

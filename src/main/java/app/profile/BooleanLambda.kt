@@ -2,7 +2,6 @@ package app.profile
 
 import kotlin.jvm.internal.Lambda
 
-import q4.w_2
 
 /**
  * No-op (Boolean) -> Unit lambda.
@@ -13,7 +12,7 @@ class BooleanLambda(arity: Int) : Lambda<Any>(arity), b5.c_2 {
      */
     override fun invoke(p1: Any?): Any {
         p1 as Boolean
-        return w_2.a
+        return Unit
     }
 
     companion object {

@@ -2,7 +2,6 @@ package app.profile
 
 import kotlin.jvm.internal.Lambda
 
-import q4.w_2
 
 /**
  * No-op () -> Unit lambda.
@@ -12,7 +11,7 @@ class NoArgLambda(arity: Int) : Lambda<Any>(arity), b5.a_2 {
      * Ignores all state and returns the unit value.
      */
     override fun invoke(): Any {
-        return w_2.a
+        return Unit
     }
 
     companion object {

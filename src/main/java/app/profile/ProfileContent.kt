@@ -1,12 +1,23 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 package app.profile
 
+import androidx.compose.runtime.SkippableUpdater
 import b0.*
 import d0.*
 import kotlin.jvm.internal.Lambda
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.modifierMaterializerOf
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 class ProfileContent(
     @JvmField val mode: Int
@@ -25,7 +36,7 @@ class ProfileContent(
 
             // The argument 131070 sets every default bit except the first, so only the text is
             // given explicitly.
-            b0.b5_2.b(
+            Text(
                 "Profile",
                 null, 0L, 0L, null, null, null,
                 0L, null, null, 0L,
@@ -55,18 +66,18 @@ class ProfileContent(
             }
 
             // Emits a single layout node that holds the icon
-            val alignment = p0.a_2.k
+            val alignment = Alignment.Center
             val composerImpl = composer as Composer
             // The group keys here and below must stay the same on every composition so the slot
             // table lines up.
             composerImpl.startReplaceableGroup(733328855)
-            val base = p0.m_2.b
-            val topStart = q.o_2.c(alignment, false, composerImpl)
+            val base = Modifier
+            val topStart = rememberBoxMeasurePolicy(alignment, false, composerImpl)
             composerImpl.startReplaceableGroup(-1323940314)
             val one = composerImpl.compoundKeyHash
             val composition = composerImpl.currentCompositionLocalMap
-            val modifier = j1.k_2.b
-            val provider = androidx.compose.ui.layout.a_2.j(base)
+            val modifier = ComposeUiNode.Constructor
+            val provider = modifierMaterializerOf(base)
             // The node can only be emitted with this applier type; otherwise the branch throws
             // after calling i5.y_2.L().
             if (composerImpl.applier is Applier<*>) {
@@ -79,20 +90,21 @@ class ProfileContent(
                     composerImpl.useNode()
                 }
 
-                d0.t_2.A0(composerImpl, topStart, j1.k_2.f)
-                d0.t_2.A0(composerImpl, composition, j1.k_2.e)
-                val design = j1.k_2.i
+                Updater<ComposeUiNode>(composerImpl).set(topStart, ComposeUiNode.SetMeasurePolicy)
+                Updater<ComposeUiNode>(composerImpl).set(composition, ComposeUiNode.SetResolvedCompositionLocals)
+                val design = ComposeUiNode.SetCompositeKeyHash
                 val isAtEnd = composerImpl.inserting
                 // Updating with one is skipped only when the group is not new and its stored value
                 // already equals one.
                 val recomposeGroup = !isAtEnd && q3.i_2.X(composerImpl.rememberedValue(), one)
                 if (!recomposeGroup) {
-                    k0.c_2.p(one, composerImpl, one, design)
+                    composerImpl.updateRememberedValue(one)
+                    composerImpl.apply(one, design)
                 }
 
-                provider.invoke(d0.q2_2(composerImpl), composerImpl, 0)
+                provider.invoke(SkippableUpdater(composerImpl), composerImpl, 0)
                 composerImpl.startReplaceableGroup(2058660585)
-                b0.s1_2.b(
+                Icon(
                     i5.y_2.J(),
                     null,
                     androidx.compose.foundation.layout.c_2.f(base, 32f),
@@ -100,9 +112,12 @@ class ProfileContent(
                     composerImpl, 432, 0
                 )
                 // Closes the groups opened above, in reverse order.
-                k0.c_2.t(composerImpl, false, true, false, false)
+                composerImpl.endReplaceableGroup()
+                composerImpl.endNode()
+                composerImpl.endReplaceableGroup()
+                composerImpl.endReplaceableGroup()
             } else {
-                i5.y_2.L()
+                invalidApplier()
                 throw NullPointerException()
             }
         }

@@ -1,36 +1,26 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 package app.profile
 
 import b0.*
-import b0.b5_2
 import b0.e5_2
-import b0.s1_2
-
 import d0.*
 import d0.c2_2
-import d0.q2_2
 import d0.t_2
 
 import i5.y_2
-
-import j1.k_2
 
 import java.util.ArrayList
 
 import kotlin.jvm.internal.Lambda
 
-import app.text.m_2
-
-import q.w0_2
 
 import app.ride.i_2
 
-import q4.w_2
 
 import r3.l_2
 
 
-import z0.h_2
 import z0.z
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -40,6 +30,17 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.modifierMaterializerOf
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Item and card bodies for the profile settings list, selected by [index].
@@ -47,7 +48,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
     /**
      * Dispatches on index to one of fourteen bodies, each with the shape (scope, composer, changed
-     * flags). Every branch returns the shared unit value w_2.a, and any index outside 0 to 12
+     * flags). Every branch returns the shared unit value Unit, and any index outside 0 to 12
      * falls through to the "Driver" header.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
@@ -62,18 +63,18 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 // When the changed flags masked with 0x51 equal 0x10, no input has changed. If the
                 // composer also reports that skipping is allowed, the body is skipped with Q()
                 // instead of re-emitting the row.
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 // The trailing 48 and 4 are the changed and default bit masks passed on to the
                 // shared row function i_2.Q, the same pair used by every plain row below.
                 i_2.Q(l_2.n0(), "My Vehicles", null, composer, 48, 4)
-                return w_2.a
+                return Unit
             }
             1 -> { // DOCUMENTS
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 // The vector icon is built once and cached in a static field. Later compositions
                 // reuse it rather than rebuilding the path on every recomposition.
                 var icon: ImageVector? = i_2.d
@@ -120,14 +121,14 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                     i_2.d = icon
                 }
                 i_2.Q(icon, "Documents", null, composer, 48, 4)
-                return w_2.a
+                return Unit
             }
             2 -> { // BANK_ACCOUNT
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 // Uses the same lazily filled static cache as the other icons, here held in
                 // f6.f_2.k.
                 var icon: ImageVector? = f6.f_2.k
@@ -146,7 +147,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                     leftPath.add(PathNode.RelativeVerticalTo(7.0f))
                     leftPath.add(PathNode.RelativeHorizontalTo(-3.0f))
                     // One close command object is shared by every path of this icon.
-                    val close = h_2.b
+                    val close = PathNode.Close
                     leftPath.add(close)
                     z0.d_2.a(builder, leftPath, leftFill)
                     val middleFill = SolidColor(black)
@@ -188,24 +189,24 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                     f6.f_2.k = icon
                 }
                 i_2.Q(icon, "Bank Account", null, composer, 48, 4)
-                return w_2.a
+                return Unit
             }
             3 -> { // SPACER_24
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 // A fixed 24-unit vertical gap; index 7 repeats this with 32.
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(m_2.b, 24f), composer)
-                return w_2.a
+                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(Modifier, 24f), composer)
+                return Unit
             }
             4 -> { // HELP
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 var icon: ImageVector? = l_2.c
                 if (icon == null) {
                     val builder = z0.d_2("Filled.Help")
@@ -244,14 +245,14 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                     l_2.c = icon
                 }
                 i_2.Q(icon, "Help", null, composer, 48, 4)
-                return w_2.a
+                return Unit
             }
             5 -> { // LEGAL
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 var icon: ImageVector? = i_2.e
                 if (icon == null) {
                     val builder = z0.d_2("Filled.Gavel")
@@ -265,7 +266,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                     handlePath.add(PathNode.RelativeLineTo(2.83f, -2.827f))
                     handlePath.add(PathNode.RelativeLineTo(14.134f, 14.15f))
                     handlePath.add(PathNode.RelativeLineTo(-2.83f, 2.827f))
-                    val close = h_2.b
+                    val close = PathNode.Close
                     handlePath.add(close)
                     z0.d_2.a(builder, handlePath, handleFill)
                     val upperFill = SolidColor(black)
@@ -296,7 +297,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                     i_2.e = icon
                 }
                 i_2.Q(icon, "Legal", null, composer, 48, 4)
-                return w_2.a
+                return Unit
             }
             6 -> { // LOGOUT_CARD
                 // Unlike the list items, this body runs inside a Card scope, so it casts to u_2
@@ -305,43 +306,45 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$Card")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
-                val modifier = m_2.b
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
+                val modifier = Modifier
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val spacing = 16f
                 // The row fills the width and is padded by 16 on all sides. The same 16 is used
                 // later as the gap between the icon and the label.
                 val rowModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, spacing)
-                val verticalAlignment = p0.a_2.n
+                val verticalAlignment = Alignment.CenterVertically
                 val rowComposer = composer as Composer
                 // The group keys and calls from here through the final k0.c_2.t form the expanded
                 // inline Row layout. They must stay balanced, start for end, or the composer's
                 // group stack is corrupted.
                 rowComposer.startReplaceableGroup(693286680)
-                val measurePolicy = w0_2.a(q.i_2.a, verticalAlignment, rowComposer)
+                val measurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, rowComposer)
                 rowComposer.startReplaceableGroup(-1323940314)
                 val compoundKey = rowComposer.compoundKeyHash
                 val localMap = rowComposer.currentCompositionLocalMap
-                val nodeFactory = k_2.b
-                val content = androidx.compose.ui.layout.a_2.j(rowModifier)
+                val nodeFactory = ComposeUiNode.Constructor
+                val content = modifierMaterializerOf(rowModifier)
                 // Checks that the composer's applier is of the expected node type before emitting
                 // the layout node.
-                if (rowComposer.applier !is Applier<*>) y_2.L()
+                if (rowComposer.applier !is Applier<*>) invalidApplier()
                 rowComposer.startReusableNode()
                 // While inserting, the layout node is created from the factory. Otherwise the
                 // existing node is reused.
                 if (rowComposer.inserting) rowComposer.createNode(nodeFactory) else rowComposer.useNode()
-                t_2.A0(rowComposer, measurePolicy, k_2.f)
-                t_2.A0(rowComposer, localMap, k_2.e)
-                val setCompoundKey = k_2.i
+                Updater<ComposeUiNode>(rowComposer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater<ComposeUiNode>(rowComposer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setCompoundKey = ComposeUiNode.SetCompositeKeyHash
                 // The compound key is written again only when the node is new or the stored key
                 // differs. This avoids redundant updates on recomposition.
                 if (rowComposer.inserting || !i_2.X(rowComposer.rememberedValue(), compoundKey)) {
-                    k0.c_2.p(compoundKey, rowComposer, compoundKey, setCompoundKey)
+                    rowComposer.updateRememberedValue(compoundKey)
+                    rowComposer.apply(compoundKey, setCompoundKey)
                 }
                 // Emits the modifier-derived content. The key 2058660585 opens the row's content
                 // group, which is closed by k0.c_2.t below.
-                k0.c_2.r(0, content, q2_2(rowComposer), rowComposer, 2058660585)
+                content(SkippableUpdater(rowComposer), rowComposer, 0)
+                rowComposer.startReplaceableGroup(2058660585)
                 var icon: ImageVector? = i_2.f
                 if (icon == null) {
                     val builder = z0.d_2("Filled.Logout")
@@ -379,63 +382,66 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 val white = v0.r_2.e
                 // The 3120 mask marks the fixed arguments, including the tint, as static. The 4
                 // marks the modifier as defaulted.
-                s1_2.b(icon, null, null, white, rowComposer, 3120, 4)
+                Icon(icon, null, null, white, rowComposer, 3120, 4)
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, spacing), rowComposer)
                 // The final mask 131066 marks which of the many text parameters take their
                 // defaults. The explicit ones here are the text and the colour.
-                b5_2.b("Log Out", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 390, 0, 131066)
+                Text("Log Out", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 390, 0, 131066)
                 // Closes the groups opened for the row, in the reverse order they were started.
-                k0.c_2.t(rowComposer, false, true, false, false)
-                return w_2.a
+                rowComposer.endReplaceableGroup()
+                rowComposer.endNode()
+                rowComposer.endReplaceableGroup()
+                rowComposer.endReplaceableGroup()
+                return Unit
             }
             7 -> { // SPACER_32
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(m_2.b, 32f), composer)
-                return w_2.a
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
+                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(Modifier, 32f), composer)
+                return Unit
             }
             8 -> { // SETTINGS_HEADER
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 val typographyLocal = e5_2.a
                 // The header reads style h from the current typography composition local, so it
                 // follows the theme rather than a fixed size.
                 val headerStyle = ((composer as Composer).consume(typographyLocal) as Typography).titleMedium
                 // Bottom padding of 8 only. The 7 marks start, top and end as defaulted to zero.
-                b5_2.b("Settings", androidx.compose.foundation.layout.b_2.n(m_2.b, 0f, 0f, 0f, 8f, 7), 0L, 0L,
+                Text("Settings", androidx.compose.foundation.layout.b_2.n(Modifier, 0f, 0f, 0f, 8f, 7), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65532)
-                return w_2.a
+                return Unit
             }
             9 -> { // EDIT_PROFILE
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 i_2.Q(y_2.J(), "Edit Profile", null, composer, 48, 4)
-                return w_2.a
+                return Unit
             }
             10 -> { // PAYMENT_METHODS
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 i_2.Q(y_2.G(), "Payment Methods", null, composer, 48, 4)
-                return w_2.a
+                return Unit
             }
             11 -> { // NOTIFICATIONS
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 var icon: ImageVector? = f6.f_2.o
                 if (icon == null) {
                     val builder = z0.d_2("Filled.Notifications")
@@ -467,35 +473,35 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                     f6.f_2.o = icon
                 }
                 i_2.Q(icon, "Notifications", null, composer, 48, 4)
-                return w_2.a
+                return Unit
             }
             12 -> { // PREFERENCES_420
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 // Section headers put a 24 gap before their title. The first "Settings" header at
                 // index 8 has no gap.
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(m_2.b, 24f), composer)
+                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(Modifier, 24f), composer)
                 val typographyLocal420 = e5_2.a
                 val headerStyle420 = ((composer as Composer).consume(typographyLocal420) as Typography).titleMedium
-                b5_2.b("420 Preferences", androidx.compose.foundation.layout.b_2.n(m_2.b, 0f, 0f, 0f, 8f, 7), 0L,
+                Text("420 Preferences", androidx.compose.foundation.layout.b_2.n(Modifier, 0f, 0f, 0f, 8f, 7), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle420, composer, 54, 0, 65532)
-                return w_2.a
+                return Unit
             }
             else -> { // DRIVER_HEADER
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 i_2.h0(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return w_2.a }
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(m_2.b, 24f), composer)
+                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
+                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(Modifier, 24f), composer)
                 val typographyLocalDriver = e5_2.a
                 val headerStyleDriver = ((composer as Composer).consume(typographyLocalDriver) as Typography).titleMedium
-                b5_2.b("Driver", androidx.compose.foundation.layout.b_2.n(m_2.b, 0f, 0f, 0f, 8f, 7), 0L, 0L, null,
+                Text("Driver", androidx.compose.foundation.layout.b_2.n(Modifier, 0f, 0f, 0f, 8f, 7), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyleDriver, composer, 54, 0, 65532)
-                return w_2.a
+                return Unit
             }
         }
     }

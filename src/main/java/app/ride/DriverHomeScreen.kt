@@ -32,6 +32,7 @@ import compat.ComposeBridge
 import compat.lowered
 import compat.rememberState
 import d0.t_2
+import androidx.compose.runtime.internal.composableLambda
 
 private const val DRIVER_HOME_KEY = 1_640_600_100
 private const val ONLINE_KEY = 1_640_600_101
@@ -84,11 +85,11 @@ fun DriverHomeScreen(composer: Composer, changed: Int) {
         val arrived = rememberState(c, ARRIVED_KEY, false)
         val context = c.consume(LocalContext)
         column(Modifier.fillMaxSize(), Arrangement.Top, c) { screen, inScreen ->
-            b0.y_2.b(lowered(driverTitle), null, null, t_2.E(inScreen, ACTIONS_CONTENT_KEY, RideHomeContent(requestOpen, 1)),
+            b0.y_2.b(lowered(driverTitle), null, null, composableLambda(inScreen, ACTIONS_CONTENT_KEY, RideHomeContent(requestOpen, 1)),
                 null, null, inScreen, 0, TOP_BAR_DEFAULTS)
             map(with(screen) { Modifier.weight(1f).fillMaxWidth() }, MapCameraSetup(1), inScreen)
             column(Modifier.fillMaxWidth().padding(16.dp), Arrangement.spacedBy(12.dp), inScreen) { _, inPanel ->
-                card(Modifier.fillMaxWidth(), t_2.E(inPanel, STATUS_CONTENT_KEY, RideHomeContent(online, 0)), inPanel)
+                card(Modifier.fillMaxWidth(), composableLambda(inPanel, STATUS_CONTENT_KEY, RideHomeContent(online, 0)), inPanel)
                 if (online.value && requestOpen.value) {
                     group(inPanel, RIDE_SHOWN_KEY) {
                         card(Modifier.fillMaxWidth(), requestCardContent, inPanel)
@@ -100,7 +101,7 @@ fun DriverHomeScreen(composer: Composer, changed: Int) {
             }
         }
     }
-    c.endRestartGroup()?.updateScope { next, _ -> DriverHomeScreen(next, t_2.J0(changed or 1)) }
+    c.endRestartGroup()?.updateScope { next, _ -> DriverHomeScreen(next, ComposeBridge.updateChangedFlags(changed or 1)) }
 }
 
 /** What the shown ride offers at its stage: waiting, accepted, or arrived at the pickup. */
@@ -115,8 +116,8 @@ private fun rideActions(requestOpen: MutableState<Boolean>, accepted: MutableSta
             ComposeBridge.LaunchedEffect(countdown, lowered(CountdownCoroutine(decline, countdown)), composer, 0)
             // The chip only shows the time left: its click is the no-op MapCameraSetup.INSTANCE.
             assistChip(MapCameraSetup.INSTANCE,
-                t_2.E(composer, CHIP_LABEL_KEY, MultiLambda(13, "${countdown.value}s")),
-                t_2.E(composer, CHIP_ICON_KEY, MultiLambda(14, Icons.Filled.Timer)), composer)
+                composableLambda(composer, CHIP_LABEL_KEY, MultiLambda(13, "${countdown.value}s")),
+                composableLambda(composer, CHIP_ICON_KEY, MultiLambda(14, Icons.Filled.Timer)), composer)
             row(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp), composer) { actions, inRow ->
                 val half = with(actions) { Modifier.weight(1f) }
                 outlinedButton(HelpOptionSetter(requestOpen, 0), half, declineLabel, inRow)
@@ -137,7 +138,7 @@ private fun rideActions(requestOpen: MutableState<Boolean>, accepted: MutableSta
                 arrived.value = false
                 Unit
             }
-            t_2.E(composer, COMPLETE_BUTTON_KEY, MultiLambda(12, complete)).invoke(composer, 0)
+            composableLambda(composer, COMPLETE_BUTTON_KEY, MultiLambda(12, complete)).invoke(composer, 0)
         }
     }
 }

@@ -1,33 +1,36 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 package app.ride
-
-import b0.b5_2
-import b0.s1_2
 
 import d0.*
 import d0.c2_2
-import d0.q2_2
-
 import i5.y_2
-
-import j1.k_2
 
 import java.util.ArrayList
 
-import app.text.m_2
 
 import q.o_2
-import q.t_2
-import q.w0_2
-
 import r3.l_2
-
-import v0.c0_2
 
 import z0.z
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.layout.modifierMaterializerOf
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * One shared Function3 for several composable lambdas; variant picks the body, so each companion
@@ -62,7 +65,7 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                 } else {
                     // The literal 6 and the final mask 131070 mark every optional parameter after
                     // the text as defaulted, so all the null and 0 placeholders are ignored.
-                    b5_2.b(
+                    Text(
                         "Accept",
                         null,
                         0L,
@@ -93,7 +96,7 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                 if ((i and 81) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    b5_2.b(
+                    Text(
                         "Decline",
                         null,
                         0L,
@@ -126,24 +129,24 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                 if ((i and 81) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = m_2.b
+                    val modifier = Modifier
                     // Padding is applied to the column only; the inner rows use the bare modifier.
                     val paddedModifier = androidx.compose.foundation.layout.b_2.k(modifier, 16f)
                     val composerImpl = composer as Composer
                     // The V(...) group keys open groups that the later k0.c_2.t calls close, so
                     // each group must stay paired with its close in this order.
                     composerImpl.startReplaceableGroup(-483455358)
-                    val columnMeasurePolicy = t_2.a(p0.a_2.o, composerImpl)
+                    val columnMeasurePolicy = columnMeasurePolicy(Alignment.Start, composerImpl)
                     composerImpl.startReplaceableGroup(-1323940314)
                     val columnKeyHash = composerImpl.compoundKeyHash
                     val columnLocalMap = composerImpl.currentCompositionLocalMap
-                    val factory = k_2.b
-                    val columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier)
+                    val factory = ComposeUiNode.Constructor
+                    val columnContent = modifierMaterializerOf(paddedModifier)
                     // Computed once and reused by all three layout nodes; when the applier is not
                     // a d0.e_2, y_2.L() is called before any node is emitted.
                     val hasValidApplier = composerImpl.applier is Applier<*>
                     if (!hasValidApplier) {
-                        y_2.L()
+                        invalidApplier()
                     }
                     composerImpl.startReusableNode()
                     // When O is true the composer is inserting, so a new node is created from the
@@ -153,29 +156,31 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                     } else {
                         composerImpl.useNode()
                     }
-                    val setMeasurePolicy = k_2.f
-                    d0.t_2.A0(composerImpl, columnMeasurePolicy, setMeasurePolicy)
-                    val setLocalMap = k_2.e
-                    d0.t_2.A0(composerImpl, columnLocalMap, setLocalMap)
-                    val setCompositeKeyHash = k_2.i
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                    Updater<ComposeUiNode>(composerImpl).set(columnMeasurePolicy, setMeasurePolicy)
+                    val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                    Updater<ComposeUiNode>(composerImpl).set(columnLocalMap, setLocalMap)
+                    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The composite key hash is written on insertion or when it differs from the
                     // remembered value, which avoids a redundant set on recomposition.
                     if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
-                        k0.c_2.p(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash)
+                        composerImpl.updateRememberedValue(columnKeyHash)
+                        composerImpl.apply(columnKeyHash, setCompositeKeyHash)
                     }
                     // Runs the column's content lambda and opens its content group; it must follow
                     // the node setup above.
-                    k0.c_2.r(0, columnContent, q2_2(composerImpl), composerImpl, 2058660585)
-                    val rowAlignment = p0.a_2.n
+                    columnContent(SkippableUpdater(composerImpl), composerImpl, 0)
+                    composerImpl.startReplaceableGroup(2058660585)
+                    val rowAlignment = Alignment.CenterVertically
                     composerImpl.startReplaceableGroup(693286680)
-                    val rowArrangement = q.i_2.a
-                    val pickupMeasurePolicy = w0_2.a(rowArrangement, rowAlignment, composerImpl)
+                    val rowArrangement = Arrangement.Start
+                    val pickupMeasurePolicy = rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl)
                     composerImpl.startReplaceableGroup(-1323940314)
                     val pickupKeyHash = composerImpl.compoundKeyHash
                     val pickupLocalMap = composerImpl.currentCompositionLocalMap
-                    val pickupContent = androidx.compose.ui.layout.a_2.j(modifier)
+                    val pickupContent = modifierMaterializerOf(modifier)
                     if (!hasValidApplier) {
-                        y_2.L()
+                        invalidApplier()
                     }
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
@@ -183,27 +188,29 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                     } else {
                         composerImpl.useNode()
                     }
-                    d0.t_2.A0(composerImpl, pickupMeasurePolicy, setMeasurePolicy)
-                    d0.t_2.A0(composerImpl, pickupLocalMap, setLocalMap)
+                    Updater<ComposeUiNode>(composerImpl).set(pickupMeasurePolicy, setMeasurePolicy)
+                    Updater<ComposeUiNode>(composerImpl).set(pickupLocalMap, setLocalMap)
                     if (composerImpl.inserting || composerImpl.rememberedValue() != pickupKeyHash) {
-                        k0.c_2.p(pickupKeyHash, composerImpl, pickupKeyHash, setCompositeKeyHash)
+                        composerImpl.updateRememberedValue(pickupKeyHash)
+                        composerImpl.apply(pickupKeyHash, setCompositeKeyHash)
                     }
                     // Same node setup as the column, repeated for the pickup row with row
                     // arrangement and centered vertical alignment.
-                    k0.c_2.r(0, pickupContent, q2_2(composerImpl), composerImpl, 2058660585)
+                    pickupContent(SkippableUpdater(composerImpl), composerImpl, 0)
+                    composerImpl.startReplaceableGroup(2058660585)
                     val dotSize = 10f
                     val dotModifier = androidx.compose.ui.draw.a_2.b(
                         androidx.compose.foundation.layout.c_2.f(modifier, dotSize),
-                        v.f_2.a
+                        CircleShape
                     )
                     // The Long packs an ARGB color, so the leading byte is alpha; the same value
                     // colors the online switch track in RideHomeContent.
                     val pickupColor = androidx.compose.ui.graphics.a_2.b(4283215696L)
-                    val backgroundShape = c0_2.a
+                    val backgroundShape = RectangleShape
                     o_2.a(androidx.compose.foundation.a_2.b(dotModifier, pickupColor, backgroundShape), composerImpl, 0)
                     val spacing = 12f
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, spacing), composerImpl)
-                    b5_2.b(
+                    Text(
                         "123 Market St, San Francisco",
                         null,
                         0L,
@@ -228,18 +235,21 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                     )
                     // Closes the pickup row's groups before the spacer below, which sits in the
                     // column rather than the row.
-                    k0.c_2.t(composerImpl, false, true, false, false)
+                    composerImpl.endReplaceableGroup()
+                    composerImpl.endNode()
+                    composerImpl.endReplaceableGroup()
+                    composerImpl.endReplaceableGroup()
                     // Vertical spacer between the rows, sized by height, unlike the width spacers
                     // inside each row.
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composerImpl)
                     composerImpl.startReplaceableGroup(693286680)
-                    val dropoffMeasurePolicy = w0_2.a(rowArrangement, rowAlignment, composerImpl)
+                    val dropoffMeasurePolicy = rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl)
                     composerImpl.startReplaceableGroup(-1323940314)
                     val dropoffKeyHash = composerImpl.compoundKeyHash
                     val dropoffLocalMap = composerImpl.currentCompositionLocalMap
-                    val dropoffContent = androidx.compose.ui.layout.a_2.j(modifier)
+                    val dropoffContent = modifierMaterializerOf(modifier)
                     if (!hasValidApplier) {
-                        y_2.L()
+                        invalidApplier()
                     }
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
@@ -247,19 +257,21 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                     } else {
                         composerImpl.useNode()
                     }
-                    d0.t_2.A0(composerImpl, dropoffMeasurePolicy, setMeasurePolicy)
-                    d0.t_2.A0(composerImpl, dropoffLocalMap, setLocalMap)
+                    Updater<ComposeUiNode>(composerImpl).set(dropoffMeasurePolicy, setMeasurePolicy)
+                    Updater<ComposeUiNode>(composerImpl).set(dropoffLocalMap, setLocalMap)
                     if (composerImpl.inserting || composerImpl.rememberedValue() != dropoffKeyHash) {
-                        k0.c_2.p(dropoffKeyHash, composerImpl, dropoffKeyHash, setCompositeKeyHash)
+                        composerImpl.updateRememberedValue(dropoffKeyHash)
+                        composerImpl.apply(dropoffKeyHash, setCompositeKeyHash)
                     }
-                    k0.c_2.r(0, dropoffContent, q2_2(composerImpl), composerImpl, 2058660585)
+                    dropoffContent(SkippableUpdater(composerImpl), composerImpl, 0)
+                    composerImpl.startReplaceableGroup(2058660585)
                     // The dropoff dot matches the pickup dot in size and shape but uses a library
                     // color and v.f_2.a(2) in place of v.f_2.a.
                     o_2.a(
                         androidx.compose.foundation.a_2.b(
                             androidx.compose.ui.draw.a_2.b(
                                 androidx.compose.foundation.layout.c_2.f(modifier, dotSize),
-                                v.f_2.a(2)
+                                RoundedCornerShape(2)
                             ),
                             v0.r_2.e,
                             backgroundShape
@@ -268,7 +280,7 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                         0
                     )
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, spacing), composerImpl)
-                    b5_2.b(
+                    Text(
                         "456 Mission St, San Francisco",
                         null,
                         0L,
@@ -293,8 +305,14 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                     )
                     // Two closes are needed: the first ends the dropoff row and the second ends
                     // the outer column.
-                    k0.c_2.t(composerImpl, false, true, false, false)
-                    k0.c_2.t(composerImpl, false, true, false, false)
+                    composerImpl.endReplaceableGroup()
+                    composerImpl.endNode()
+                    composerImpl.endReplaceableGroup()
+                    composerImpl.endReplaceableGroup()
+                    composerImpl.endReplaceableGroup()
+                    composerImpl.endNode()
+                    composerImpl.endReplaceableGroup()
+                    composerImpl.endReplaceableGroup()
                 }
             }
             3 -> {
@@ -325,14 +343,14 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                         navigationIcon = iconBuilder.b()
                         l_2.d = navigationIcon
                     }
-                    val modifier = m_2.b
+                    val modifier = Modifier
                     // Null content description; the icon is drawn at 20 units with an 8-unit gap
                     // before the label.
-                    s1_2.b(navigationIcon, null,
+                    Icon(navigationIcon, null,
                         androidx.compose.foundation.layout.c_2.f(modifier, 20f),
                         0L, composer, 432, 8)
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, 8f), composer)
-                    b5_2.b(
+                    Text(
                         "Navigate",
                         null,
                         0L,
@@ -363,7 +381,7 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                 if ((i and 81) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    b5_2.b(
+                    Text(
                         "I've Arrived",
                         null,
                         0L,

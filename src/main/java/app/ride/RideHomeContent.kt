@@ -1,8 +1,9 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 package app.ride
 
+import androidx.compose.runtime.SkippableUpdater
 import b0.*
-import b0.b5_2
 import b0.d1_2
 import b0.d2_2
 import b0.e5_2
@@ -10,22 +11,27 @@ import b0.g4_2
 import b0.j1_2
 
 import d0.*
-import d0.m_2
-import d0.q2_2
 import d0.t_2
 
 import i5.y_2
 
-import j1.k_2
-
 import m5.f0_2
 
-import q.w0_2
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.modifierMaterializerOf
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Each instance holds its own state: variant 0 draws the status row with its switch and the
@@ -35,7 +41,7 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         // Sentinel returned by L() for an unset remembered slot; the identity checks below compare
         // against it.
-        val empty = m_2.i
+        val empty = Composer.Empty
         val onlineStateValue = onlineState
         when (variant) {
             0 -> {
@@ -44,23 +50,23 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                 if ((unchanged and 81) == 16 && (composer1 as Composer).skipping) {
                     composer1.skipToGroupEnd()
                 } else {
-                    val baseModifier = p0.m_2.b
+                    val baseModifier = Modifier
                     // The row fills the width and is padded by 16; the inner column uses the
                     // unpadded base modifier.
                     val modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 16f)
-                    val horizontalArrangement = q.i_2.f
-                    val verticalAlignment = p0.a_2.n
+                    val horizontalArrangement = Arrangement.SpaceBetween
+                    val verticalAlignment = Alignment.CenterVertically
                     val composer = composer1 as Composer
                     composer.startReplaceableGroup(693286680)
-                    val measurePolicy = w0_2.a(horizontalArrangement, verticalAlignment, composer)
+                    val measurePolicy = rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val density = composer.compoundKeyHash
                     val layoutDirection = composer.currentCompositionLocalMap
-                    val factory = k_2.b
-                    val measure = androidx.compose.ui.layout.a_2.j(modifier)
+                    val factory = ComposeUiNode.Constructor
+                    val measure = modifierMaterializerOf(modifier)
                     val hasValidApplier = composer.applier is Applier<*>
                     if (!hasValidApplier) {
-                        y_2.L()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -68,24 +74,25 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                     } else {
                         composer.useNode()
                     }
-                    val measurePolicySet = k_2.f
-                    t_2.A0(composer, measurePolicy, measurePolicySet)
-                    val densitySet = k_2.e
-                    t_2.A0(composer, layoutDirection, densitySet)
-                    val layoutDirectionSet = k_2.i
+                    val measurePolicySet = ComposeUiNode.SetMeasurePolicy
+                    Updater<ComposeUiNode>(composer).set(measurePolicy, measurePolicySet)
+                    val densitySet = ComposeUiNode.SetResolvedCompositionLocals
+                    Updater<ComposeUiNode>(composer).set(layoutDirection, densitySet)
+                    val layoutDirectionSet = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != density) {
-                        k0.c_2.p(density, composer, density, layoutDirectionSet)
+                        composer.updateRememberedValue(density)
+                        composer.apply(density, layoutDirectionSet)
                     }
-                    measure.invoke(q2_2(composer), composer, 0)
+                    measure.invoke(SkippableUpdater(composer), composer, 0)
                     composer.startReplaceableGroup(2058660585)
                     composer.startReplaceableGroup(-483455358)
-                    val colMeasure = q.t_2.a(p0.a_2.o, composer)
+                    val colMeasure = columnMeasurePolicy(Alignment.Start, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val colDensity = composer.compoundKeyHash
                     val colLayoutDirection = composer.currentCompositionLocalMap
-                    val colMeasurePolicy = androidx.compose.ui.layout.a_2.j(baseModifier)
+                    val colMeasurePolicy = modifierMaterializerOf(baseModifier)
                     if (!hasValidApplier) {
-                        y_2.L()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -93,17 +100,18 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                     } else {
                         composer.useNode()
                     }
-                    t_2.A0(composer, colMeasure, measurePolicySet)
-                    t_2.A0(composer, colLayoutDirection, densitySet)
+                    Updater<ComposeUiNode>(composer).set(colMeasure, measurePolicySet)
+                    Updater<ComposeUiNode>(composer).set(colLayoutDirection, densitySet)
                     if (composer.inserting || composer.rememberedValue() != colDensity) {
-                        k0.c_2.p(colDensity, composer, colDensity, layoutDirectionSet)
+                        composer.updateRememberedValue(colDensity)
+                        composer.apply(colDensity, layoutDirectionSet)
                     }
-                    colMeasurePolicy.invoke(q2_2(composer), composer, 0)
+                    colMeasurePolicy.invoke(SkippableUpdater(composer), composer, 0)
                     composer.startReplaceableGroup(2058660585)
                     // The state holds a Boolean, and the cast throws if any other type is stored.
                     val statusText = if (onlineStateValue.value as Boolean) "You're Online" else "You're Offline"
                     val typography = e5_2.a
-                    b5_2.b(
+                    Text(
                         statusText,
                         null,
                         0L,
@@ -131,7 +139,7 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                     composer.startReplaceableGroup(680693414)
                     if (onlineStateValue.value as Boolean) {
                         val textStyle = (composer.consume(typography) as Typography).bodySmall
-                        b5_2.b(
+                        Text(
                             "Looking for rides...",
                             null,
                             (composer.consume(d1_2.a) as ColorScheme).onSurfaceVariant.value.toLong(),
@@ -155,7 +163,10 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                             65530
                         )
                     }
-                    k0.c_2.t(composer, false, false, true, false)
+                    composer.endReplaceableGroup()
+                    composer.endReplaceableGroup()
+                    composer.endNode()
+                    composer.endReplaceableGroup()
                     composer.endReplaceableGroup()
                     val isOnline = onlineStateValue.value as Boolean
                     composer.startReplaceableGroup(680693838)
@@ -189,7 +200,10 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                         92
                     )
                     // Closes the remaining row groups opened before the column.
-                    k0.c_2.t(composer, false, true, false, false)
+                    composer.endReplaceableGroup()
+                    composer.endNode()
+                    composer.endReplaceableGroup()
+                    composer.endReplaceableGroup()
                 }
             }
             else -> {

@@ -13,11 +13,13 @@ import runtime.*
 import runtime.ComposeFunctions
 import screenmodels.ScreenModel
 import screens.Screens
-import shapes.Shapes
 import viewmodels.ItemModel
 import views.Views
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.internal.composableLambda
+import compat.ComposeBridge
 
 /**
  * One class serves several composable bodies; variant picks which target is composed, and value
@@ -33,7 +35,7 @@ class StatusBadgeContent(
         changed: Int,
     ) {
         when (variant) {
-            0 -> (target as AnimationController).compose(composer, ComposeFunctions.updateChangedFlags(value or 1))
+            0 -> (target as AnimationController).compose(composer, ComposeBridge.updateChangedFlags(value or 1))
             1 -> {
                 // With bits 0x1 and 0x8 clear and 0x2 set, nothing changed, so a skipping composer
                 // may reuse the previous output.
@@ -53,16 +55,16 @@ class StatusBadgeContent(
                 val content = (interval.value as ItemContent).item
                 content.invoke(provider.scope, index, composer, 0)
             }
-            2 -> Screens.screen(target as ScreenModel, composer, ComposeFunctions.updateChangedFlags(value or 1))
-            3 -> (target as AbstractComposeView).compose(composer, ComposeFunctions.updateChangedFlags(value or 1))
-            4 -> (target as AbstractComposeView).compose(composer, ComposeFunctions.updateChangedFlags(value or 1))
-            5 -> (target as AbstractComposeView).compose(composer, ComposeFunctions.updateChangedFlags(value or 1))
-            6 -> Views.itemView(target as ItemModel, composer, ComposeFunctions.updateChangedFlags(value or 1))
+            2 -> Screens.screen(target as ScreenModel, composer, ComposeBridge.updateChangedFlags(value or 1))
+            3 -> (target as AbstractComposeView).compose(composer, ComposeBridge.updateChangedFlags(value or 1))
+            4 -> (target as AbstractComposeView).compose(composer, ComposeBridge.updateChangedFlags(value or 1))
+            5 -> (target as AbstractComposeView).compose(composer, ComposeBridge.updateChangedFlags(value or 1))
+            6 -> Views.itemView(target as ItemModel, composer, ComposeBridge.updateChangedFlags(value or 1))
             8 -> {
                 val status = target as String
                 // Setting bit 1 forces this group to be treated as changed when recomposed through
                 // its restart block.
-                val flags = ComposeFunctions.updateChangedFlags(value or 1)
+                val flags = ComposeBridge.updateChangedFlags(value or 1)
                 val active = composer as Composer
                 active.startRestartGroup(-996290002)
                 // When the low bits say nothing about the status yet, ask the composer: 4 marks it
@@ -99,13 +101,13 @@ class StatusBadgeContent(
                     val badgeLabel = color.second
                     Surfaces.surface(
                         null,
-                        Shapes.rounded(4),
+                        RoundedCornerShape(4),
                         ColorValue.withAlpha(accent, 0.2f),
                         0L,
                         0.0f,
                         0.0f,
                         null,
-                        ComposeFunctions.composableLambda(active, -81966199, BadgeLabel(badgeLabel, accent)),
+                        composableLambda(active, -81966199, BadgeLabel(badgeLabel, accent)),
                         active,
                         12582912,
                         121,
@@ -122,7 +124,7 @@ class StatusBadgeContent(
                     )
                 }
             }
-            else -> Common.MapViewComposable(target as MapView, composer, ComposeFunctions.updateChangedFlags(value or 1))
+            else -> Common.MapViewComposable(target as MapView, composer, ComposeBridge.updateChangedFlags(value or 1))
         }
     }
 }

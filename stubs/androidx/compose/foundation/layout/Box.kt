@@ -1,5 +1,5 @@
-// foundation-layout's rememberBoxMeasurePolicy under its real name in the lowered shape n/g1_2.kt
-// calls it; it is the adapter q.o_2.c under that name.
+// foundation-layout's rememberBoxMeasurePolicy in the lowered shape the decompiled files call it
+// (the shrinker dropped the constant changed mask, 0 asks it to compare).
 @file:JvmName("LoweredBox")
 package androidx.compose.foundation.layout
 
@@ -8,4 +8,4 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
 fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy =
-    q.o_2.c(alignment, propagateMinConstraints, composer)
+    compat.ComposeBridge.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0)

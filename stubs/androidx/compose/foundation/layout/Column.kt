@@ -1,5 +1,5 @@
-// foundation-layout's columnMeasurePolicy under its real name in the lowered shape n/g1_2.kt calls
-// it (Arrangement.Top propagated); it is the adapter q.t_2.a under that name.
+// foundation-layout's columnMeasurePolicy in the lowered shape the decompiled files call it (the
+// shrinker propagated Arrangement.Top and dropped the constant changed mask, 0 asks it to compare).
 @file:JvmName("LoweredColumn")
 package androidx.compose.foundation.layout
 
@@ -8,4 +8,4 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
 fun columnMeasurePolicy(horizontalAlignment: Alignment.Horizontal, composer: Composer): MeasurePolicy =
-    q.t_2.a(horizontalAlignment, composer)
+    compat.ComposeBridge.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0)

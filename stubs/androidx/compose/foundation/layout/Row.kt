@@ -1,5 +1,5 @@
-// foundation-layout's rowMeasurePolicy under its real name in the lowered shape n/g1_2.kt calls it;
-// it is the adapter q.w0_2.a under that name.
+// foundation-layout's rowMeasurePolicy in the lowered shape the decompiled files call it (the
+// shrinker dropped the constant changed mask, 0 asks it to compare).
 @file:JvmName("LoweredRow")
 package androidx.compose.foundation.layout
 
@@ -8,4 +8,5 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
 fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical,
-                     composer: Composer): MeasurePolicy = q.w0_2.a(horizontalArrangement, verticalAlignment, composer)
+                     composer: Composer): MeasurePolicy =
+    compat.ComposeBridge.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0)

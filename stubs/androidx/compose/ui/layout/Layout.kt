@@ -1,6 +1,5 @@
-// Compose ui's modifierMaterializerOf: the JVM name of LayoutKt.materializerOf, which n/g1_2.kt
-// calls by that name. It is the adapter a_2.j under that name, typed as the composable lambda the
-// lowered layouts invoke with their SkippableUpdater.
+// Compose ui's modifierMaterializerOf: the JVM name of LayoutKt.materializerOf, which the lowered
+// layouts call by that name, typed as the composable lambda they invoke with their SkippableUpdater.
 @file:JvmName("LoweredLayout")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package androidx.compose.ui.layout
@@ -11,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 
 fun modifierMaterializerOf(modifier: Modifier): Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit> =
-    compiled(a_2.j(modifier))
+    compiled(compat.ComposeBridge.modifierMaterializerOf(modifier))
 
 // Unchecked on purpose: Kotlin's checked cast to a function type also compares arities, and a
 // ComposableLambdaImpl reports arity 2 whatever its receiver.

@@ -6,8 +6,6 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.runtime.internal.ComposableLambda
 
 object a_2 {
-    /** The composable lambda that materializes modifier onto the node being emitted. */
-    @JvmStatic fun j(modifier: Modifier): ComposableLambda = compat.ComposeBridge.modifierMaterializerOf(modifier)
 
     /** LayoutModifierKt.layout. */
     @JvmStatic fun g(modifier: Modifier, measure: MeasureScope.(Measurable, Constraints) -> MeasureResult): Modifier =

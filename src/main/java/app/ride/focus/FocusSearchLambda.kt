@@ -1,7 +1,6 @@
 package app.ride.focus
 
 import kotlin.jvm.internal.Lambda
-import layout.*
 import androidx.compose.ui.layout.BeyondBoundsLayout
 
 class FocusSearchLambda(

@@ -1,25 +1,15 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 package app.ride.ui
 
-import composition.GroupHelpers
 import graphics.Colors
-import graphics.Shapes
 import kotlin.jvm.internal.Lambda
-import layouts.Arrangements
 import layouts.Boxes
-import layouts.ColumnLayout
-import layouts.RowLayout
 import material.*
 import material.ColorSchemes
-import material.Texts
 import material.TypographyLocals
-import node.NodeOps
 import runtime.*
-import runtime.SkippableUpdater
-import runtime.Updaters
 import shapes.CornerShapes
-import ui.Alignments
-import ui.BaseModifier
 import widgets.UiSupport
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
@@ -27,6 +17,20 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.layout.modifierMaterializerOf
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3<Any?, Composer, Int, Unit> {
 
@@ -55,7 +59,7 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 val typographyLocal = TypographyLocals.localTypography
                 // The text style is read from the current typography local on every run, so a
                 // change to that local restyles the label.
-                Texts.text("Request Ride", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Text("Request Ride", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((composer as Composer).consume(typographyLocal) as Typography).labelLarge, composer, 6, 0, 65534)
                 return
             }
@@ -68,7 +72,7 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                     }
                 }
                 // Unlike "Request Ride", this label sets its color to black and passes no style.
-                Texts.text("Cancel Ride", null, Colors.black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Text("Cancel Ride", null, Colors.black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 390, 0, 131066)
                 return
             }
@@ -88,24 +92,24 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                         return
                     }
                 }
-                val modifier = BaseModifier.instance
+                val modifier = Modifier
                 val paddedModifier = androidx.compose.foundation.layout.b_2.k(modifier, 16f)
                 val impl = composer as Composer
 
                 // Column holding both location rows.
                 impl.startReplaceableGroup(-483455358)
-                val columnPolicy = ColumnLayout.measurePolicy(Alignments.start, impl)
+                val columnPolicy = columnMeasurePolicy(Alignment.Start, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val columnKeyHash = impl.compoundKeyHash
                 val columnLocals = impl.currentCompositionLocalMap
-                val factory = NodeOps.factory
-                val columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier)
+                val factory = ComposeUiNode.Constructor
+                val columnContent = modifierMaterializerOf(paddedModifier)
                 val hasApplier = impl.applier is Applier<*>
                 // Node emission needs the composer's applier to be an Applier; when it is not, the
                 // error helper runs and a NullPointerException is thrown before any node is
                 // created.
                 if (!hasApplier) {
-                    UiSupport.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 // When inserting, a new node is created from the factory; otherwise the existing
@@ -116,34 +120,36 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 } else {
                     impl.useNode()
                 }
-                val setMeasurePolicy = NodeOps.setMeasurePolicy
-                Updaters.set(impl, columnPolicy, setMeasurePolicy)
-                val setLocals = NodeOps.setLocals
-                Updaters.set(impl, columnLocals, setLocals)
-                val setKeyHash = NodeOps.setKeyHash
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                Updater<ComposeUiNode>(impl).set(columnPolicy, setMeasurePolicy)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                Updater<ComposeUiNode>(impl).set(columnLocals, setLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only on insert or when the remembered value differs from
                 // it, so unchanged nodes skip the update.
                 if (impl.inserting || impl.rememberedValue() != columnKeyHash) {
-                    GroupHelpers.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash)
+                    impl.updateRememberedValue(columnKeyHash)
+                    impl.apply(columnKeyHash, setKeyHash)
                 }
                 // The opening group keys here must match the endLayout calls below one for one;
                 // removing a start or an end unbalances the composer's groups.
-                GroupHelpers.startContent(0, columnContent, SkippableUpdater(impl), impl, 2058660585)
+                columnContent(SkippableUpdater(impl), impl, 0)
+                impl.startReplaceableGroup(2058660585)
 
                 // Row with the current location.
-                val centerVertically = Alignments.centerVertically
+                val centerVertically = Alignment.CenterVertically
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
                 impl.startReplaceableGroup(693286680)
-                val rowArrangement = Arrangements.start
-                val rowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, impl)
+                val rowArrangement = Arrangement.Start
+                val rowPolicy = rowMeasurePolicy(rowArrangement, centerVertically, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val rowKeyHash = impl.compoundKeyHash
                 val rowLocals = impl.currentCompositionLocalMap
-                val rowContent = androidx.compose.ui.layout.a_2.j(fillWidth)
+                val rowContent = modifierMaterializerOf(fillWidth)
                 // hasApplier was read once above and is reused for each nested row, since all
                 // three nodes share the same composer.
                 if (!hasApplier) {
-                    UiSupport.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 impl.startReusableNode()
@@ -152,28 +158,33 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 } else {
                     impl.useNode()
                 }
-                Updaters.set(impl, rowPolicy, setMeasurePolicy)
-                Updaters.set(impl, rowLocals, setLocals)
+                Updater<ComposeUiNode>(impl).set(rowPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(impl).set(rowLocals, setLocals)
                 if (impl.inserting || impl.rememberedValue() != rowKeyHash) {
-                    GroupHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash)
+                    impl.updateRememberedValue(rowKeyHash)
+                    impl.apply(rowKeyHash, setKeyHash)
                 }
-                GroupHelpers.startContent(0, rowContent, SkippableUpdater(impl), impl, 2058660585)
+                rowContent(SkippableUpdater(impl), impl, 0)
+                impl.startReplaceableGroup(2058660585)
                 // The 10-unit size is shared by the circular current-location dot and the
                 // destination square, so both markers line up.
                 val dotSize = 10f
                 val dotModifier = androidx.compose.ui.draw.a_2.b(
-                    androidx.compose.foundation.layout.c_2.f(modifier, dotSize), CornerShapes.circle)
+                    androidx.compose.foundation.layout.c_2.f(modifier, dotSize), CircleShape)
                 // The color comes from a packed ARGB long, with alpha in the top byte.
                 val dotColor = androidx.compose.ui.graphics.a_2.b(4283215696L)
-                val rectangle = Shapes.rectangle
+                val rectangle = RectangleShape
                 Boxes.box(androidx.compose.foundation.a_2.b(dotModifier, dotColor, rectangle), impl, 0)
                 val gap = 12f
                 // The horizontal 12-unit spacer separates the marker from its text inside the row.
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, gap), impl)
                 val typographyLocal = TypographyLocals.localTypography
-                Texts.text("Current location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Text("Current location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (impl.consume(typographyLocal) as Typography).bodyLarge, impl, 6, 0, 65534)
-                GroupHelpers.endLayout(impl, false, true, false, false)
+                impl.endReplaceableGroup()
+                impl.endNode()
+                impl.endReplaceableGroup()
+                impl.endReplaceableGroup()
                 // The same 12-unit gap, here used as height, sits above and below the divider
                 // between the two rows.
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, gap), impl)
@@ -182,13 +193,13 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
 
                 // Row with the destination prompt.
                 impl.startReplaceableGroup(693286680)
-                val destinationPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, impl)
+                val destinationPolicy = rowMeasurePolicy(rowArrangement, centerVertically, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val destinationKeyHash = impl.compoundKeyHash
                 val destinationLocals = impl.currentCompositionLocalMap
-                val destinationContent = androidx.compose.ui.layout.a_2.j(fillWidth)
+                val destinationContent = modifierMaterializerOf(fillWidth)
                 if (!hasApplier) {
-                    UiSupport.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 impl.startReusableNode()
@@ -197,26 +208,34 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 } else {
                     impl.useNode()
                 }
-                Updaters.set(impl, destinationPolicy, setMeasurePolicy)
-                Updaters.set(impl, destinationLocals, setLocals)
+                Updater<ComposeUiNode>(impl).set(destinationPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(impl).set(destinationLocals, setLocals)
                 if (impl.inserting || impl.rememberedValue() != destinationKeyHash) {
-                    GroupHelpers.updateKeyHash(destinationKeyHash, impl, destinationKeyHash, setKeyHash)
+                    impl.updateRememberedValue(destinationKeyHash)
+                    impl.apply(destinationKeyHash, setKeyHash)
                 }
-                GroupHelpers.startContent(0, destinationContent, SkippableUpdater(impl), impl, 2058660585)
+                destinationContent(SkippableUpdater(impl), impl, 0)
+                impl.startReplaceableGroup(2058660585)
                 // The destination marker has corner radius 2 and is black, which sets it apart
                 // from the circular current-location dot.
                 Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.b(
-                    androidx.compose.foundation.layout.c_2.f(modifier, dotSize), CornerShapes.rounded(2)), Colors.black, rectangle), impl, 0)
+                    androidx.compose.foundation.layout.c_2.f(modifier, dotSize), RoundedCornerShape(2)), Colors.black, rectangle), impl, 0)
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, gap), impl)
                 val destinationStyle = (impl.consume(typographyLocal) as Typography).bodyLarge
                 // The hint color is read from the current color scheme local, while the style
                 // comes from typography as in the first row.
-                Texts.text("Where to?", null, (impl.consume(ColorSchemes.localColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                Text("Where to?", null, (impl.consume(ColorSchemes.localColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, destinationStyle, impl, 6, 0, 65530)
                 // The first call closes the destination row and the second closes the outer
                 // column, so their order is tied to the groups opened above.
-                GroupHelpers.endLayout(impl, false, true, false, false)
-                GroupHelpers.endLayout(impl, false, true, false, false)
+                impl.endReplaceableGroup()
+                impl.endNode()
+                impl.endReplaceableGroup()
+                impl.endReplaceableGroup()
+                impl.endReplaceableGroup()
+                impl.endNode()
+                impl.endReplaceableGroup()
+                impl.endReplaceableGroup()
             }
             // Variants 1 and 2 share labelContent, which branches again on variant to pick the
             // label.

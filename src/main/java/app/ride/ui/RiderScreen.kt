@@ -25,6 +25,7 @@ import app.ride.map
 import app.ride.outlinedButton
 import compat.rememberState
 import d0.t_2
+import compat.ComposeBridge
 
 private const val RIDER_KEY = 1_640_600_200
 private const val REQUESTED_KEY = 1_640_600_201
@@ -64,5 +65,5 @@ fun RiderScreen(composer: Composer, changed: Int) {
             }
         }
     }
-    c.endRestartGroup()?.updateScope { next, _ -> RiderScreen(next, t_2.J0(changed or 1)) }
+    c.endRestartGroup()?.updateScope { next, _ -> RiderScreen(next, ComposeBridge.updateChangedFlags(changed or 1)) }
 }

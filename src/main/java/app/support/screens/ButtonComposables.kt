@@ -1,16 +1,16 @@
 package app.support.screens
 
-import b0.b5_2
-import b0.s1_2
 import d0.*
 import d0.c2_2
 import i5.y_2
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
-import app.text.m_2
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
 
 /**
  * Takes a button scope plus composer; indices 0 and 1 have own branches, all others show "Cancel".
@@ -53,11 +53,11 @@ class ButtonComposables(@JvmField val index: Int) : Lambda<Unit>(3), Function3<R
                             y_2.a_3 = icon
                         }
                         // No text is passed with the icon; the label follows as separate text.
-                        s1_2.b(icon, null, null, 0L, composer, 48, 12)
+                        Icon(icon, null, null, 0L, composer, 48, 12)
                         // Placed between icon and label in emission order, sized by 8f.
                         androidx.compose.foundation.layout.b_2.c(
-                            androidx.compose.foundation.layout.c_2.i(m_2.b, 8f), composer)
-                        b5_2.b("New Conversation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            androidx.compose.foundation.layout.c_2.i(Modifier, 8f), composer)
+                        Text("New Conversation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070)
                     }
                 }
@@ -67,7 +67,7 @@ class ButtonComposables(@JvmField val index: Int) : Lambda<Unit>(3), Function3<R
                     (changed and 0x51) == 16 && (composer as Composer).skipping -> {
                         (composer as Composer).skipToGroupEnd()
                     }
-                    else -> b5_2.b("Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    else -> Text("Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070)
                 }
             }
@@ -76,7 +76,7 @@ class ButtonComposables(@JvmField val index: Int) : Lambda<Unit>(3), Function3<R
                     (changed and 0x51) == 16 && (composer as Composer).skipping -> {
                         (composer as Composer).skipToGroupEnd()
                     }
-                    else -> b5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    else -> Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070)
                 }
             }

@@ -1,20 +1,16 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 package app.support.screens
 
 import b0.*
-import b0.b5_2
 import b0.d2_2
 import b0.e5_2
 import b0.z2_2
 import d0.*
 import d0.c2_2
-import d0.q2_2
 import i5.y_2
-import j1.k_2
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
-import app.text.m_2
-import q.t_2
 import app.support.NewConversationActions as f_2
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Applier
@@ -22,6 +18,16 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.SolidColor
 import app.ride.HelpOptionSetter
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.material3.Text
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.modifierMaterializerOf
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * issueState is shared by the text field and the three option clicks; index 0 builds the body, any
@@ -40,17 +46,17 @@ class IssueOptionsComposables(
                     val impl = composer as Composer
                     // Column layout node
                     impl.startReplaceableGroup(-483455358)
-                    val modifier = m_2.b
-                    val measurePolicy = t_2.a(p0.a_2.o, impl)
+                    val modifier = Modifier
+                    val measurePolicy = columnMeasurePolicy(Alignment.Start, impl)
                     impl.startReplaceableGroup(-1323940314)
                     val compositeKey = impl.compoundKeyHash
                     val localMap = impl.currentCompositionLocalMap
-                    val nodeFactory = k_2.b
-                    val skippableUpdate = androidx.compose.ui.layout.a_2.j(modifier)
+                    val nodeFactory = ComposeUiNode.Constructor
+                    val skippableUpdate = modifierMaterializerOf(modifier)
                     // Any other type of impl.a ends here: y_2.L() runs, then a
                     // NullPointerException is thrown.
                     if (impl.applier !is Applier<*>) {
-                        y_2.L()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     impl.startReusableNode()
@@ -60,21 +66,23 @@ class IssueOptionsComposables(
                     } else {
                         impl.useNode()
                     }
-                    d0.t_2.A0(impl, measurePolicy, k_2.f)
-                    d0.t_2.A0(impl, localMap, k_2.e)
-                    val setCompositeKey = k_2.i
+                    Updater<ComposeUiNode>(impl).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater<ComposeUiNode>(impl).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
                     // The composite key is written only when O is true or the stored value
                     // differs.
                     if (impl.inserting || impl.rememberedValue() != compositeKey) {
-                        k0.c_2.p(compositeKey, impl, compositeKey, setCompositeKey)
+                        impl.updateRememberedValue(compositeKey)
+                        impl.apply(compositeKey, setCompositeKey)
                     }
-                    k0.c_2.r(0, skippableUpdate, q2_2(impl), impl, 2058660585)
+                    skippableUpdate(SkippableUpdater(impl), impl, 0)
+                    impl.startReplaceableGroup(2058660585)
                     val issueText = issueState.value
                     // Each V with a constant key here is closed by u(false) once the stored lambda
                     // is read or created; keep them paired.
                     impl.startReplaceableGroup(1123870198)
                     var onValueChange = impl.rememberedValue()
-                    val empty = d0.m_2.i
+                    val empty = Composer.Empty
                     // L() returns the marker empty until a value is stored, so the lambda is
                     // created once and reused on later passes.
                     if (onValueChange === empty) {
@@ -89,7 +97,7 @@ class IssueOptionsComposables(
                         null, null, null, false, 0, 0, null, null, null, impl, 12583344, 0, 0, 8388472)
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 16f), impl)
                     // Text style comes from the n field of the e5_2.a value read from impl.
-                    b5_2.b("Quick options:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text("Quick options:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (impl.consume(e5_2.a) as Typography).labelMedium, impl, 6, 0, 65534)
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 8f), impl)
                     // Built from the path commands on first use, then kept in q3.i_2.g for later
@@ -219,13 +227,16 @@ class IssueOptionsComposables(
                     }
                     impl.endReplaceableGroup()
                     r3.l_2.D(paymentIcon, "Payment issue", paymentClick as () -> Unit, impl, 432)
-                    k0.c_2.t(impl, false, true, false, false)
+                    impl.endReplaceableGroup()
+                    impl.endNode()
+                    impl.endReplaceableGroup()
+                    impl.endReplaceableGroup()
                 }
             }
             else->when {
                 (changed and 0xb) == 2 && (composer as Composer).skipping -> (composer as Composer).skipToGroupEnd()
                 else-> b0.y_2.b(SupportComposables.supportLabel, null, null,
-                    d0.t_2.E(composer, 140165246, f_2(issueState, 1)), null, null, composer, 3078, 118)
+                    composableLambda(composer, 140165246, f_2(issueState, 1)), null, null, composer, 3078, 118)
             }
         }
     }

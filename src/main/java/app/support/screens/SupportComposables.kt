@@ -1,7 +1,5 @@
 package app.support.screens
 
-import b0.b5_2
-import b0.s1_2
 import d0.*
 import d0.c2_2
 import i5.y_2
@@ -9,6 +7,8 @@ import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 
 /**
  * Index picks the content; 0 to 2 have own branches and every other value uses the last.
@@ -22,7 +22,7 @@ class SupportComposables(@JvmField val index: Int) : Lambda<Unit>(2), (Composer,
             0-> when {
                 (changed and 0xb) == 2 && (composer as Composer).skipping -> (composer as Composer).skipToGroupEnd()
                 else-> {
-                    b5_2.b("Support", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    Text("Support", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070)
                 }
             }
@@ -57,17 +57,17 @@ class SupportComposables(@JvmField val index: Int) : Lambda<Unit>(2), (Composer,
                         icon = builder.b()
                         y_2.c = icon
                     }
-                    s1_2.b(icon, "New conversation", null, 0L, composer, 48, 12)
+                    Icon(icon, "New conversation", null, 0L, composer, 48, 12)
                 }
             }
             2-> when {
                 (changed and 0xb) == 2 && (composer as Composer).skipping -> (composer as Composer).skipToGroupEnd()
-                else -> b5_2.b("How can we help?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                else -> Text("How can we help?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 6, 0, 131070)
             }
             else-> when{
                 (changed and 0xb) == 2 && (composer as Composer).skipping -> (composer as Composer).skipToGroupEnd()
-                else -> b5_2.b("Describe your issue...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                else -> Text("Describe your issue...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 6, 0, 131070)
             }
         }

@@ -1,4 +1,0 @@
-// Compose foundation's LazyLayoutItemProvider under its minified name.
-@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
-package r
-
