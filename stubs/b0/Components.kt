@@ -18,33 +18,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import compat.ComposeBridge
 
-/** SurfaceKt.Surface-T9BRK9s. */
-object b4_2 {
-    @JvmStatic fun a(
-        modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
-        border: BorderStroke?, content: Function2<*, *, *>, composer: Composer, changed: Int, default: Int,
-    ) = ComposeBridge.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
-        composer, changed, default)
-}
-
-/** ProgressIndicatorKt.CircularProgressIndicator-LxG7B9w (indeterminate). */
-object n3_2 {
-    @JvmStatic fun a(
-        modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int,
-        composer: Composer, changed: Int, default: Int,
-    ) = ComposeBridge.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, default)
-}
-
-/** SwitchKt.Switch. */
-object g4_2 {
-    @JvmStatic fun a(
-        checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifier?, thumbContent: Function2<*, *, *>?,
-        enabled: Boolean, colors: SwitchColors?, interactionSource: MutableInteractionSource?,
-        composer: Composer, changed: Int, default: Int,
-    ) = ComposeBridge.Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource,
-        composer, changed, default)
-}
-
 /**
  * A shrinker-merged class; g is SwitchDefaults.colors-V1nXRL4 called with its first two colours.
  * The shrinker dropped the fourteen colours every call left to their defaults, and the two changed
@@ -57,23 +30,4 @@ object j1_2 {
 
     // ---- issue 8 ----
 
-    /** MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, content), lowered. */
-    @JvmStatic fun a(
-        colorScheme: androidx.compose.material3.ColorScheme?, shapes: androidx.compose.material3.Shapes?,
-        typography: androidx.compose.material3.Typography?, content: Function2<*, *, *>, composer: Composer, changed: Int,
-        default: Int,
-    ) = ComposeBridge.MaterialTheme(colorScheme, shapes, typography, content, composer, changed, default)
-}
-
-/**
- * AppBarKt.TopAppBar; the shrinker dropped scrollBehavior (always null, marked in default). colors
- * is typed Any? so callers need no opt-in for the experimental TopAppBarColors.
- */
-object y_2 {
-    @OptIn(ExperimentalMaterial3Api::class)
-    @JvmStatic fun b(
-        title: Function2<*, *, *>, modifier: Modifier?, navigationIcon: Function2<*, *, *>?, actions: Function3<*, *, *, *>?,
-        windowInsets: WindowInsets?, colors: Any?, composer: Composer, changed: Int, default: Int,
-    ) = ComposeBridge.TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors as TopAppBarColors?, null,
-        composer, changed, default)
 }

@@ -700,4 +700,9 @@ public final class ComposeBridge {
     public static void RideScreen(Composer composer, int changed) {
         app.ride.RideScreenKt.RideScreen(composer, changed);
     }
+
+    /** A quick option of the new-conversation dialog. */
+    public static void IssueOption(ImageVector icon, String label, Function0 onClick, Composer composer, int changed) {
+        app.support.IssueOptionKt.IssueOption(icon, label, onClick, composer, changed);
+    }
 }

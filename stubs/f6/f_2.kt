@@ -7,11 +7,6 @@ import androidx.compose.material.icons.filled.LocalFlorist
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object f_2 {
-    /**
-     * The getter's body is not in the first commit, only its use; the inventory reads it as a
-     * plant icon, and Icons.Filled.LocalFlorist is the one chosen here.
-     */
-    @JvmStatic fun f(): ImageVector = Icons.Filled.LocalFlorist
 
     @JvmField var k: ImageVector? = null
 

@@ -5,11 +5,6 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** One step of a data class hashCode: (Integer.hashCode(value) + hash) * factor. */
-    public static int b(int value, int hash, int factor) {
-        return (Integer.hashCode(value) + hash) * factor;
-    }
-
     /**
      * The inline Updater.set(Int) body after its "inserting or stored value differs" test:
      * remember the new value, then apply block to the node with it.

@@ -19,8 +19,5 @@ object i_2 {
 
 /** BoxKt: c is rememberBoxMeasurePolicy, a the empty Box(modifier). */
 object o_2 {
-    /** The empty Box(modifier) the lowered code draws its dots with. */
-    @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) =
-        compat.ComposeBridge.Box(modifier, composer, changed)
 
 }

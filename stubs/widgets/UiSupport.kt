@@ -7,6 +7,4 @@ import androidx.compose.ui.Modifier
 
 object UiSupport {
 
-    @JvmStatic fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, default: Int) =
-        compat.ComposeBridge.HorizontalDivider(modifier, thickness, color, composer, changed, default)
 }

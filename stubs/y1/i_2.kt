@@ -34,8 +34,4 @@ object i_2 {
     /** IntOffsetKt.IntOffset(x, y) as its packed value. */
     @JvmStatic fun h(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
 
-    /** ui's Dialog(onDismissRequest, properties, content), as its restart lambda calls it. */
-    @JvmStatic fun d(onDismissRequest: Function0<*>?, properties: DialogProperties?, content: Function2<*, *, *>?,
-                     composer: Composer, changed: Int, default: Int) =
-        compat.ComposeBridge.Dialog(onDismissRequest, properties, content, composer, changed, default)
 }

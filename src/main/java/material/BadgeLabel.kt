@@ -1,6 +1,7 @@
 // The support status badge's label (the content StatusBadgeContent variant 8 gives its Surface),
 // missing from the first commit, in the lowered form of that caller: the status word in the badge's
 // accent colour.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package material
 
@@ -10,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Typography
 import androidx.compose.material3.Text
+import androidx.compose.material3.LocalTypography
 
 /** Draws label in accent (a colour's raw value), small and padded inside the badge's tinted surface. */
 class BadgeLabel(private val label: String, private val accent: Long) : (Composer, Int) -> Unit {
@@ -18,7 +20,7 @@ class BadgeLabel(private val label: String, private val accent: Long) : (Compose
             composer.skipToGroupEnd()
             return
         }
-        val style = (composer.consume(TypographyLocals.localTypography) as Typography).labelSmall
+        val style = (composer.consume(LocalTypography) as Typography).labelSmall
         // Text with text, modifier, color and style given; every other parameter defaulted.
         Text(label, Modifier.padding(horizontal = 8.dp, vertical = 4.dp), accent, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, style, composer, 0, 0, TEXT_DEFAULTS)

@@ -82,6 +82,7 @@ import b0.*
 import cat.ride.app.features.auth.AuthViewModel
 import kotlin.jvm.internal.Lambda
 import app.ride.HelpOptionSetter
+import androidx.compose.material.icons.filled.Forum
 
 /**
  * Dispatches on caseId to one of several captured lambdas; captured1 and captured2 hold that
@@ -454,7 +455,7 @@ class g1_2(
                     columnUpdate(SkippableUpdater(composer), composer, 0)
                     composer.startReplaceableGroup(2058660585)
                     Icon(
-                        r3.l_2.l0(), null, Modifier.size(64.dp), (composer.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(),
+                        Icons.Filled.Forum, null, Modifier.size(64.dp), (composer.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(),
                         composer, 432, 0
                     )
                     Spacer(Modifier.height(16.dp), composer)

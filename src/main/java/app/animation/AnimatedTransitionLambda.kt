@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
+import compat.ComposeBridge
 
 class AnimatedTransitionLambda(val transitionState: Transition<*>, val key: Any?, val contentFactory: b5.c_2, val scope: u_2, val animationScope: SnapshotStateList<Any?>, val childContent: Function4<Any?, Any?, Any?, Any?, Any?>) : kotlin.jvm.internal.j_2(2), b5.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -36,12 +37,12 @@ class AnimatedTransitionLambda(val transitionState: Transition<*>, val key: Any?
             val expKey = key
             // The content transform is keyed on whether this key is the current initial state. In
             // that case o0_2.b is used, otherwise the transform comes from a fresh factory call.
-            val isCurrent = q3.i_2.X(currentInitialState, expKey)
+            val isCurrent = currentInitialState == expKey
             composer.startReplaceableGroup(1157296644)
             val changedTransform = composer.changed(isCurrent)
             targetState = composer.rememberedValue()
             if (changedTransform || targetState === expState) {
-                targetState = if (q3.i_2.X(transitionState.segment.targetState, expKey))
+                targetState = if (transitionState.segment.targetState == expKey)
                     ExitTransition.None else (contentFactory.invoke(scope) as ContentTransform).initialContentExit
                 composer.updateRememberedValue(targetState)
             }
@@ -51,7 +52,7 @@ class AnimatedTransitionLambda(val transitionState: Transition<*>, val key: Any?
             targetState = composer.rememberedValue()
             val state = transitionState.c
             if (targetState === expState) {
-                val selected = q3.i_2.X(expKey, state.getValue())
+                val selected = expKey == state.getValue()
                 val element = q_2()
                 targetState = element
                 element.b = selected
@@ -63,7 +64,7 @@ class AnimatedTransitionLambda(val transitionState: Transition<*>, val key: Any?
             val newContent = androidx.compose.ui.layout.a_2.g(Modifier, e_2(0, newState))
             // b is reassigned on every composition even though the element is remembered once, so
             // selection follows the current state value.
-            targetElement.b = q3.i_2.X(expKey, state.getValue())
+            targetElement.b = expKey == state.getValue()
             val modifier = newContent.then(targetElement)
             val contentAlignment = f_2(0, expKey)
             composer.startReplaceableGroup(664245165)
@@ -80,7 +81,7 @@ class AnimatedTransitionLambda(val transitionState: Transition<*>, val key: Any?
             composer.endReplaceableGroup()
             val expAnimScope = animationScope
             val expChildContent = childContent
-            m5.f0_2.a(transitionState, contentAlignment, modifier, label, newContentTransform, innerContent, composableLambda(
+            ComposeBridge.AnimatedEnterExitImpl(transitionState, contentAlignment, modifier, label, newContentTransform, innerContent, composableLambda(
                 composer,
                 -616195562,
                 VisibilityScopeLambda(expScope, expKey, expAnimScope, expChildContent, 0)

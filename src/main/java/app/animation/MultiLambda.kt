@@ -1,6 +1,5 @@
 package app.animation
 
-import b0.v3_2
 import d0.*
 import d0.j2_2
 import app.support.ui.g1_2
@@ -32,6 +31,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.ui.materialize
+import androidx.compose.ui.platform.NoInspectorInfo
+import compat.ComposeBridge
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * One class serves many callbacks, picked by kind, and what captured holds differs per kind;
@@ -60,7 +63,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
             4 -> {
                 p1 as SaverScope
                 (p2 as Number).toLong()
-                androidx.concurrent.futures.a_2.C(captured)
+                Intrinsics.checkNotNull(captured)
                 y.n0_2.a
                 return null
             }
@@ -100,7 +103,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
                     val factory = element.d
                     val base = Modifier
                     val composer = captured as Composer
-                    element = i5.y_2.N(composer, factory.invoke(base, composer, 0) as Modifier)
+                    element = composer.materialize(factory.invoke(base, composer, 0) as Modifier)
                 }
                 return acc.then(element)
             }
@@ -177,15 +180,15 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
         when (kind) {
             6 -> {
                 val ripple = androidx.compose.ui.layout.a_2.h(base, "indicatorRipple")
-                c0.l_2.a
-                val clipped = androidx.compose.ui.draw.a_2.b(ripple, v3_2.a(5, composer))
+                ComposeBridge.navigationBarTokens()
+                val clipped = androidx.compose.ui.draw.a_2.b(ripple, ComposeBridge.shapeOf(5, composer, 0))
                 val indicator = captured as InteractionSource
-                val rippleSpec = a0.u_2.a(0.0f, composer, 0, 7)
+                val rippleSpec = ComposeBridge.rememberRipple(true, 0.0f, 0L, composer, 0, 7)
                 h1_2.a
-                q.o_2.a(i5.y_2.w(clipped, g1_2(rippleSpec, 0, indicator)), composer, 0)
+                ComposeBridge.Box(ComposeBridge.composed(clipped, NoInspectorInfo, g1_2(rippleSpec, 0, indicator)), composer, 0)
             }
             11 -> (captured as AbstractComposeView).a(composer, 8)
-            12 -> m5.f0_2.v(captured as b5.a_2, null, false, null, null, null, null, null, null, u3.c_2.e, composer, 805306368, 510)
+            12 -> ComposeBridge.Button(captured as b5.a_2, null, false, null, null, null, null, null, null, u3.c_2.e, composer, 805306368, 510)
             13 -> Text(captured as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             else -> Icon(captured as ImageVector, null, androidx.compose.foundation.layout.c_2.f(base, 18f), 0L, composer, 432, 8)
         }
@@ -239,8 +242,8 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
                     val current = pending.get()
                     val collection: Collection<*> = when (current) {
                         null -> set
-                        is Set<*> -> q3.i_2.V0(arrayOf<Set<*>>(current, set))
-                        is List<*> -> current.plus(q3.i_2.U0(set))
+                        is Set<*> -> listOf(*arrayOf<Set<*>>(current, set))
+                        is List<*> -> current.plus(listOf(set))
                         else -> d0.t_2.F("Unexpected notification")
                     }
                     // The CAS is retried while the slot still holds the value the merge was built

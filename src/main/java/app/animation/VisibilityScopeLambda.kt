@@ -6,7 +6,6 @@ import d0.*
 import q1.*
 import v0.*
 import w1.*
-import h1.e1_2
 import app.animation.c0_2
 import app.animation.o_2
 import app.animation.u_2
@@ -28,6 +27,7 @@ import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
+import compat.ComposeBridge
 
 class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: Any?, val transitionScope: Any?, val kind: Int) : kotlin.jvm.internal.j_2(3), b5.f_2 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -104,7 +104,7 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                         composer.updateRememberedValue(collapseExpandClip)
                     }
                     composer.endReplaceableGroup()
-                    e1_2.a(scopeImpl2, contentBody, collapseExpandClip as b5.e_2, composer, 8, 0)
+                    ComposeBridge.SubcomposeLayout(scopeImpl2, contentBody, collapseExpandClip as b5.e_2, composer, 8, 0)
                 }
                 Unit
             }

@@ -2,12 +2,13 @@ package app.auth;
 
 import cat.ride.app.data.models.User;
 
-import m5.f0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Token response that carries the signed-in user.
  */
-@w5.h_2
+@kotlinx.serialization.Serializable
 public final class AuthResponse {
 
     public static final AuthResponseCompanion Companion = new AuthResponseCompanion();
@@ -28,7 +29,7 @@ public final class AuthResponse {
     public AuthResponse(int seen, String accessToken, String refreshToken, String tokenType, int expiresIn, User user, boolean isNewUser) {
         // all six fields are required
         if (63 != (seen & 63)) {
-            f0_2.U0(seen, 63, AuthResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, AuthResponseSerializer.descriptor);
             // This is never reached when the call above throws; the throw only ends the branch for
             // the compiler.
             throw null;
@@ -50,7 +51,7 @@ public final class AuthResponse {
             return false;
         }
         AuthResponse authResponse = (AuthResponse) other;
-        return q3.i_2.X(this.accessToken, authResponse.accessToken) && q3.i_2.X(this.refreshToken, authResponse.refreshToken) && q3.i_2.X(this.tokenType, authResponse.tokenType) && this.expiresIn == authResponse.expiresIn && q3.i_2.X(this.user, authResponse.user) && this.isNewUser == authResponse.isNewUser;
+        return Intrinsics.areEqual(this.accessToken, authResponse.accessToken) && Intrinsics.areEqual(this.refreshToken, authResponse.refreshToken) && Intrinsics.areEqual(this.tokenType, authResponse.tokenType) && this.expiresIn == authResponse.expiresIn && Intrinsics.areEqual(this.user, authResponse.user) && this.isNewUser == authResponse.isNewUser;
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class AuthResponse {
         int hash = this.accessToken.hashCode() * 31;
         hash = (this.refreshToken.hashCode() + hash) * 31;
         hash = (this.tokenType.hashCode() + hash) * 31;
-        hash = k0.c_2.b(this.expiresIn, hash, 31);
+        hash = (Integer.hashCode(this.expiresIn) + hash) * 31;
         hash = (this.user.hashCode() + hash) * 31;
         return Boolean.hashCode(this.isNewUser) + hash;
     }

@@ -2,6 +2,8 @@ package app.auth;
 
 import io.ktor.client.plugins.auth.providers.BearerTokens;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ResultKt;
+import compat.Coroutines;
 
 /**
  * Suspend lambda that builds the Ktor bearer tokens from stored preferences; it yields null when
@@ -28,16 +30,16 @@ public final class BearerTokensLoader extends v4.i_2 implements b5.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        r3.l_2.C0(obj);
+        ResultKt.throwOnFailure(obj);
         AuthSession authSession = this.session;
         AuthPreferences authPreferences = authSession.prefs;
         // The access token is read first; a null here ends the load before the refresh token is
         // ever read.
-        String accessToken = (String) q3.i_2.h1(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, completion) -> ReadAccessTokenKt.readAccessToken(authPreferences, completion));
+        String accessToken = (String) Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> ReadAccessTokenKt.readAccessToken(authPreferences, completion));
         if (accessToken == null) {
             return null;
         }
-        String refreshToken = (String) q3.i_2.h1(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, completion) -> ReadRefreshTokenKt.readRefreshToken(authSession.prefs, completion));
+        String refreshToken = (String) Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> ReadRefreshTokenKt.readRefreshToken(authSession.prefs, completion));
         // a missing refresh token is sent as an empty string
         return new BearerTokens(accessToken, refreshToken == null ? "" : refreshToken);
     }

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.ResultKt;
+
 /**
  * Preferences edit that removes the access token, refresh token and stored user JSON together, so
  * no partial session remains.
@@ -28,7 +30,7 @@ public final class ClearTokensAction extends v4.i_2 implements b5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        r3.l_2.C0(obj);
+        ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
         preferences.remove(AuthPreferences.ACCESS_TOKEN_KEY);
         preferences.remove(AuthPreferences.REFRESH_TOKEN_KEY);

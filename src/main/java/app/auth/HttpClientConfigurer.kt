@@ -14,6 +14,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.runBlocking
 
 /**
  * Installs JSON negotiation, logging, bearer auth and request defaults on one client config, all
@@ -30,7 +31,7 @@ class HttpClientConfigurer(private val module: AuthSession) : (HttpClientConfig<
                 loadTokens(BearerTokensLoader(module, null) as suspend () -> BearerTokens?)
                 refreshTokens {
                     // The stored refresh token is read while blocking the current thread
-                    val refreshToken = q3.i_2.h1(EmptyCoroutineContext) { readRefreshToken(module.prefs) }
+                    val refreshToken = runBlocking(EmptyCoroutineContext) { readRefreshToken(module.prefs) }
                         ?: return@refreshTokens null
                     // Any failure of the refresh call clears the stored tokens and yields null, so
                     // the request is not retried with stale credentials.

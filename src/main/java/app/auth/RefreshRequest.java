@@ -1,8 +1,9 @@
 package app.auth;
 
-import m5.f0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@w5.h_2
+@kotlinx.serialization.Serializable
 public final class RefreshRequest {
     public static final RefreshRequestCompanion Companion = new RefreshRequestCompanion();
     public final String refreshToken;
@@ -13,7 +14,7 @@ public final class RefreshRequest {
     public RefreshRequest(int seen, String refreshToken) {
         // the refresh token is required
         if (1 != (seen & 1)) {
-            f0_2.U0(seen, 1, RefreshRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RefreshRequestSerializer.descriptor);
             throw null;
         }
         this.refreshToken = refreshToken;
@@ -31,7 +32,7 @@ public final class RefreshRequest {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RefreshRequest) && q3.i_2.X(this.refreshToken, ((RefreshRequest) obj).refreshToken);
+        return (obj instanceof RefreshRequest) && Intrinsics.areEqual(this.refreshToken, ((RefreshRequest) obj).refreshToken);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class RefreshRequest {
 
     @Override
     public final String toString() {
-        return androidx.concurrent.futures.a_2.s(new StringBuilder("RefreshRequest(refreshToken="), this.refreshToken, ")");
+        return new StringBuilder("RefreshRequest(refreshToken=").append(this.refreshToken).append(")").toString();
     }
 }

@@ -1,74 +1,82 @@
 package app.auth;
 
-import z5.f0_2;
-import z5.f1_2;
-import z5.h1_2;
-import z5.t1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the one-field refresh request body.
  */
-public final class RefreshRequestSerializer implements f0_2 {
+public final class RefreshRequestSerializer implements GeneratedSerializer<Object> {
     public static final RefreshRequestSerializer INSTANCE = new RefreshRequestSerializer();
-    public static final h1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        h1_2 serialDescriptor = new h1_2("cat.ride.app.data.api.RefreshRequest", INSTANCE, 1);
-        serialDescriptor.k("refresh_token", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cat.ride.app.data.api.RefreshRequest", INSTANCE, 1);
+        serialDescriptor.addElement("refresh_token", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object deserialize(y5.c_2 decoder) {
-        q3.i_2.h0(decoder, "decoder");
-        h1_2 serialDescriptor = descriptor;
-        y5.a_2 composite = decoder.c(serialDescriptor);
-        composite.n();
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        composite.decodeSequentially();
         boolean reading = true;
         String refreshToken = null;
         // bit mask of the fields that were read
         int seen = 0;
         while (reading) {
-            int index = composite.r(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // -1 ends the object; only index 0 is known, and anything else throws.
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new w5.o_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                refreshToken = composite.G(serialDescriptor, 0);
+                refreshToken = composite.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
             }
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // A missing refresh_token leaves seen at 0, and the constructor rejects that.
         return new RefreshRequest(seen, refreshToken);
     }
 
     @Override
-    public final x5.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(y5.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RefreshRequest value = (RefreshRequest) obj;
-        q3.i_2.h0(encoder, "encoder");
-        q3.i_2.h0(value, "value");
-        h1_2 serialDescriptor = descriptor;
-        y5.b_2 composite = encoder.c(serialDescriptor);
-        ((r3.l_2) composite).g0(serialDescriptor, 0, value.refreshToken);
-        composite.a(serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, value.refreshToken);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{t1_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return f1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.ResultKt;
+
 /**
  * Preferences edit that writes the access and refresh tokens together; the stored user JSON is
  * left untouched.
@@ -31,7 +33,7 @@ public final class SaveTokensAction extends v4.i_2 implements b5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        r3.l_2.C0(obj);
+        ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
         preferences.set(AuthPreferences.ACCESS_TOKEN_KEY, this.$accessToken);
         preferences.set(AuthPreferences.REFRESH_TOKEN_KEY, this.$refreshToken);

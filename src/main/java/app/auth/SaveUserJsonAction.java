@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.ResultKt;
+
 /**
  * Preferences edit that stores the user as a JSON string under USER_JSON_KEY without touching the
  * tokens.
@@ -29,7 +31,7 @@ public final class SaveUserJsonAction extends v4.i_2 implements b5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        r3.l_2.C0(obj);
+        ResultKt.throwOnFailure(obj);
         ((androidx.datastore.preferences.core.MutablePreferences) this.editor).set(AuthPreferences.USER_JSON_KEY, this.$userJson);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,12 +4,7 @@ package app.auth2
 
 import androidx.compose.runtime.SkippableUpdater
 import b0.*
-import b0.b4_2
-import b0.d1_2
-import b0.e5_2
-import b0.g4_2
 import b0.j1_2
-import b0.n3_2
 import cat.ride.app.data.models.User
 
 import d0.*
@@ -46,6 +41,11 @@ import androidx.compose.ui.layout.modifierMaterializerOf
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.LocalFlorist
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalTypography
+import compat.ComposeBridge
 
 
 // Composable content of the auth screen's buttons, cards and list items; index selects which one.
@@ -113,8 +113,8 @@ internal class AuthScreenContent(
         // Avatar is a 60 by 60 box clipped with the v.f_2.a shape and filled from the color
         // scheme.
         val avatarModifier: Modifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 60f), CircleShape)
-        val colorSchemeLocal: ProvidableCompositionLocal<*> = d1_2.a
-        b4_2.a(avatarModifier, null, (composerImpl.consume(colorSchemeLocal) as ColorScheme).surfaceVariant.value.toLong(), 0L, 0.0f, 0.0f, null, s3.c_2.c, composerImpl, 12582912, 122)
+        val colorSchemeLocal: ProvidableCompositionLocal<*> = LocalColorScheme
+        ComposeBridge.Surface(avatarModifier, null, (composerImpl.consume(colorSchemeLocal) as ColorScheme).surfaceVariant.value.toLong(), 0L, 0.0f, 0.0f, null, s3.c_2.c, composerImpl, 12582912, 122)
         // A 16-wide spacer sits between the avatar and the text column.
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, padding), composerImpl)
         composerImpl.startReplaceableGroup(-483455358)
@@ -145,7 +145,7 @@ internal class AuthScreenContent(
         // the profile is loaded.
         val user = state.value as User?
         val displayName = user?.displayName ?: "User"
-        val typographyLocal: ProvidableCompositionLocal<*> = e5_2.a
+        val typographyLocal: ProvidableCompositionLocal<*> = LocalTypography
         Text(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           (composerImpl.consume(typographyLocal) as Typography).titleLarge, composerImpl, 0, 0, 65534)
         val phoneUser = state.value as User?
@@ -205,13 +205,13 @@ internal class AuthScreenContent(
         val rowScope = y0_2.a
         // 4283215696 is an ARGB value, used for both the icon tint and the switch color so they
         // match.
-        Icon(f6.f_2.f(), null, null, androidx.compose.ui.graphics.a_2.b(4283215696L), composerImpl, 3120, 4)
+        Icon(Icons.Filled.LocalFlorist, null, null, androidx.compose.ui.graphics.a_2.b(4283215696L), composerImpl, 3120, 4)
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, padding), composerImpl)
         Text("420-Friendly", with(rowScope) { modifier.weight(1f) }, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, null, composerImpl, 6, 0, 131068)
         // A null user shows the switch as off.
         val user = state.value as User?
-        g4_2.a(user?.is420Friendly ?: false, s3.e_2.i, null, null, false,
+        ComposeBridge.Switch(user?.is420Friendly ?: false, s3.e_2.i, null, null, false,
           j1_2.g(v0.r_2.d, androidx.compose.ui.graphics.a_2.b(4283215696L), composerImpl, 65532), null, composerImpl, 48,
           92)
         // Only one closing call here, since this branch opens a row and no column.
@@ -240,7 +240,7 @@ internal class AuthScreenContent(
         if (state.value as Boolean) {
           val composerImpl = composer as Composer
           composerImpl.startReplaceableGroup(669598973)
-          n3_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 24f), v0.r_2.d, 0.0f, 0L, 0, composerImpl, 54, 28)
+          ComposeBridge.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.f(modifier, 24f), v0.r_2.d, 0.0f, 0L, 0, composerImpl, 54, 28)
           // Each branch ends the group it started, so both paths leave the composer balanced.
           composerImpl.endReplaceableGroup()
         } else {
@@ -263,7 +263,7 @@ internal class AuthScreenContent(
         if (state.value as Boolean) {
           val composerImpl = composer as Composer
           composerImpl.startReplaceableGroup(669600523)
-          n3_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 24f), v0.r_2.d, 0.0f, 0L, 0, composerImpl, 54, 28)
+          ComposeBridge.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.f(modifier, 24f), v0.r_2.d, 0.0f, 0L, 0, composerImpl, 54, 28)
           composerImpl.endReplaceableGroup()
         } else {
           val composerImpl = composer as Composer

@@ -7,6 +7,7 @@ import d0.t_2
 import r3.l_2
 import androidx.compose.runtime.Composer
 import compat.ComposeBridge
+import app.profile.ProfileScreen
 
 // Calls one of the auth screens again with the same arguments when it is recomposed; index selects the screen.
 internal class AuthScreenWrapper(
@@ -21,9 +22,9 @@ internal class AuthScreenWrapper(
     when (index) {
       // Setting the low bit of changed before J0 asks the callee to recompose regardless of its
       // stored state; defaults is passed through unchanged.
-      0 -> q3.i_2.I(onAction, viewModel, composer, ComposeBridge.updateChangedFlags(changed or 1), defaults)
-      1 -> l_2.B(onAction, viewModel, composer, ComposeBridge.updateChangedFlags(changed or 1), defaults)
-      else -> q3.i_2.R(onAction, viewModel, composer, ComposeBridge.updateChangedFlags(changed or 1), defaults)
+      0 -> PhoneScreen(onAction, viewModel, composer, ComposeBridge.updateChangedFlags(changed or 1), defaults)
+      1 -> CodeScreen(onAction, viewModel, composer, ComposeBridge.updateChangedFlags(changed or 1), defaults)
+      else -> ProfileScreen(onAction, viewModel, composer, ComposeBridge.updateChangedFlags(changed or 1), defaults)
     }
   }
 

@@ -33,9 +33,9 @@ internal fun SignInFlow(viewModel: AuthViewModel) {
         // masks directly; viewModel is given, so no default bit is set.
         if (codeSent) {
             // "Change phone number" goes back to the phone step.
-            r3.l_2.B({ viewModel.refreshing.value = false }, viewModel, currentComposer, 0, 0)
+            CodeScreen({ viewModel.refreshing.value = false }, viewModel, currentComposer, 0, 0)
         } else {
-            q3.i_2.I({ viewModel.requestOtp(phone.value) }, viewModel, currentComposer, 0, 0)
+            PhoneScreen({ viewModel.requestOtp(phone.value) }, viewModel, currentComposer, 0, 0)
         }
     }
 }

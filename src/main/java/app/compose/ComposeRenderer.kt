@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.window.DialogProperties
 import compat.ComposeBridge
+import app.profile.SettingsRow
 
 /**
  * Composable lambda; [variant] selects which composable receives the captured arguments.
@@ -95,8 +96,8 @@ class ComposeRenderer : Lambda<Unit>, Function2<Composer, Int, Unit> {
         when (variant) {
             // Variants 0 and 1 take their flags from secondInt and pass no trailing argument; the
             // other variants take flags from firstInt and pass secondInt as an extra argument.
-            0 -> r3.l_2.F(first as LazyLayoutItemProvider?, second, firstInt, third, composer, ComposeBridge.updateChangedFlags(secondInt or 1))
-            1 -> r3.l_2.y(
+            0 -> ComposeBridge.SkippableItem(first as LazyLayoutItemProvider?, second, firstInt, third, composer, ComposeBridge.updateChangedFlags(secondInt or 1))
+            1 -> ComposeBridge.LazyLayoutPinnableItem(
                 second,
                 firstInt,
                 first as CounterOwner?,
@@ -106,7 +107,7 @@ class ComposeRenderer : Lambda<Unit>, Function2<Composer, Int, Unit> {
             )
             // Each cast must match the type the chosen constructor stored, or invoke throws
             // ClassCastException.
-            2 -> h1.e1_2.a(
+            2 -> ComposeBridge.SubcomposeLayout(
                 first as SubcomposeLayoutState?,
                 second as Modifier?,
                 third as Function2<*, *, *>?,
@@ -114,7 +115,7 @@ class ComposeRenderer : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 ComposeBridge.updateChangedFlags(firstInt or 1),
                 secondInt
             )
-            3 -> e2.j_2.b(
+            3 -> ComposeBridge.AndroidView(
                 first as Function1<*, *>?,
                 second as Modifier?,
                 third as Function1<*, *>?,
@@ -122,7 +123,7 @@ class ComposeRenderer : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 ComposeBridge.updateChangedFlags(firstInt or 1),
                 secondInt
             )
-            4 -> y1.i_2.d(
+            4 -> ComposeBridge.Dialog(
                 first as Function0<*>?,
                 second as DialogProperties?,
                 third as Function2<*, *, *>?,
@@ -130,7 +131,7 @@ class ComposeRenderer : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 ComposeBridge.updateChangedFlags(firstInt or 1),
                 secondInt
             )
-            else -> q3.i_2.Q(
+            else -> SettingsRow(
                 first as ImageVector?,
                 second as String?,
                 third as Function0<*>?,

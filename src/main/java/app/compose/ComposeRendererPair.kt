@@ -83,7 +83,7 @@ class ComposeRendererPair : Lambda<Unit>, Function2<Composer, Int, Unit> {
      */
     override fun invoke(composer: Composer, changed: Int) {
         when (variant) {
-            0 -> r3.l_2.x(
+            0 -> ComposeBridge.LazyLayout(
                 first as Function0<*>?,
                 second as Modifier?,
                 third as LazyLayoutPrefetchState?,
@@ -92,7 +92,7 @@ class ComposeRendererPair : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 ComposeBridge.updateChangedFlags(changedFlags or 1),
                 extraFlags
             )
-            1 -> b0.o_2.a(
+            1 -> ComposeBridge.BasicAlertDialog(
                 first as Function0<*>?,
                 second as Modifier?,
                 third as DialogProperties?,
@@ -103,7 +103,7 @@ class ComposeRendererPair : Lambda<Unit>, Function2<Composer, Int, Unit> {
             )
             // The casts must match the types stored by the constructor, or invoke throws
             // ClassCastException.
-            2 -> b0.j1_2.a(
+            2 -> ComposeBridge.MaterialTheme(
                 first as ColorScheme?,
                 second as Shapes?,
                 third as Typography?,
@@ -112,7 +112,7 @@ class ComposeRendererPair : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 ComposeBridge.updateChangedFlags(changedFlags or 1),
                 extraFlags
             )
-            else -> f2.k_2.a(
+            else -> ComposeBridge.Popup(
                 second as PopupPositionProvider?,
                 first as Function0<*>?,
                 third as PopupProperties?,

@@ -2,6 +2,7 @@ package app.compose
 
 import d0.*
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.mutableStateOf
 
 class ReferenceCounter(
     @JvmField val key: Any?,
@@ -14,10 +15,10 @@ class ReferenceCounter(
     val count = androidx.compose.runtime.mutableIntStateOf(0)
 
     @JvmField
-    val parent = i5.y_2.O(null, structuralEqualityPolicy())
+    val parent = mutableStateOf<Any?>(null, structuralEqualityPolicy())
 
     @JvmField
-    val child = i5.y_2.O(null, structuralEqualityPolicy())
+    val child = mutableStateOf<Any?>(null, structuralEqualityPolicy())
 
     /**
      * Only the first acquire registers with the owner and acquires child, remembering it in parent

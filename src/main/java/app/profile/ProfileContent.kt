@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.profile
 
 import androidx.compose.runtime.SkippableUpdater
@@ -18,6 +18,10 @@ import androidx.compose.ui.layout.modifierMaterializerOf
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material3.LocalColorScheme
+import compat.ComposeBridge
 
 class ProfileContent(
     @JvmField val mode: Int
@@ -52,10 +56,7 @@ class ProfileContent(
             }
 
             // The value 126 marks every parameter after the icon as defaulted.
-            b0.y_2.b(
-                profileLabel,
-                null, null, null, null, null, composer, 6, 126
-            )
+            ComposeBridge.TopAppBar(profileLabel, null, null, null, null, null, null, composer, 6, 126)
         } else {
             if ((changed and 0xB) == 2) {
                 val composerImpl = composer as Composer
@@ -96,7 +97,7 @@ class ProfileContent(
                 val isAtEnd = composerImpl.inserting
                 // Updating with one is skipped only when the group is not new and its stored value
                 // already equals one.
-                val recomposeGroup = !isAtEnd && q3.i_2.X(composerImpl.rememberedValue(), one)
+                val recomposeGroup = !isAtEnd && composerImpl.rememberedValue() == one
                 if (!recomposeGroup) {
                     composerImpl.updateRememberedValue(one)
                     composerImpl.apply(one, design)
@@ -105,10 +106,10 @@ class ProfileContent(
                 provider.invoke(SkippableUpdater(composerImpl), composerImpl, 0)
                 composerImpl.startReplaceableGroup(2058660585)
                 Icon(
-                    i5.y_2.J(),
+                    Icons.Filled.Person,
                     null,
                     androidx.compose.foundation.layout.c_2.f(base, 32f),
-                    (composerImpl.consume(b0.d1_2.a) as ColorScheme).onSurfaceVariant.value.toLong(),
+                    (composerImpl.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(),
                     composerImpl, 432, 0
                 )
                 // Closes the groups opened above, in reverse order.

@@ -3,7 +3,6 @@
 package app.profile
 
 import b0.*
-import b0.e5_2
 import d0.*
 import d0.c2_2
 import d0.t_2
@@ -41,6 +40,12 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DirectionsCar
+import androidx.compose.material.icons.filled.Payment
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material3.LocalTypography
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Item and card bodies for the profile settings list, selected by [index].
@@ -59,21 +64,21 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 val flags = (p3 as Number).toInt()
                 // Checks that the receiver scope passed in is not null. The string names the
                 // receiver for the error message.
-                i_2.h0(scope, "\$this\$item")
+                Intrinsics.checkNotNullParameter(scope, "\$this\$item")
                 // When the changed flags masked with 0x51 equal 0x10, no input has changed. If the
                 // composer also reports that skipping is allowed, the body is skipped with Q()
                 // instead of re-emitting the row.
                 if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 // The trailing 48 and 4 are the changed and default bit masks passed on to the
                 // shared row function i_2.Q, the same pair used by every plain row below.
-                i_2.Q(l_2.n0(), "My Vehicles", null, composer, 48, 4)
+                SettingsRow(Icons.Filled.DirectionsCar, "My Vehicles", null, composer, 48, 4)
                 return Unit
             }
             1 -> { // DOCUMENTS
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
-                i_2.h0(scope, "\$this\$item")
+                Intrinsics.checkNotNullParameter(scope, "\$this\$item")
                 if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 // The vector icon is built once and cached in a static field. Later compositions
                 // reuse it rather than rebuilding the path on every recomposition.
@@ -120,14 +125,14 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                     // icon has not been built yet.
                     i_2.d = icon
                 }
-                i_2.Q(icon, "Documents", null, composer, 48, 4)
+                SettingsRow(icon, "Documents", null, composer, 48, 4)
                 return Unit
             }
             2 -> { // BANK_ACCOUNT
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
-                i_2.h0(scope, "\$this\$item")
+                Intrinsics.checkNotNullParameter(scope, "\$this\$item")
                 if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 // Uses the same lazily filled static cache as the other icons, here held in
                 // f6.f_2.k.
@@ -188,14 +193,14 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                     icon = builder.b()
                     f6.f_2.k = icon
                 }
-                i_2.Q(icon, "Bank Account", null, composer, 48, 4)
+                SettingsRow(icon, "Bank Account", null, composer, 48, 4)
                 return Unit
             }
             3 -> { // SPACER_24
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
-                i_2.h0(scope, "\$this\$item")
+                Intrinsics.checkNotNullParameter(scope, "\$this\$item")
                 if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 // A fixed 24-unit vertical gap; index 7 repeats this with 32.
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(Modifier, 24f), composer)
@@ -205,7 +210,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
-                i_2.h0(scope, "\$this\$item")
+                Intrinsics.checkNotNullParameter(scope, "\$this\$item")
                 if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 var icon: ImageVector? = l_2.c
                 if (icon == null) {
@@ -244,14 +249,14 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                     icon = builder.b()
                     l_2.c = icon
                 }
-                i_2.Q(icon, "Help", null, composer, 48, 4)
+                SettingsRow(icon, "Help", null, composer, 48, 4)
                 return Unit
             }
             5 -> { // LEGAL
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
-                i_2.h0(scope, "\$this\$item")
+                Intrinsics.checkNotNullParameter(scope, "\$this\$item")
                 if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 var icon: ImageVector? = i_2.e
                 if (icon == null) {
@@ -296,7 +301,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                     icon = builder.b()
                     i_2.e = icon
                 }
-                i_2.Q(icon, "Legal", null, composer, 48, 4)
+                SettingsRow(icon, "Legal", null, composer, 48, 4)
                 return Unit
             }
             6 -> { // LOGOUT_CARD
@@ -305,7 +310,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 val scope = p1 as ColumnScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
-                i_2.h0(scope, "\$this\$Card")
+                Intrinsics.checkNotNullParameter(scope, "\$this\$Card")
                 if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 val modifier = Modifier
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
@@ -337,7 +342,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 val setCompoundKey = ComposeUiNode.SetCompositeKeyHash
                 // The compound key is written again only when the node is new or the stored key
                 // differs. This avoids redundant updates on recomposition.
-                if (rowComposer.inserting || !i_2.X(rowComposer.rememberedValue(), compoundKey)) {
+                if (rowComposer.inserting || rowComposer.rememberedValue() != compoundKey) {
                     rowComposer.updateRememberedValue(compoundKey)
                     rowComposer.apply(compoundKey, setCompoundKey)
                 }
@@ -398,7 +403,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
-                i_2.h0(scope, "\$this\$item")
+                Intrinsics.checkNotNullParameter(scope, "\$this\$item")
                 if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(Modifier, 32f), composer)
                 return Unit
@@ -407,9 +412,9 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
-                i_2.h0(scope, "\$this\$item")
+                Intrinsics.checkNotNullParameter(scope, "\$this\$item")
                 if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
-                val typographyLocal = e5_2.a
+                val typographyLocal = LocalTypography
                 // The header reads style h from the current typography composition local, so it
                 // follows the theme rather than a fixed size.
                 val headerStyle = ((composer as Composer).consume(typographyLocal) as Typography).titleMedium
@@ -422,25 +427,25 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
-                i_2.h0(scope, "\$this\$item")
+                Intrinsics.checkNotNullParameter(scope, "\$this\$item")
                 if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
-                i_2.Q(y_2.J(), "Edit Profile", null, composer, 48, 4)
+                SettingsRow(Icons.Filled.Person, "Edit Profile", null, composer, 48, 4)
                 return Unit
             }
             10 -> { // PAYMENT_METHODS
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
-                i_2.h0(scope, "\$this\$item")
+                Intrinsics.checkNotNullParameter(scope, "\$this\$item")
                 if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
-                i_2.Q(y_2.G(), "Payment Methods", null, composer, 48, 4)
+                SettingsRow(Icons.Filled.Payment, "Payment Methods", null, composer, 48, 4)
                 return Unit
             }
             11 -> { // NOTIFICATIONS
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
-                i_2.h0(scope, "\$this\$item")
+                Intrinsics.checkNotNullParameter(scope, "\$this\$item")
                 if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 var icon: ImageVector? = f6.f_2.o
                 if (icon == null) {
@@ -472,19 +477,19 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                     icon = builder.b()
                     f6.f_2.o = icon
                 }
-                i_2.Q(icon, "Notifications", null, composer, 48, 4)
+                SettingsRow(icon, "Notifications", null, composer, 48, 4)
                 return Unit
             }
             12 -> { // PREFERENCES_420
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
-                i_2.h0(scope, "\$this\$item")
+                Intrinsics.checkNotNullParameter(scope, "\$this\$item")
                 if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 // Section headers put a 24 gap before their title. The first "Settings" header at
                 // index 8 has no gap.
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(Modifier, 24f), composer)
-                val typographyLocal420 = e5_2.a
+                val typographyLocal420 = LocalTypography
                 val headerStyle420 = ((composer as Composer).consume(typographyLocal420) as Typography).titleMedium
                 Text("420 Preferences", androidx.compose.foundation.layout.b_2.n(Modifier, 0f, 0f, 0f, 8f, 7), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle420, composer, 54, 0, 65532)
@@ -494,10 +499,10 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
-                i_2.h0(scope, "\$this\$item")
+                Intrinsics.checkNotNullParameter(scope, "\$this\$item")
                 if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(Modifier, 24f), composer)
-                val typographyLocalDriver = e5_2.a
+                val typographyLocalDriver = LocalTypography
                 val headerStyleDriver = ((composer as Composer).consume(typographyLocalDriver) as Typography).titleMedium
                 Text("Driver", androidx.compose.foundation.layout.b_2.n(Modifier, 0f, 0f, 0f, 8f, 7), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyleDriver, composer, 54, 0, 65532)

@@ -5,7 +5,7 @@
 // (RideActionsContent), its countdown (CountdownCoroutine, shown in a chip drawn by MultiLambda
 // kinds 13 and 14) and the button that closes a ride (MultiLambda kind 12). The first commit names
 // no ride API: the ride's state lives in this screen.
-@file:OptIn(InternalComposeApi::class)
+@file:OptIn(InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ride
 
 import android.content.ActivityNotFoundException
@@ -85,8 +85,7 @@ fun DriverHomeScreen(composer: Composer, changed: Int) {
         val arrived = rememberState(c, ARRIVED_KEY, false)
         val context = c.consume(LocalContext)
         column(Modifier.fillMaxSize(), Arrangement.Top, c) { screen, inScreen ->
-            b0.y_2.b(lowered(driverTitle), null, null, composableLambda(inScreen, ACTIONS_CONTENT_KEY, RideHomeContent(requestOpen, 1)),
-                null, null, inScreen, 0, TOP_BAR_DEFAULTS)
+            ComposeBridge.TopAppBar(lowered(driverTitle), null, null, composableLambda(inScreen, ACTIONS_CONTENT_KEY, RideHomeContent(requestOpen, 1)), null, null, null, inScreen, 0, TOP_BAR_DEFAULTS)
             map(with(screen) { Modifier.weight(1f).fillMaxWidth() }, MapCameraSetup(1), inScreen)
             column(Modifier.fillMaxWidth().padding(16.dp), Arrangement.spacedBy(12.dp), inScreen) { _, inPanel ->
                 card(Modifier.fillMaxWidth(), composableLambda(inPanel, STATUS_CONTENT_KEY, RideHomeContent(online, 0)), inPanel)

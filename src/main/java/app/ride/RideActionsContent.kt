@@ -31,6 +31,7 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
+import compat.ComposeBridge
 
 /**
  * One shared Function3 for several composable lambdas; variant picks the body, so each companion
@@ -207,7 +208,7 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                     // colors the online switch track in RideHomeContent.
                     val pickupColor = androidx.compose.ui.graphics.a_2.b(4283215696L)
                     val backgroundShape = RectangleShape
-                    o_2.a(androidx.compose.foundation.a_2.b(dotModifier, pickupColor, backgroundShape), composerImpl, 0)
+                    ComposeBridge.Box(androidx.compose.foundation.a_2.b(dotModifier, pickupColor, backgroundShape), composerImpl, 0)
                     val spacing = 12f
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, spacing), composerImpl)
                     Text(
@@ -267,7 +268,7 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                     composerImpl.startReplaceableGroup(2058660585)
                     // The dropoff dot matches the pickup dot in size and shape but uses a library
                     // color and v.f_2.a(2) in place of v.f_2.a.
-                    o_2.a(
+                    ComposeBridge.Box(
                         androidx.compose.foundation.a_2.b(
                             androidx.compose.ui.draw.a_2.b(
                                 androidx.compose.foundation.layout.c_2.f(modifier, dotSize),

@@ -4,10 +4,7 @@ package app.ride
 
 import androidx.compose.runtime.SkippableUpdater
 import b0.*
-import b0.d1_2
 import b0.d2_2
-import b0.e5_2
-import b0.g4_2
 import b0.j1_2
 
 import d0.*
@@ -32,6 +29,9 @@ import androidx.compose.ui.layout.modifierMaterializerOf
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalTypography
+import compat.ComposeBridge
 
 /**
  * Each instance holds its own state: variant 0 draws the status row with its switch and the
@@ -110,7 +110,7 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                     composer.startReplaceableGroup(2058660585)
                     // The state holds a Boolean, and the cast throws if any other type is stored.
                     val statusText = if (onlineStateValue.value as Boolean) "You're Online" else "You're Offline"
-                    val typography = e5_2.a
+                    val typography = LocalTypography
                     Text(
                         statusText,
                         null,
@@ -142,7 +142,7 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                         Text(
                             "Looking for rides...",
                             null,
-                            (composer.consume(d1_2.a) as ColorScheme).onSurfaceVariant.value.toLong(),
+                            (composer.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(),
                             0L,
                             null,
                             null,
@@ -182,7 +182,7 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                     composer.endReplaceableGroup()
                     // The checked value is read fresh from the state; 48 and the mask 92 mark
                     // which optional parameters are passed.
-                    g4_2.a(
+                    ComposeBridge.Switch(
                         isOnline,
                         checkedState,
                         null,
@@ -224,7 +224,7 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                     @Suppress("UNCHECKED_CAST")
                     val onClickAction = onClick as () -> Unit
                     composer.endReplaceableGroup()
-                    f0_2.i(onClickAction, null, false, null, null, u3.c_2.b, composer, 196614, 30)
+                    ComposeBridge.IconButton(onClickAction, null, false, null, null, u3.c_2.b, composer, 196614, 30)
                 }
             }
         }

@@ -23,6 +23,8 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.auth2.SignInFlow
 import cat.ride.app.features.auth.AuthViewModel
+import app.profile.ProfileScreen
+import app.ride.ui.RiderScreen
 
 /**
  * The app's root screen: the sign-in flow while signed out, the main content once signed in.
@@ -60,10 +62,10 @@ private val navItems = listOf(
 
 /** The screen of each route; the screens are lowered functions, so they take this composer directly. */
 private fun NavGraphBuilder.destinations(authViewModel: AuthViewModel, onLogout: () -> Unit) {
-    composable("home") { app.ride.i_2.K(currentComposer, 0) }
-    composable("ride") { app.ride.i_2.L(currentComposer, 0) }
+    composable("home") { DriverHomeScreen(currentComposer, 0) }
+    composable("ride") { RiderScreen(currentComposer, 0) }
     composable("support") { app.support.SupportScreen() }
-    composable("profile") { q3.i_2.R(onLogout, authViewModel, currentComposer, 0, 0) }
+    composable("profile") { ProfileScreen(onLogout, authViewModel, currentComposer, 0, 0) }
 }
 
 /**

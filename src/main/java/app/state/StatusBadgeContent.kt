@@ -1,13 +1,11 @@
 package app.state
 
 import com.google.android.gms.maps.MapView
-import common.Common
 import graphics.ColorValue
 import kotlin.jvm.internal.Lambda
 import lists.ItemContent
 import lists.ItemProvider
 import material.BadgeLabel
-import material.Surfaces
 import platform.compose
 import runtime.*
 import runtime.ComposeFunctions
@@ -99,7 +97,7 @@ class StatusBadgeContent(
                     }
                     val accent = color.first.value
                     val badgeLabel = color.second
-                    Surfaces.surface(
+                    ComposeBridge.Surface(
                         null,
                         RoundedCornerShape(4),
                         ColorValue.withAlpha(accent, 0.2f),
@@ -124,7 +122,7 @@ class StatusBadgeContent(
                     )
                 }
             }
-            else -> Common.MapViewComposable(target as MapView, composer, ComposeBridge.updateChangedFlags(value or 1))
+            else -> ComposeBridge.MapLifecycle(target as MapView, composer, ComposeBridge.updateChangedFlags(value or 1))
         }
     }
 }

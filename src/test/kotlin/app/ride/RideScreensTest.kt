@@ -32,10 +32,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import cat.ride.app.TestApi
 import org.robolectric.Shadows.shadowOf
+import app.ride.ui.RiderScreen
 
 /**
- * The ride screens: the rider's through the bottom navigation's Ride item (app.ride.i_2.L), the
- * driver's home (K) as the app composes it, in its theme, set as the content (ProfileTest reaches
+ * The ride screens: the rider's through the bottom navigation's Ride item (RiderScreen), the
+ * driver's home (DriverHomeScreen) as the app composes it, in its theme, set as the content (ProfileTest reaches
  * it through the Home item); the map test sets both screens as the content, to read their cameras.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +54,7 @@ class RideScreensTest {
         rule.waitForIdle()
     }
 
-    private fun driverHome() = show { i_2.K(currentComposer, 0) }
+    private fun driverHome() = show { DriverHomeScreen(currentComposer, 0) }
 
     private fun text(text: String) = rule.onNodeWithText(text)
 
@@ -131,8 +132,8 @@ class RideScreensTest {
         show {
             CompositionLocalProvider(LocalSaveableStateRegistry provides registry) {
                 Column {
-                    Column(Modifier.fillMaxWidth().height(300.dp)) { i_2.K(currentComposer, 0) }
-                    Column(Modifier.fillMaxWidth().height(300.dp)) { i_2.L(currentComposer, 0) }
+                    Column(Modifier.fillMaxWidth().height(300.dp)) { DriverHomeScreen(currentComposer, 0) }
+                    Column(Modifier.fillMaxWidth().height(300.dp)) { RiderScreen(currentComposer, 0) }
                 }
             }
         }

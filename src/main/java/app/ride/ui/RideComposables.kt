@@ -4,10 +4,7 @@ package app.ride.ui
 
 import graphics.Colors
 import kotlin.jvm.internal.Lambda
-import layouts.Boxes
 import material.*
-import material.ColorSchemes
-import material.TypographyLocals
 import runtime.*
 import shapes.CornerShapes
 import widgets.UiSupport
@@ -31,6 +28,9 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalTypography
+import compat.ComposeBridge
 
 class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3<Any?, Composer, Int, Unit> {
 
@@ -56,7 +56,7 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                         return
                     }
                 }
-                val typographyLocal = TypographyLocals.localTypography
+                val typographyLocal = LocalTypography
                 // The text style is read from the current typography local on every run, so a
                 // change to that local restyles the label.
                 Text("Request Ride", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -174,11 +174,11 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 // The color comes from a packed ARGB long, with alpha in the top byte.
                 val dotColor = androidx.compose.ui.graphics.a_2.b(4283215696L)
                 val rectangle = RectangleShape
-                Boxes.box(androidx.compose.foundation.a_2.b(dotModifier, dotColor, rectangle), impl, 0)
+                ComposeBridge.Box(androidx.compose.foundation.a_2.b(dotModifier, dotColor, rectangle), impl, 0)
                 val gap = 12f
                 // The horizontal 12-unit spacer separates the marker from its text inside the row.
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, gap), impl)
-                val typographyLocal = TypographyLocals.localTypography
+                val typographyLocal = LocalTypography
                 Text("Current location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (impl.consume(typographyLocal) as Typography).bodyLarge, impl, 6, 0, 65534)
                 impl.endReplaceableGroup()
@@ -188,7 +188,7 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 // The same 12-unit gap, here used as height, sits above and below the divider
                 // between the two rows.
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, gap), impl)
-                UiSupport.divider(null, 0f, 0L, impl, 0, 7)
+                ComposeBridge.HorizontalDivider(null, 0f, 0L, impl, 0, 7)
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, gap), impl)
 
                 // Row with the destination prompt.
@@ -218,13 +218,13 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 impl.startReplaceableGroup(2058660585)
                 // The destination marker has corner radius 2 and is black, which sets it apart
                 // from the circular current-location dot.
-                Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.b(
+                ComposeBridge.Box(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.b(
                     androidx.compose.foundation.layout.c_2.f(modifier, dotSize), RoundedCornerShape(2)), Colors.black, rectangle), impl, 0)
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, gap), impl)
                 val destinationStyle = (impl.consume(typographyLocal) as Typography).bodyLarge
                 // The hint color is read from the current color scheme local, while the style
                 // comes from typography as in the first row.
-                Text("Where to?", null, (impl.consume(ColorSchemes.localColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                Text("Where to?", null, (impl.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, destinationStyle, impl, 6, 0, 65530)
                 // The first call closes the destination row and the second closes the outer
                 // column, so their order is tied to the groups opened above.

@@ -1,11 +1,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.support.screens
 
 import b0.*
 import b0.d2_2
-import b0.e5_2
-import b0.z2_2
 import d0.*
 import d0.c2_2
 import i5.y_2
@@ -28,6 +26,10 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Payment
+import androidx.compose.material3.LocalTypography
+import compat.ComposeBridge
 
 /**
  * issueState is shared by the text field and the three option clicks; index 0 builds the body, any
@@ -91,14 +93,14 @@ class IssueOptionsComposables(
                     }
                     impl.endReplaceableGroup()
                     // Uses the stored lambda, so every pass hands the field the same instance.
-                    z2_2.a(issueText, onValueChange as (String) -> Unit,
+                    ComposeBridge.OutlinedTextField(issueText, onValueChange as (String) -> Unit,
                         androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 150f),
                         false, false, null, null, SupportComposables.describeIssueHint, null, null, null, null, null, false,
                         null, null, null, false, 0, 0, null, null, null, impl, 12583344, 0, 0, 8388472)
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 16f), impl)
                     // Text style comes from the n field of the e5_2.a value read from impl.
                     Text("Quick options:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        (impl.consume(e5_2.a) as Typography).labelMedium, impl, 6, 0, 65534)
+                        (impl.consume(LocalTypography) as Typography).labelMedium, impl, 6, 0, 65534)
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 8f), impl)
                     // Built from the path commands on first use, then kept in q3.i_2.g for later
                     // calls.
@@ -166,7 +168,7 @@ class IssueOptionsComposables(
                         impl.updateRememberedValue(receiptClick)
                     }
                     impl.endReplaceableGroup()
-                    r3.l_2.D(receiptIcon, "Receipt issue", receiptClick as () -> Unit, impl, 432)
+                    ComposeBridge.IssueOption(receiptIcon, "Receipt issue", receiptClick as () -> Unit, impl, 432)
                     // Cached in r3.l_2.e, same pattern as the receipt icon.
                     var lostItemIcon = r3.l_2.e
                     if (lostItemIcon == null) {
@@ -216,9 +218,9 @@ class IssueOptionsComposables(
                         impl.updateRememberedValue(lostItemClick)
                     }
                     impl.endReplaceableGroup()
-                    r3.l_2.D(lostItemIcon, "Lost item", lostItemClick as () -> Unit, impl, 432)
+                    ComposeBridge.IssueOption(lostItemIcon, "Lost item", lostItemClick as () -> Unit, impl, 432)
                     // This icon comes ready from y_2.G() rather than being built here.
-                    val paymentIcon = y_2.G()
+                    val paymentIcon = Icons.Filled.Payment
                     impl.startReplaceableGroup(1123871308)
                     var paymentClick = impl.rememberedValue()
                     if (paymentClick === empty) {
@@ -226,7 +228,7 @@ class IssueOptionsComposables(
                         impl.updateRememberedValue(paymentClick)
                     }
                     impl.endReplaceableGroup()
-                    r3.l_2.D(paymentIcon, "Payment issue", paymentClick as () -> Unit, impl, 432)
+                    ComposeBridge.IssueOption(paymentIcon, "Payment issue", paymentClick as () -> Unit, impl, 432)
                     impl.endReplaceableGroup()
                     impl.endNode()
                     impl.endReplaceableGroup()
@@ -235,8 +237,7 @@ class IssueOptionsComposables(
             }
             else->when {
                 (changed and 0xb) == 2 && (composer as Composer).skipping -> (composer as Composer).skipToGroupEnd()
-                else-> b0.y_2.b(SupportComposables.supportLabel, null, null,
-                    composableLambda(composer, 140165246, f_2(issueState, 1)), null, null, composer, 3078, 118)
+                else-> ComposeBridge.TopAppBar(SupportComposables.supportLabel, null, null, composableLambda(composer, 140165246, f_2(issueState, 1)), null, null, null, composer, 3078, 118)
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui.callbacks
 import kotlin.jvm.internal.Lambda
 import m5.f0_2
 import androidx.compose.runtime.Composer
+import compat.ComposeBridge
 
 /**
  * Restart lambda that calls the composable again with its captured arguments.
@@ -16,6 +17,6 @@ class ToggleButtonContentLambda(
     override fun invoke(composer: Composer, changedFlags: Int) {
         // Setting bit 0 of changed marks the call as forced when recomposed; the received
         // changedFlags are ignored.
-        f0_2.b(state, onToggle, composer, changed or 1, defaults)
+        ComposeBridge.BackHandler(state, onToggle, composer, changed or 1, defaults)
     }
 }

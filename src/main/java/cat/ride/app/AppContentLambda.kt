@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package cat.ride.app
 
@@ -5,12 +6,12 @@ import androidx.compose.foundation.layout.c_2
 import app.ride.RideScreen
 import app.ui.ConfigCard
 import b0.*
-import b0.b4_2
-import b0.d1_2
 import d0.*
 import kotlin.jvm.internal.Lambda
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composer
+import androidx.compose.material3.LocalColorScheme
+import compat.ComposeBridge
 
 /**
  * Composable content lambdas; [kind] selects which content to emit.
@@ -40,8 +41,8 @@ class AppContentLambda(@JvmField val kind: Int) : Lambda<Unit>(2), (Composer, In
           }
         }
         // The two trailing integers are change and default bit masks passed straight to b4_2.a.
-        b4_2.a(
-          c_2.b, null, ((composer as Composer).consume(d1_2.a) as ColorScheme).background.value.toLong(), 0L, 0.0f, 0.0f, null,
+        ComposeBridge.Surface(
+          c_2.b, null, ((composer as Composer).consume(LocalColorScheme) as ColorScheme).background.value.toLong(), 0L, 0.0f, 0.0f, null,
           ConfigEntries.firstEntry, composer, 12582918, 122
         )
       }
