@@ -12,7 +12,7 @@ class n0_2(
     private val itemContentFactory: s.p_2,
     @Suppress("UNUSED_PARAMETER") id: Int,
     private val measurePolicy: Function2<*, *, *>,
-) : b5.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, constraints: Any?): Any? = (measurePolicy as Function2<Any?, Any?, Any?>)
         .invoke(LazyLayoutMeasureScopeImpl(itemContentFactory.factory, scope as SubcomposeMeasureScope), constraints)

@@ -78,8 +78,10 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavHostController
-import b0.*
+import androidx.compose.material3.buttonColors
+import androidx.compose.material3.colors
 import cat.ride.app.features.auth.AuthViewModel
+import compat.ComposeBridge
 import kotlin.jvm.internal.Lambda
 import app.ride.HelpOptionSetter
 import androidx.compose.material.icons.filled.Forum
@@ -378,7 +380,7 @@ class g1_2(
                 val model = captured1 as AuthViewModel
                 val callback = captured2 as Function0<*>
                 // The button's click handler wraps the view model together with the callback.
-                kotlin.jvm.internal.i_2.a(
+                ComposeBridge.Card(
                     r0_2(model, 20, callback), buttonModifier, false, null, null, null, null, null,
                     s3.c_2.p, composer, 100663344, 252
                 )

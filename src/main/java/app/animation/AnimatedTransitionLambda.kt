@@ -1,5 +1,6 @@
 package app.animation
 
+import kotlin.jvm.internal.Lambda
 import app.animation.e_2
 import app.animation.f_2
 import app.animation.q_2
@@ -16,7 +17,7 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import compat.ComposeBridge
 
-class AnimatedTransitionLambda(val transitionState: Transition<*>, val key: Any?, val contentFactory: b5.c_2, val scope: u_2, val animationScope: SnapshotStateList<Any?>, val childContent: Function4<Any?, Any?, Any?, Any?, Any?>) : kotlin.jvm.internal.j_2(2), b5.e_2 {
+class AnimatedTransitionLambda(val transitionState: Transition<*>, val key: Any?, val contentFactory: Function1<Any?, Any?>, val scope: u_2, val animationScope: SnapshotStateList<Any?>, val childContent: Function4<Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
         // When the low bits equal 2 and the composer can skip, the whole transition is skipped.
@@ -77,7 +78,7 @@ class AnimatedTransitionLambda(val transitionState: Transition<*>, val key: Any?
                 targetState = MultiLambda(0, newContentTransform)
                 composer.updateRememberedValue(targetState)
             }
-            val innerContent = targetState as b5.e_2
+            val innerContent = targetState as Function2<Any?, Any?, Any?>
             composer.endReplaceableGroup()
             val expAnimScope = animationScope
             val expChildContent = childContent

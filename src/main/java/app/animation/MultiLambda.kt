@@ -1,5 +1,7 @@
 package app.animation
 
+import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.util.packInts
 import d0.*
 import d0.j2_2
 import app.support.ui.g1_2
@@ -41,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics
  * adding a kind means updating the dispatch in invoke, renderContent, applyChanges and
  * computeOffset together.
  */
-class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2), b5.e_2 {
+class MultiLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
@@ -188,7 +190,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
                 ComposeBridge.Box(ComposeBridge.composed(clipped, NoInspectorInfo, g1_2(rippleSpec, 0, indicator)), composer, 0)
             }
             11 -> (captured as AbstractComposeView).a(composer, 8)
-            12 -> ComposeBridge.Button(captured as b5.a_2, null, false, null, null, null, null, null, null, u3.c_2.e, composer, 805306368, 510)
+            12 -> ComposeBridge.Button(captured as Function0<Any?>, null, false, null, null, null, null, null, null, u3.c_2.e, composer, 805306368, 510)
             13 -> Text(captured as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             else -> Icon(captured as ImageVector, null, androidx.compose.foundation.layout.c_2.f(base, 18f), 0L, composer, 432, 8)
         }
@@ -271,9 +273,9 @@ class MultiLambda(val kind: Int, val captured: Any?) : kotlin.jvm.internal.j_2(2
      */
     fun computeOffset(params: Long, layoutDirection: LayoutDirection): Long {
         return when (kind) {
-            1 -> y1.i_2.h(0, (captured as Alignment.Vertical as BiasAlignment.Vertical).align(0, (params and 0xffffffffL).toInt()))
+            1 -> packInts(0, (captured as Alignment.Vertical as BiasAlignment.Vertical).align(0, (params and 0xffffffffL).toInt()))
             2 -> (captured as Alignment as BiasAlignment).a(0L, params, layoutDirection)
-            else -> y1.i_2.h((captured as Alignment.Horizontal as BiasAlignment.Horizontal).align(0, (params shr 32).toInt(), layoutDirection), 0)
+            else -> packInts((captured as Alignment.Horizontal as BiasAlignment.Horizontal).align(0, (params shr 32).toInt(), layoutDirection), 0)
         }
     }
 }

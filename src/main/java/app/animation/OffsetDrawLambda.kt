@@ -1,5 +1,6 @@
 package app.animation
 
+import kotlin.jvm.internal.Lambda
 import h1.*
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
@@ -10,7 +11,7 @@ import androidx.compose.ui.layout.Placeable
  * Kind 0 places at the per-half sum of delta and target. For example (3,4) plus (10,20) gives
  * (13,24). The halves are added separately, so no carry passes between x and y.
  */
-class OffsetDrawLambda(val origin: Any?, val delta: Long, val target: Long, val callback: Any?, val kind: Int) : kotlin.jvm.internal.j_2(1), b5.c_2 {
+class OffsetDrawLambda(val origin: Any?, val delta: Long, val target: Long, val callback: Any?, val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
@@ -22,7 +23,7 @@ class OffsetDrawLambda(val origin: Any?, val delta: Long, val target: Long, val 
                     (delta shr 32).toInt() + (target shr 32).toInt(),
                     (delta and 0xffffffffL).toInt() + (target and 0xffffffffL).toInt(),
                     0f,
-                    callback as b5.c_2
+                    callback as Function1<Any?, Any?>
                 )
             }
             else -> {

@@ -1,6 +1,6 @@
 package app.animation
 
-import androidx.datastore.preferences.protobuf.j1_2
+import kotlin.jvm.internal.Lambda
 import app.state.*
 import androidx.compose.animation.EnterExitState
 import androidx.compose.animation.EnterTransition
@@ -10,7 +10,7 @@ import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
 
-class TransitionSpecLambda(val enterData: EnterTransition, val exitData: ExitTransition, val kind: Int) : kotlin.jvm.internal.j_2(1), b5.c_2 {
+class TransitionSpecLambda(val enterData: EnterTransition, val exitData: ExitTransition, val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
     /**
      * Ordinal 0 reads the enter data, 1 is fixed at 1.0f, and 2 reads the exit data. Missing data
      * falls back to 1.0f, and any other ordinal throws.
@@ -22,7 +22,7 @@ class TransitionSpecLambda(val enterData: EnterTransition, val exitData: ExitTra
                     0 -> (enterData.a.a)?.a ?: 1.0f
                     1 -> 1.0f
                     2 -> (exitData.a.a)?.a ?: 1.0f
-                    else -> throw j1_2(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             else -> {
@@ -30,7 +30,7 @@ class TransitionSpecLambda(val enterData: EnterTransition, val exitData: ExitTra
                     0 -> (enterData.a.b)?.a ?: 1.0f
                     1 -> 1.0f
                     2 -> (exitData.a.b)?.a ?: 1.0f
-                    else -> throw j1_2(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
         }

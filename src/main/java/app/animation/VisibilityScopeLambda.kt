@@ -1,7 +1,7 @@
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.animation
 
-import b5.*
+import kotlin.jvm.internal.Lambda
 import d0.*
 import q1.*
 import v0.*
@@ -29,7 +29,7 @@ import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import compat.ComposeBridge
 
-class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: Any?, val transitionScope: Any?, val kind: Int) : kotlin.jvm.internal.j_2(3), b5.f_2 {
+class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: Any?, val transitionScope: Any?, val kind: Int) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         return when (kind) {
             0 -> {
@@ -93,7 +93,7 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                     }
                     composer.endReplaceableGroup()
                     val contentBody = content as Modifier
-                    val onContent = modifier as b5.e_2
+                    val onContent = modifier as Function2<Any?, Any?, Any?>
                     composer.startReplaceableGroup(511388516)
                     // The clip lambda is rebuilt whenever collapseImpl or onContent changes, not
                     // just on first composition.
@@ -104,7 +104,7 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                         composer.updateRememberedValue(collapseExpandClip)
                     }
                     composer.endReplaceableGroup()
-                    ComposeBridge.SubcomposeLayout(scopeImpl2, contentBody, collapseExpandClip as b5.e_2, composer, 8, 0)
+                    ComposeBridge.SubcomposeLayout(scopeImpl2, contentBody, collapseExpandClip as Function2<Any?, Any?, Any?>, composer, 8, 0)
                 }
                 Unit
             }

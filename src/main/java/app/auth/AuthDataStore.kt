@@ -1,7 +1,6 @@
 package app.auth
 
 import android.content.Context
-import m5.f0_2
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.Dispatchers

@@ -1,10 +1,12 @@
 package app.auth;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that records the result and sets the sign bit of label so the resumed emit call can
  * tell that it is being resumed.
  */
-public final class AuthStateEmitContinuation extends v4.c_2 {
+public final class AuthStateEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final v2.w_2 flow;

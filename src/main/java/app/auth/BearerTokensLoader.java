@@ -2,14 +2,16 @@ package app.auth;
 
 import io.ktor.client.plugins.auth.providers.BearerTokens;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.ResultKt;
 import compat.Coroutines;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend lambda that builds the Ktor bearer tokens from stored preferences; it yields null when
  * no access token is stored, so no credentials are attached.
  */
-public final class BearerTokensLoader extends v4.i_2 implements b5.c_2 {
+public final class BearerTokensLoader extends SuspendLambda implements Function1<Object, Object> {
     public final AuthSession session;
 
     public BearerTokensLoader(AuthSession session, kotlin.coroutines.Continuation completion) {

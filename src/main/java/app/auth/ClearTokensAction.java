@@ -1,12 +1,14 @@
 package app.auth;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preferences edit that removes the access token, refresh token and stored user JSON together, so
  * no partial session remains.
  */
-public final class ClearTokensAction extends v4.i_2 implements b5.e_2 {
+public final class ClearTokensAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
 
     public ClearTokensAction(int arity, kotlin.coroutines.Continuation completion) {

@@ -1,6 +1,5 @@
 package app.auth
 
-import m5.f0_2
 import kotlinx.coroutines.flow.first
 
 // Returns the first value of the mapped preferences flow

@@ -1,12 +1,14 @@
 package app.auth;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preferences edit that writes the access and refresh tokens together; the stored user JSON is
  * left untouched.
  */
-public final class SaveTokensAction extends v4.i_2 implements b5.e_2 {
+public final class SaveTokensAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final String $accessToken;
     public final String $refreshToken;

@@ -1,12 +1,14 @@
 package app.auth;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preferences edit that stores the user as a JSON string under USER_JSON_KEY without touching the
  * tokens.
  */
-public final class SaveUserJsonAction extends v4.i_2 implements b5.e_2 {
+public final class SaveUserJsonAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final String $userJson;
 

@@ -1,10 +1,12 @@
 package app.auth;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Records the resume result and sets the high bit of label before emit runs again with this
  * continuation.
  */
-public final class SessionEmitContinuation extends v4.c_2 {
+public final class SessionEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final v2.w_2 flow;

@@ -1,9 +1,11 @@
 package app.auth;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Same resume marker as the other emit continuations: the sign bit of label flags a resumed emit.
  */
-public final class TokenStoreEmitContinuation extends v4.c_2 {
+public final class TokenStoreEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final v2.w_2 flow;

@@ -4,14 +4,12 @@ package app.auth2
 
 import androidx.compose.runtime.SkippableUpdater
 import b0.*
-import b0.j1_2
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.material3.colors
 import cat.ride.app.data.models.User
 
 import d0.*
 import d0.t_2
-
-
-import i5.y_2
 
 
 import q.y0_2
@@ -212,7 +210,7 @@ internal class AuthScreenContent(
         // A null user shows the switch as off.
         val user = state.value as User?
         ComposeBridge.Switch(user?.is420Friendly ?: false, s3.e_2.i, null, null, false,
-          j1_2.g(v0.r_2.d, androidx.compose.ui.graphics.a_2.b(4283215696L), composerImpl, 65532), null, composerImpl, 48,
+          SwitchDefaults.colors(v0.r_2.d, androidx.compose.ui.graphics.a_2.b(4283215696L), composerImpl, 65532), null, composerImpl, 48,
           92)
         // Only one closing call here, since this branch opens a row and no column.
         composerImpl.endReplaceableGroup()
@@ -290,7 +288,7 @@ internal class AuthScreenContent(
         val modifier = Modifier
         // Index 3 wraps the profile card (content index 2) in a full-width card, then adds a
         // 24-high spacer below it.
-        kotlin.jvm.internal.i_2.b(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+        ComposeBridge.Card(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
           composableLambda(composer, -2014521868, AuthScreenContent(state, 2)), composer, 196614, 30)
         // The spacer comes after the card so it separates the card from the next list item.
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 24f), composer)
@@ -304,7 +302,7 @@ internal class AuthScreenContent(
           }
         }
         // Other indexes wrap the 420-Friendly row (content index 4) with no spacer.
-        kotlin.jvm.internal.i_2.b(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+        ComposeBridge.Card(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
           composableLambda(composer, -1479153488, AuthScreenContent(state, 4)), composer, 196614, 30)
       }
     }

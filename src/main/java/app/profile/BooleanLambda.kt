@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * No-op (Boolean) -> Unit lambda.
  */
-class BooleanLambda(arity: Int) : Lambda<Any>(arity), b5.c_2 {
+class BooleanLambda(arity: Int) : Lambda<Any>(arity), Function1<Any?, Any> {
     /**
      * The cast only checks that the argument is a Boolean; its value is ignored.
      */

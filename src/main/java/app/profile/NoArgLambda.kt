@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * No-op () -> Unit lambda.
  */
-class NoArgLambda(arity: Int) : Lambda<Any>(arity), b5.a_2 {
+class NoArgLambda(arity: Int) : Lambda<Any>(arity), Function0<Any> {
     /**
      * Ignores all state and returns the unit value.
      */

@@ -7,14 +7,9 @@ import d0.*
 import d0.c2_2
 import d0.t_2
 
-import i5.y_2
-
 import java.util.ArrayList
 
 import kotlin.jvm.internal.Lambda
-
-
-import app.ride.i_2
 
 
 import r3.l_2
@@ -47,10 +42,19 @@ import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.LocalTypography
 import kotlin.jvm.internal.Intrinsics
 
+// The icons built here on first use, kept as material-icons keeps its own: one vector per
+// icon, made once.
+private var _description: ImageVector? = null
+private var _accountBalance: ImageVector? = null
+private var _help: ImageVector? = null
+private var _gavel: ImageVector? = null
+private var _logout: ImageVector? = null
+private var _notifications: ImageVector? = null
+
 /**
  * Item and card bodies for the profile settings list, selected by [index].
  */
-class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
+class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?, Any?, Any> {
     /**
      * Dispatches on index to one of fourteen bodies, each with the shape (scope, composer, changed
      * flags). Every branch returns the shared unit value Unit, and any index outside 0 to 12
@@ -82,7 +86,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 // The vector icon is built once and cached in a static field. Later compositions
                 // reuse it rather than rebuilding the path on every recomposition.
-                var icon: ImageVector? = i_2.d
+                var icon: ImageVector? = _description
                 if (icon == null) {
                     val builder = z0.d_2("Filled.Description")
                     z.a
@@ -123,7 +127,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                     icon = builder.b()
                     // The cache write happens after the build, so a null field always means the
                     // icon has not been built yet.
-                    i_2.d = icon
+                    _description = icon
                 }
                 SettingsRow(icon, "Documents", null, composer, 48, 4)
                 return Unit
@@ -135,8 +139,8 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "\$this\$item")
                 if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 // Uses the same lazily filled static cache as the other icons, here held in
-                // f6.f_2.k.
-                var icon: ImageVector? = f6.f_2.k
+                // _accountBalance.
+                var icon: ImageVector? = _accountBalance
                 if (icon == null) {
                     val builder = z0.d_2("Filled.AccountBalance")
                     z.a
@@ -191,7 +195,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                     roofPath.add(close)
                     z0.d_2.a(builder, roofPath, roofFill)
                     icon = builder.b()
-                    f6.f_2.k = icon
+                    _accountBalance = icon
                 }
                 SettingsRow(icon, "Bank Account", null, composer, 48, 4)
                 return Unit
@@ -212,7 +216,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 val flags = (p3 as Number).toInt()
                 Intrinsics.checkNotNullParameter(scope, "\$this\$item")
                 if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
-                var icon: ImageVector? = l_2.c
+                var icon: ImageVector? = _help
                 if (icon == null) {
                     val builder = z0.d_2("Filled.Help")
                     z.a
@@ -247,7 +251,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                     path.c()
                     z0.d_2.a(builder, path.a as ArrayList<*>, fill)
                     icon = builder.b()
-                    l_2.c = icon
+                    _help = icon
                 }
                 SettingsRow(icon, "Help", null, composer, 48, 4)
                 return Unit
@@ -258,7 +262,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 val flags = (p3 as Number).toInt()
                 Intrinsics.checkNotNullParameter(scope, "\$this\$item")
                 if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
-                var icon: ImageVector? = i_2.e
+                var icon: ImageVector? = _gavel
                 if (icon == null) {
                     val builder = z0.d_2("Filled.Gavel")
                     z.a
@@ -299,7 +303,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                     basePath.add(close)
                     z0.d_2.a(builder, basePath, baseFill)
                     icon = builder.b()
-                    i_2.e = icon
+                    _gavel = icon
                 }
                 SettingsRow(icon, "Legal", null, composer, 48, 4)
                 return Unit
@@ -350,7 +354,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 // group, which is closed by k0.c_2.t below.
                 content(SkippableUpdater(rowComposer), rowComposer, 0)
                 rowComposer.startReplaceableGroup(2058660585)
-                var icon: ImageVector? = i_2.f
+                var icon: ImageVector? = _logout
                 if (icon == null) {
                     val builder = z0.d_2("Filled.Logout")
                     z.a
@@ -380,7 +384,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                     path.c()
                     z0.d_2.a(builder, path.a as ArrayList<*>, fill)
                     icon = builder.b()
-                    i_2.f = icon
+                    _logout = icon
                 }
                 // The icon and the label share one white tint so the logout row reads in a single
                 // colour on the card.
@@ -447,7 +451,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                 val flags = (p3 as Number).toInt()
                 Intrinsics.checkNotNullParameter(scope, "\$this\$item")
                 if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
-                var icon: ImageVector? = f6.f_2.o
+                var icon: ImageVector? = _notifications
                 if (icon == null) {
                     val builder = z0.d_2("Filled.Notifications")
                     z.a
@@ -475,7 +479,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), b5.f_2 {
                     path.c()
                     z0.d_2.a(builder, path.a as ArrayList<*>, fill)
                     icon = builder.b()
-                    f6.f_2.o = icon
+                    _notifications = icon
                 }
                 SettingsRow(icon, "Notifications", null, composer, 48, 4)
                 return Unit

@@ -131,7 +131,7 @@ private fun rideActions(requestOpen: MutableState<Boolean>, accepted: MutableSta
             }
         }
         else -> group(composer, RIDE_ARRIVED_KEY) {
-            val complete = b5.a_2 {
+            val complete: () -> Any? = {
                 requestOpen.value = false
                 accepted.value = false
                 arrived.value = false

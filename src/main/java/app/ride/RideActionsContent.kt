@@ -4,8 +4,6 @@ package app.ride
 
 import d0.*
 import d0.c2_2
-import i5.y_2
-
 import java.util.ArrayList
 
 
@@ -32,6 +30,11 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 import compat.ComposeBridge
+import androidx.compose.ui.graphics.vector.ImageVector
+
+// The icons built here on first use, kept as material-icons keeps its own: one vector per
+// icon, made once.
+private var _navigation: ImageVector? = null
 
 /**
  * One shared Function3 for several composable lambdas; variant picks the body, so each companion
@@ -323,8 +326,8 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                     composer.skipToGroupEnd()
                 } else {
                     // The navigation icon is built once and cached
-                    var navigationIcon = l_2.d
-                    // The vector is built on first use and stored in l_2.d, so later calls and
+                    var navigationIcon = _navigation
+                    // The vector is built on first use and stored in _navigation, so later calls and
                     // recompositions reuse the same instance.
                     if (navigationIcon == null) {
                         val iconBuilder = z0.d_2("Filled.Navigation")
@@ -342,7 +345,7 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                         pathBuilder.c()
                         z0.d_2.a(iconBuilder, pathBuilder.a as ArrayList<*>, fill)
                         navigationIcon = iconBuilder.b()
-                        l_2.d = navigationIcon
+                        _navigation = navigationIcon
                     }
                     val modifier = Modifier
                     // Null content description; the icon is drawn at 20 units with an 8-unit gap

@@ -5,14 +5,11 @@ package app.ride
 import androidx.compose.runtime.SkippableUpdater
 import b0.*
 import b0.d2_2
-import b0.j1_2
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.material3.colors
 
 import d0.*
 import d0.t_2
-
-import i5.y_2
-
-import m5.f0_2
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
@@ -188,7 +185,7 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                         null,
                         null,
                         false,
-                        j1_2.g(
+                        SwitchDefaults.colors(
                             v0.r_2.d,
                             androidx.compose.ui.graphics.a_2.b(4283215696L),
                             composer,

@@ -6,8 +6,6 @@ import graphics.Colors
 import kotlin.jvm.internal.Lambda
 import material.*
 import runtime.*
-import shapes.CornerShapes
-import widgets.UiSupport
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ColorScheme

@@ -2,7 +2,6 @@ package app.support.screens
 
 import d0.*
 import d0.c2_2
-import i5.y_2
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.layout.RowScope
@@ -11,6 +10,11 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+
+// The icons built here on first use, kept as material-icons keeps its own: one vector per
+// icon, made once.
+private var _add: ImageVector? = null
 
 /**
  * Takes a button scope plus composer; indices 0 and 1 have own branches, all others show "Cancel".
@@ -27,8 +31,8 @@ class ButtonComposables(@JvmField val index: Int) : Lambda<Unit>(3), Function3<R
                     }
                     else -> {
                         // The icon is built on first use and cached
-                        var icon = y_2.a_3
-                        // Built once from the path commands below and kept in y_2.a_3 for later
+                        var icon = _add
+                        // Built once from the path commands below and kept in _add for later
                         // calls.
                         if (icon == null) {
                             val builder = z0.d_2("Filled.Add")
@@ -50,7 +54,7 @@ class ButtonComposables(@JvmField val index: Int) : Lambda<Unit>(3), Function3<R
                             path.c()
                             z0.d_2.a(builder, path.a as ArrayList<*>, fill)
                             icon = builder.b()
-                            y_2.a_3 = icon
+                            _add = icon
                         }
                         // No text is passed with the icon; the label follows as separate text.
                         Icon(icon, null, null, 0L, composer, 48, 12)

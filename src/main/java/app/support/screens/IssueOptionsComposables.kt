@@ -6,7 +6,6 @@ import b0.*
 import b0.d2_2
 import d0.*
 import d0.c2_2
-import i5.y_2
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
 import app.support.NewConversationActions as f_2
@@ -30,6 +29,12 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Payment
 import androidx.compose.material3.LocalTypography
 import compat.ComposeBridge
+import androidx.compose.ui.graphics.vector.ImageVector
+
+// The icons built here on first use, kept as material-icons keeps its own: one vector per
+// icon, made once.
+private var _receipt: ImageVector? = null
+private var _shoppingBag: ImageVector? = null
 
 /**
  * issueState is shared by the text field and the three option clicks; index 0 builds the body, any
@@ -102,9 +107,9 @@ class IssueOptionsComposables(
                     Text("Quick options:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (impl.consume(LocalTypography) as Typography).labelMedium, impl, 6, 0, 65534)
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 8f), impl)
-                    // Built from the path commands on first use, then kept in q3.i_2.g for later
+                    // Built from the path commands on first use, then kept in _receipt for later
                     // calls.
-                    var receiptIcon = q3.i_2.g
+                    var receiptIcon = _receipt
                     if (receiptIcon == null) {
                         val builder = z0.d_2("Filled.Receipt")
                         val fill = SolidColor(v0.r_2.b)
@@ -157,7 +162,7 @@ class IssueOptionsComposables(
                         path.c()
                         z0.d_2.a(builder, path.a as ArrayList<*>, fill)
                         receiptIcon = builder.b()
-                        q3.i_2.g = receiptIcon
+                        _receipt = receiptIcon
                     }
                     impl.startReplaceableGroup(1123870837)
                     var receiptClick = impl.rememberedValue()
@@ -169,8 +174,8 @@ class IssueOptionsComposables(
                     }
                     impl.endReplaceableGroup()
                     ComposeBridge.IssueOption(receiptIcon, "Receipt issue", receiptClick as () -> Unit, impl, 432)
-                    // Cached in r3.l_2.e, same pattern as the receipt icon.
-                    var lostItemIcon = r3.l_2.e
+                    // Cached in _shoppingBag, same pattern as the receipt icon.
+                    var lostItemIcon = _shoppingBag
                     if (lostItemIcon == null) {
                         val builder = z0.d_2("Filled.ShoppingBag")
                         val fill = SolidColor(v0.r_2.b)
@@ -209,7 +214,7 @@ class IssueOptionsComposables(
                         path.c()
                         z0.d_2.a(builder, path.a as ArrayList<*>, fill)
                         lostItemIcon = builder.b()
-                        r3.l_2.e = lostItemIcon
+                        _shoppingBag = lostItemIcon
                     }
                     impl.startReplaceableGroup(1123871081)
                     var lostItemClick = impl.rememberedValue()

@@ -2,13 +2,17 @@ package app.support.screens
 
 import d0.*
 import d0.c2_2
-import i5.y_2
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.vector.ImageVector
+
+// The icons built here on first use, kept as material-icons keeps its own: one vector per
+// icon, made once.
+private var _edit: ImageVector? = null
 
 /**
  * Index picks the content; 0 to 2 have own branches and every other value uses the last.
@@ -31,7 +35,7 @@ class SupportComposables(@JvmField val index: Int) : Lambda<Unit>(2), (Composer,
                 (changed and 0xb) == 2 && (composer as Composer).skipping -> (composer as Composer).skipToGroupEnd()
                 else -> {
                     // The icon is built on first use and cached
-                    var icon = y_2.c
+                    var icon = _edit
                     if (icon == null) {
                         val builder = z0.d_2("Filled.Edit")
                         val fill = SolidColor(v0.r_2.b)
@@ -55,7 +59,7 @@ class SupportComposables(@JvmField val index: Int) : Lambda<Unit>(2), (Composer,
                         // before b() produces the icon.
                         z0.d_2.a(builder, path.a as ArrayList<*>, fill)
                         icon = builder.b()
-                        y_2.c = icon
+                        _edit = icon
                     }
                     Icon(icon, "New conversation", null, 0L, composer, 48, 12)
                 }

@@ -1,7 +1,6 @@
 package app.ui.callbacks
 
 import kotlin.jvm.internal.Lambda
-import m5.f0_2
 import androidx.compose.runtime.Composer
 import compat.ComposeBridge
 

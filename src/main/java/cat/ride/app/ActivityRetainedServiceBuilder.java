@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.internal.Preconditions;
 
-import util.BuilderChecks;
+import dagger.internal.Preconditions;
 
 /**
  * One builder serves two component types through a shared target field; only the build matching
@@ -29,7 +29,7 @@ public final class ActivityRetainedServiceBuilder implements ServiceComponentBui
   {
     // The cast throws ClassCastException if a Service was stored instead of a
     // SavedStateHandleHolder.
-    BuilderChecks.checkRequirement((SavedStateHandleHolder) target, SavedStateHandleHolder.class);
+    Preconditions.checkBuilderRequirement((SavedStateHandleHolder) target, SavedStateHandleHolder.class);
     // Retained component carries the holder so view models survive configuration changes.
     return new DaggerRideCatApplication_HiltComponents_SingletonC$ActivityRetainedCImpl(singletonImpl, (SavedStateHandleHolder) target, 0);
   }
@@ -39,7 +39,7 @@ public final class ActivityRetainedServiceBuilder implements ServiceComponentBui
   {
     // Likewise throws ClassCastException if a holder was stored; a null target fails the
     // requirement check.
-    BuilderChecks.checkRequirement((Service) target, Service.class);
+    Preconditions.checkBuilderRequirement((Service) target, Service.class);
     return new DaggerRideCatApplication_HiltComponents_SingletonC$ServiceCImpl(singletonImpl, (Service) target, 0);
   }
 

@@ -4,13 +4,13 @@ import cat.ride.app.features.auth.AuthViewModel;
 
 import app.auth.AuthPreferences;
 import app.auth.AuthSession;
-import provider.DependencyProvider;
+import dagger.internal.Provider;
 
 /**
  * Creates a new AuthViewModel on each get, wiring session and preferences from singleton
  * providers.
  */
-public final class AuthViewModelProvider implements DependencyProvider {
+public final class AuthViewModelProvider implements Provider<Object> {
     public final DaggerRideCatApplication_HiltComponents_SingletonC$SingletonCImpl singletonImpl;
     public AuthViewModelProvider(DaggerRideCatApplication_HiltComponents_SingletonC$SingletonCImpl singletonImpl) {
         this.singletonImpl = singletonImpl;

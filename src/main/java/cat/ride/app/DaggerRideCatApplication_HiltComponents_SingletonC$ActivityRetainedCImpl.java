@@ -3,6 +3,7 @@ package cat.ride.app;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.internal.DoubleCheck;
 
 /**
  * Component that outlives configuration changes; it owns the retained lifecycle and builds
@@ -37,7 +38,7 @@ final class DaggerRideCatApplication_HiltComponents_SingletonC$ActivityRetainedC
   private void initialize(final SavedStateHandleHolder savedStateHandleHolderParam) {
     // Wrapped by n4.a_2.a, so the same lifecycle object is handed out on every call for this
     // component.
-    this.provideActivityRetainedLifecycleProvider = n4.a_2.a(new ActivityRetainedLifecycleProvider());
+    this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new ActivityRetainedLifecycleProvider());
   }
 
   @Override

@@ -6,6 +6,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import java.util.Collections;
 import java.util.Set;
+import dagger.internal.DoubleCheck;
 
 /**
  * Application-wide component; its providers are created once and shared by every child component.
@@ -56,8 +57,8 @@ final class DaggerRideCatApplication_HiltComponents_SingletonC$SingletonCImpl ex
   private void initialize(final ApplicationContextModule applicationContextModuleParam) {
     // Token manager and API client come from the same provider class, chosen by the index argument
     // (1 and 0). Wrapping each in n4.a_2.a keeps one instance per application.
-    this.provideTokenManagerProvider = n4.a_2.a(new TokenRepositoryProvider(singletonCImpl, 1));
-    this.provideApiClientProvider = n4.a_2.a(new TokenRepositoryProvider(singletonCImpl, 0));
+    this.provideTokenManagerProvider = DoubleCheck.provider(new TokenRepositoryProvider(singletonCImpl, 1));
+    this.provideApiClientProvider = DoubleCheck.provider(new TokenRepositoryProvider(singletonCImpl, 0));
   }
 
   @Override

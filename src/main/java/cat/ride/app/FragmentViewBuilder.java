@@ -9,7 +9,7 @@ import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.internal.Preconditions;
 
-import util.BuilderChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Shared builder for fragment and view components; host keeps only the last value set, so build
@@ -50,14 +50,14 @@ public final class FragmentViewBuilder implements ViewComponentBuilder
 
   public final FragmentComponent build_2() {
     // Cast throws ClassCastException if host holds a View.
-    BuilderChecks.checkRequirement((Fragment) host, Fragment.class);
+    Preconditions.checkBuilderRequirement((Fragment) host, Fragment.class);
     return new DaggerRideCatApplication_HiltComponents_SingletonC$FragmentCImpl(singletonImpl, activityRetainedImpl, activityImpl, (Fragment) host, 0);
   }
 
   @Override
   public final ViewComponent build() {
     // Cast throws ClassCastException if host holds a Fragment.
-    BuilderChecks.checkRequirement((View) host, View.class);
+    Preconditions.checkBuilderRequirement((View) host, View.class);
     return new DaggerRideCatApplication_HiltComponents_SingletonC$ViewCImpl(singletonImpl, activityRetainedImpl, activityImpl, (View) host, 0);
   }
 

@@ -6,7 +6,7 @@ import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.internal.Preconditions;
 
-import util.BuilderChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Builds one activity component; activity must be set before build, and the same builder is not
@@ -35,7 +35,7 @@ public final class HiltActivityBuilder implements ActivityComponentBuilder
   @Override
   public final ActivityComponent build() {
     // Fails if activity was never set.
-    BuilderChecks.checkRequirement(activity, Activity.class);
+    Preconditions.checkBuilderRequirement(activity, Activity.class);
     // Trailing 0 is an extra constructor argument passed unchanged.
     return new DaggerRideCatApplication_HiltComponents_SingletonC$ActivityCImpl(singletonImpl, activityRetainedImpl, activity, 0);
   }

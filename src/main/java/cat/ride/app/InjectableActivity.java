@@ -27,7 +27,7 @@ public abstract class InjectableActivity extends androidx.activity.ComponentActi
         final MainActivityInjector listener = new MainActivityInjector((MainActivity) this);
         // Inject at once if a context is already available, and register for later availability
         if (peekAvailableContext() != null) {
-            listener.onContextAvailable();
+            listener.onContextAvailable(peekAvailableContext());
         }
         addOnContextAvailableListener(listener);
     }

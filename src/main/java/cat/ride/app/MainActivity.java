@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 @AndroidEntryPoint
 public final class MainActivity extends InjectableActivity {
@@ -15,7 +18,7 @@ public final class MainActivity extends InjectableActivity {
         // Must run first so injection and the saved state are restored before content is set.
         super.onCreate(savedInstanceState);
         kotlin.jvm.functions.Function2 content = ConfigEntries.thirdEntry;
-        ViewGroup.LayoutParams params = c.f_2.a;
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Reuses an existing ComposeView in the content frame so recreation does not stack a
         // second view.
         View childView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -35,14 +38,14 @@ public final class MainActivity extends InjectableActivity {
             View window = getWindow().getDecorView();
             // Sets the window's owner tags only when missing, so owners already attached to the
             // decor view are kept.
-            if (y1.i_2.F(window) == null) {
-                y1.i_2.k0(window, this);
+            if (ViewTreeLifecycleOwner.get(window) == null) {
+                ViewTreeLifecycleOwner.set(window, this);
             }
-            if (y1.i_2.G(window) == null) {
-                y1.i_2.l0(window, this);
+            if (ViewTreeViewModelStoreOwner.get(window) == null) {
+                ViewTreeViewModelStoreOwner.set(window, this);
             }
-            if (y1.i_2.H(window) == null) {
-                y1.i_2.m0(window, this);
+            if (ViewTreeSavedStateRegistryOwner.get(window) == null) {
+                ViewTreeSavedStateRegistryOwner.set(window, this);
             }
             setContentView(composeView2, params);
         }

@@ -1,6 +1,8 @@
 package cat.ride.app;
 
-import contextaware.ContextAvailableListener;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -8,7 +10,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Runs injection when the activity gains a context; the injected flag makes repeat callbacks
  * no-ops.
  */
-public final class MainActivityInjector implements ContextAvailableListener {
+public final class MainActivityInjector implements OnContextAvailableListener {
     public final InjectableActivity activity;
 
     public MainActivityInjector(MainActivity activity) {
@@ -16,7 +18,7 @@ public final class MainActivityInjector implements ContextAvailableListener {
     }
 
     @Override
-    public final void onContextAvailable() {
+    public final void onContextAvailable(Context context) {
         if (!activity.injected) {
             // Set before injecting so a re-entrant callback does not inject twice.
             activity.injected = true;

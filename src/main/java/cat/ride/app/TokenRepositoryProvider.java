@@ -4,13 +4,13 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 
 import app.auth.AuthPreferences;
 import app.auth.AuthSession;
-import provider.DependencyProvider;
+import dagger.internal.Provider;
 
 /**
  * Switching provider: one class serves two bindings chosen by index; any other index throws
  * AssertionError.
  */
-public final class TokenRepositoryProvider implements DependencyProvider {
+public final class TokenRepositoryProvider implements Provider<Object> {
     public final DaggerRideCatApplication_HiltComponents_SingletonC$SingletonCImpl singletonImpl;
     public final int index;
     public TokenRepositoryProvider(DaggerRideCatApplication_HiltComponents_SingletonC$SingletonCImpl singletonImpl, int index) {

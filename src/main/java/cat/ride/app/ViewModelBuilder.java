@@ -7,7 +7,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.internal.Preconditions;
 
-import util.BuilderChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Both savedStateHandle and viewModelLifecycle are required; build fails if either is missing.
@@ -40,8 +40,8 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
 
     @Override
     public final ViewModelComponent build() {
-        BuilderChecks.checkRequirement(savedStateHandle, SavedStateHandle.class);
-        BuilderChecks.checkRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+        Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+        Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
         // The new component is tied to this retained scope, so its view models share retained
         // bindings.
         return new DaggerRideCatApplication_HiltComponents_SingletonC$ViewModelCImpl(singletonImpl, activityRetainedImpl, savedStateHandle, viewModelLifecycle, 0);

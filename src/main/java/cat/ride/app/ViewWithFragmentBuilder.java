@@ -6,7 +6,7 @@ import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.internal.Preconditions;
 
-import util.BuilderChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a view component under a fragment; the view is required.
@@ -34,7 +34,7 @@ public final class ViewWithFragmentBuilder implements ViewWithFragmentComponentB
     @Override
     public final ViewWithFragmentComponent build() {
         // Fails if view was never set.
-        BuilderChecks.checkRequirement(view, View.class);
+        Preconditions.checkBuilderRequirement(view, View.class);
         return new DaggerRideCatApplication_HiltComponents_SingletonC$ViewWithFragmentCImpl(singletonImpl, activityRetainedImpl, activityImpl, fragmentImpl, view, 0);
     }
 }
