@@ -16,6 +16,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import compat.ComposeBridge
+import androidx.compose.ui.layout.layout
 
 class AnimatedTransitionLambda(val transitionState: Transition<*>, val key: Any?, val contentFactory: Function1<Any?, Any?>, val scope: u_2, val animationScope: SnapshotStateList<Any?>, val childContent: Function4<Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -62,7 +63,7 @@ class AnimatedTransitionLambda(val transitionState: Transition<*>, val key: Any?
             composer.endReplaceableGroup()
             val targetElement = targetState as q_2
             val label = newState.targetContentEnter
-            val newContent = androidx.compose.ui.layout.a_2.g(Modifier, e_2(0, newState))
+            val newContent = Modifier.layout(e_2(0, newState))
             // b is reassigned on every composition even though the element is remembered once, so
             // selection follows the current state value.
             targetElement.b = expKey == state.getValue()

@@ -37,6 +37,10 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.platform.NoInspectorInfo
 import compat.ComposeBridge
 import kotlin.jvm.internal.Intrinsics
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.unit.dp
 
 /**
  * One class serves many callbacks, picked by kind, and what captured holds differs per kind;
@@ -181,9 +185,9 @@ class MultiLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function
         }
         when (kind) {
             6 -> {
-                val ripple = androidx.compose.ui.layout.a_2.h(base, "indicatorRipple")
+                val ripple = base.layoutId("indicatorRipple")
                 ComposeBridge.navigationBarTokens()
-                val clipped = androidx.compose.ui.draw.a_2.b(ripple, ComposeBridge.shapeOf(5, composer, 0))
+                val clipped = ripple.clip(ComposeBridge.shapeOf(5, composer, 0))
                 val indicator = captured as InteractionSource
                 val rippleSpec = ComposeBridge.rememberRipple(true, 0.0f, 0L, composer, 0, 7)
                 h1_2.a
@@ -192,7 +196,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function
             11 -> (captured as AbstractComposeView).a(composer, 8)
             12 -> ComposeBridge.Button(captured as Function0<Any?>, null, false, null, null, null, null, null, null, u3.c_2.e, composer, 805306368, 510)
             13 -> Text(captured as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-            else -> Icon(captured as ImageVector, null, androidx.compose.foundation.layout.c_2.f(base, 18f), 0L, composer, 432, 8)
+            else -> Icon(captured as ImageVector, null, base.size(18.dp), 0L, composer, 432, 8)
         }
     }
 

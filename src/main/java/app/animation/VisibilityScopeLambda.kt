@@ -28,6 +28,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import compat.ComposeBridge
+import androidx.compose.ui.draw.drawWithContent
 
 class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: Any?, val transitionScope: Any?, val kind: Int) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -137,7 +138,7 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                         val initialAlpha = m1_2(alphaScope, null)
                         d0.t_2.d(modifier.annotatedString, transitionSpec, initialAlpha, composer)
                         val alphaSpec = n1_2(alphaScope, transitionScope as OffsetMapping, modifier, gateVisible, alphaTarget, 0)
-                        androidx.compose.ui.draw.a_2.f(p1, alphaSpec)
+                        p1.drawWithContent(alphaSpec)
                     } else Modifier
                     composer.endReplaceableGroup()
                     wrapper

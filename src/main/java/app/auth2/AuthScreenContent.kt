@@ -44,6 +44,14 @@ import androidx.compose.material.icons.filled.LocalFlorist
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.LocalTypography
 import compat.ComposeBridge
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
 
 
 // Composable content of the auth screen's buttons, cards and list items; index selects which one.
@@ -67,9 +75,9 @@ internal class AuthScreenContent(
             return
           }
         }
-        val fillWidth = androidx.compose.foundation.layout.c_2.a
+        val fillWidth = Modifier.fillMaxWidth()
         val padding = 16f
-        val rowModifier: Modifier = androidx.compose.foundation.layout.b_2.k(fillWidth, padding)
+        val rowModifier: Modifier = fillWidth.padding(padding.dp)
         val composerImpl = composer as Composer
         // Group keys must match the ones closed by the trailing calls at the end of the branch;
         // unbalanced start and end groups corrupt the slot table.
@@ -110,11 +118,11 @@ internal class AuthScreenContent(
         composerImpl.startReplaceableGroup(2058660585)
         // Avatar is a 60 by 60 box clipped with the v.f_2.a shape and filled from the color
         // scheme.
-        val avatarModifier: Modifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 60f), CircleShape)
+        val avatarModifier: Modifier = modifier.size(60.dp).clip(CircleShape)
         val colorSchemeLocal: ProvidableCompositionLocal<*> = LocalColorScheme
         ComposeBridge.Surface(avatarModifier, null, (composerImpl.consume(colorSchemeLocal) as ColorScheme).surfaceVariant.value.toLong(), 0L, 0.0f, 0.0f, null, s3.c_2.c, composerImpl, 12582912, 122)
         // A 16-wide spacer sits between the avatar and the text column.
-        androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, padding), composerImpl)
+        Spacer(modifier.width(padding.dp), composerImpl)
         composerImpl.startReplaceableGroup(-483455358)
         val columnMeasurePolicy: MeasurePolicy = columnMeasurePolicy(Alignment.Start, composerImpl)
         composerImpl.startReplaceableGroup(-1323940314)
@@ -170,9 +178,9 @@ internal class AuthScreenContent(
             return
           }
         }
-        val fillWidth = androidx.compose.foundation.layout.c_2.a
+        val fillWidth = Modifier.fillMaxWidth()
         val padding = 16f
-        val rowModifier: Modifier = androidx.compose.foundation.layout.b_2.k(fillWidth, padding)
+        val rowModifier: Modifier = fillWidth.padding(padding.dp)
         val composerImpl = composer as Composer
         composerImpl.startReplaceableGroup(693286680)
         val rowMeasurePolicy: MeasurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl)
@@ -204,7 +212,7 @@ internal class AuthScreenContent(
         // 4283215696 is an ARGB value, used for both the icon tint and the switch color so they
         // match.
         Icon(Icons.Filled.LocalFlorist, null, null, androidx.compose.ui.graphics.a_2.b(4283215696L), composerImpl, 3120, 4)
-        androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, padding), composerImpl)
+        Spacer(modifier.width(padding.dp), composerImpl)
         Text("420-Friendly", with(rowScope) { modifier.weight(1f) }, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, null, composerImpl, 6, 0, 131068)
         // A null user shows the switch as off.
@@ -238,7 +246,7 @@ internal class AuthScreenContent(
         if (state.value as Boolean) {
           val composerImpl = composer as Composer
           composerImpl.startReplaceableGroup(669598973)
-          ComposeBridge.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.f(modifier, 24f), v0.r_2.d, 0.0f, 0L, 0, composerImpl, 54, 28)
+          ComposeBridge.CircularProgressIndicator(modifier.size(24.dp), v0.r_2.d, 0.0f, 0L, 0, composerImpl, 54, 28)
           // Each branch ends the group it started, so both paths leave the composer balanced.
           composerImpl.endReplaceableGroup()
         } else {
@@ -261,7 +269,7 @@ internal class AuthScreenContent(
         if (state.value as Boolean) {
           val composerImpl = composer as Composer
           composerImpl.startReplaceableGroup(669600523)
-          ComposeBridge.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.f(modifier, 24f), v0.r_2.d, 0.0f, 0L, 0, composerImpl, 54, 28)
+          ComposeBridge.CircularProgressIndicator(modifier.size(24.dp), v0.r_2.d, 0.0f, 0L, 0, composerImpl, 54, 28)
           composerImpl.endReplaceableGroup()
         } else {
           val composerImpl = composer as Composer
@@ -288,10 +296,10 @@ internal class AuthScreenContent(
         val modifier = Modifier
         // Index 3 wraps the profile card (content index 2) in a full-width card, then adds a
         // 24-high spacer below it.
-        ComposeBridge.Card(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+        ComposeBridge.Card(Modifier.fillMaxWidth(), null, null, null, null,
           composableLambda(composer, -2014521868, AuthScreenContent(state, 2)), composer, 196614, 30)
         // The spacer comes after the card so it separates the card from the next list item.
-        androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 24f), composer)
+        Spacer(modifier.height(24.dp), composer)
       }
       else -> {
         if ((changed and 0x51) == 16) {
@@ -302,7 +310,7 @@ internal class AuthScreenContent(
           }
         }
         // Other indexes wrap the 420-Friendly row (content index 4) with no spacer.
-        ComposeBridge.Card(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+        ComposeBridge.Card(Modifier.fillMaxWidth(), null, null, null, null,
           composableLambda(composer, -1479153488, AuthScreenContent(state, 4)), composer, 196614, 30)
       }
     }

@@ -22,6 +22,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.LocalColorScheme
 import compat.ComposeBridge
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 class ProfileContent(
     @JvmField val mode: Int
@@ -108,7 +110,7 @@ class ProfileContent(
                 Icon(
                     Icons.Filled.Person,
                     null,
-                    androidx.compose.foundation.layout.c_2.f(base, 32f),
+                    base.size(32.dp),
                     (composerImpl.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(),
                     composerImpl, 432, 0
                 )

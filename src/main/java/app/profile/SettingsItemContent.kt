@@ -41,6 +41,12 @@ import androidx.compose.material.icons.filled.Payment
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.LocalTypography
 import kotlin.jvm.internal.Intrinsics
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
 
 // The icons built here on first use, kept as material-icons keeps its own: one vector per
 // icon, made once.
@@ -207,7 +213,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 Intrinsics.checkNotNullParameter(scope, "\$this\$item")
                 if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 // A fixed 24-unit vertical gap; index 7 repeats this with 32.
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(Modifier, 24f), composer)
+                Spacer(Modifier.height(24.dp), composer)
                 return Unit
             }
             4 -> { // HELP
@@ -317,11 +323,11 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 Intrinsics.checkNotNullParameter(scope, "\$this\$Card")
                 if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 val modifier = Modifier
-                val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
+                val fillMaxWidth = Modifier.fillMaxWidth()
                 val spacing = 16f
                 // The row fills the width and is padded by 16 on all sides. The same 16 is used
                 // later as the gap between the icon and the label.
-                val rowModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, spacing)
+                val rowModifier = fillMaxWidth.padding(spacing.dp)
                 val verticalAlignment = Alignment.CenterVertically
                 val rowComposer = composer as Composer
                 // The group keys and calls from here through the final k0.c_2.t form the expanded
@@ -392,7 +398,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 // The 3120 mask marks the fixed arguments, including the tint, as static. The 4
                 // marks the modifier as defaulted.
                 Icon(icon, null, null, white, rowComposer, 3120, 4)
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, spacing), rowComposer)
+                Spacer(modifier.width(spacing.dp), rowComposer)
                 // The final mask 131066 marks which of the many text parameters take their
                 // defaults. The explicit ones here are the text and the colour.
                 Text("Log Out", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 390, 0, 131066)
@@ -409,7 +415,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 val flags = (p3 as Number).toInt()
                 Intrinsics.checkNotNullParameter(scope, "\$this\$item")
                 if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(Modifier, 32f), composer)
+                Spacer(Modifier.height(32.dp), composer)
                 return Unit
             }
             8 -> { // SETTINGS_HEADER
@@ -423,7 +429,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 // follows the theme rather than a fixed size.
                 val headerStyle = ((composer as Composer).consume(typographyLocal) as Typography).titleMedium
                 // Bottom padding of 8 only. The 7 marks start, top and end as defaulted to zero.
-                Text("Settings", androidx.compose.foundation.layout.b_2.n(Modifier, 0f, 0f, 0f, 8f, 7), 0L, 0L,
+                Text("Settings", Modifier.padding(bottom = 8.dp), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65532)
                 return Unit
             }
@@ -492,10 +498,10 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 // Section headers put a 24 gap before their title. The first "Settings" header at
                 // index 8 has no gap.
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(Modifier, 24f), composer)
+                Spacer(Modifier.height(24.dp), composer)
                 val typographyLocal420 = LocalTypography
                 val headerStyle420 = ((composer as Composer).consume(typographyLocal420) as Typography).titleMedium
-                Text("420 Preferences", androidx.compose.foundation.layout.b_2.n(Modifier, 0f, 0f, 0f, 8f, 7), 0L,
+                Text("420 Preferences", Modifier.padding(bottom = 8.dp), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle420, composer, 54, 0, 65532)
                 return Unit
             }
@@ -505,10 +511,10 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 val flags = (p3 as Number).toInt()
                 Intrinsics.checkNotNullParameter(scope, "\$this\$item")
                 if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(Modifier, 24f), composer)
+                Spacer(Modifier.height(24.dp), composer)
                 val typographyLocalDriver = LocalTypography
                 val headerStyleDriver = ((composer as Composer).consume(typographyLocalDriver) as Typography).titleMedium
-                Text("Driver", androidx.compose.foundation.layout.b_2.n(Modifier, 0f, 0f, 0f, 8f, 7), 0L, 0L, null,
+                Text("Driver", Modifier.padding(bottom = 8.dp), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyleDriver, composer, 54, 0, 65532)
                 return Unit
             }

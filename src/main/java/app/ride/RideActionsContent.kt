@@ -31,6 +31,13 @@ import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 import compat.ComposeBridge
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
 
 // The icons built here on first use, kept as material-icons keeps its own: one vector per
 // icon, made once.
@@ -135,7 +142,7 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                 } else {
                     val modifier = Modifier
                     // Padding is applied to the column only; the inner rows use the bare modifier.
-                    val paddedModifier = androidx.compose.foundation.layout.b_2.k(modifier, 16f)
+                    val paddedModifier = modifier.padding(16.dp)
                     val composerImpl = composer as Composer
                     // The V(...) group keys open groups that the later k0.c_2.t calls close, so
                     // each group must stay paired with its close in this order.
@@ -203,17 +210,14 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                     pickupContent(SkippableUpdater(composerImpl), composerImpl, 0)
                     composerImpl.startReplaceableGroup(2058660585)
                     val dotSize = 10f
-                    val dotModifier = androidx.compose.ui.draw.a_2.b(
-                        androidx.compose.foundation.layout.c_2.f(modifier, dotSize),
-                        CircleShape
-                    )
+                    val dotModifier = modifier.size(dotSize.dp).clip(CircleShape)
                     // The Long packs an ARGB color, so the leading byte is alpha; the same value
                     // colors the online switch track in RideHomeContent.
                     val pickupColor = androidx.compose.ui.graphics.a_2.b(4283215696L)
                     val backgroundShape = RectangleShape
                     ComposeBridge.Box(androidx.compose.foundation.a_2.b(dotModifier, pickupColor, backgroundShape), composerImpl, 0)
                     val spacing = 12f
-                    androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, spacing), composerImpl)
+                    Spacer(modifier.width(spacing.dp), composerImpl)
                     Text(
                         "123 Market St, San Francisco",
                         null,
@@ -245,7 +249,7 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                     composerImpl.endReplaceableGroup()
                     // Vertical spacer between the rows, sized by height, unlike the width spacers
                     // inside each row.
-                    androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composerImpl)
+                    Spacer(modifier.height(spacing.dp), composerImpl)
                     composerImpl.startReplaceableGroup(693286680)
                     val dropoffMeasurePolicy = rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl)
                     composerImpl.startReplaceableGroup(-1323940314)
@@ -273,17 +277,14 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                     // color and v.f_2.a(2) in place of v.f_2.a.
                     ComposeBridge.Box(
                         androidx.compose.foundation.a_2.b(
-                            androidx.compose.ui.draw.a_2.b(
-                                androidx.compose.foundation.layout.c_2.f(modifier, dotSize),
-                                RoundedCornerShape(2)
-                            ),
+                            modifier.size(dotSize.dp).clip(RoundedCornerShape(2)),
                             v0.r_2.e,
                             backgroundShape
                         ),
                         composerImpl,
                         0
                     )
-                    androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, spacing), composerImpl)
+                    Spacer(modifier.width(spacing.dp), composerImpl)
                     Text(
                         "456 Mission St, San Francisco",
                         null,
@@ -351,9 +352,9 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                     // Null content description; the icon is drawn at 20 units with an 8-unit gap
                     // before the label.
                     Icon(navigationIcon, null,
-                        androidx.compose.foundation.layout.c_2.f(modifier, 20f),
+                        modifier.size(20.dp),
                         0L, composer, 432, 8)
-                    androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, 8f), composer)
+                    Spacer(modifier.width(8.dp), composer)
                     Text(
                         "Navigate",
                         null,

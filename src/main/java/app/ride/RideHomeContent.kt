@@ -29,6 +29,9 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.LocalTypography
 import compat.ComposeBridge
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /**
  * Each instance holds its own state: variant 0 draws the status row with its switch and the
@@ -50,7 +53,7 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                     val baseModifier = Modifier
                     // The row fills the width and is padded by 16; the inner column uses the
                     // unpadded base modifier.
-                    val modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 16f)
+                    val modifier = Modifier.fillMaxWidth().padding(16.dp)
                     val horizontalArrangement = Arrangement.SpaceBetween
                     val verticalAlignment = Alignment.CenterVertically
                     val composer = composer1 as Composer

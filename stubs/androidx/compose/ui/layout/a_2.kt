@@ -7,10 +7,4 @@ import androidx.compose.runtime.internal.ComposableLambda
 
 object a_2 {
 
-    /** LayoutModifierKt.layout. */
-    @JvmStatic fun g(modifier: Modifier, measure: MeasureScope.(Measurable, Constraints) -> MeasureResult): Modifier =
-        modifier.layout(measure)
-
-    /** LayoutIdKt.layoutId. */
-    @JvmStatic fun h(modifier: Modifier, layoutId: Any): Modifier = modifier.layoutId(layoutId)
 }

@@ -29,6 +29,14 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.LocalTypography
 import compat.ComposeBridge
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
 
 class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3<Any?, Composer, Int, Unit> {
 
@@ -91,7 +99,7 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                     }
                 }
                 val modifier = Modifier
-                val paddedModifier = androidx.compose.foundation.layout.b_2.k(modifier, 16f)
+                val paddedModifier = modifier.padding(16.dp)
                 val impl = composer as Composer
 
                 // Column holding both location rows.
@@ -136,7 +144,7 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
 
                 // Row with the current location.
                 val centerVertically = Alignment.CenterVertically
-                val fillWidth = androidx.compose.foundation.layout.c_2.a
+                val fillWidth = Modifier.fillMaxWidth()
                 impl.startReplaceableGroup(693286680)
                 val rowArrangement = Arrangement.Start
                 val rowPolicy = rowMeasurePolicy(rowArrangement, centerVertically, impl)
@@ -167,15 +175,14 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 // The 10-unit size is shared by the circular current-location dot and the
                 // destination square, so both markers line up.
                 val dotSize = 10f
-                val dotModifier = androidx.compose.ui.draw.a_2.b(
-                    androidx.compose.foundation.layout.c_2.f(modifier, dotSize), CircleShape)
+                val dotModifier = modifier.size(dotSize.dp).clip(CircleShape)
                 // The color comes from a packed ARGB long, with alpha in the top byte.
                 val dotColor = androidx.compose.ui.graphics.a_2.b(4283215696L)
                 val rectangle = RectangleShape
                 ComposeBridge.Box(androidx.compose.foundation.a_2.b(dotModifier, dotColor, rectangle), impl, 0)
                 val gap = 12f
                 // The horizontal 12-unit spacer separates the marker from its text inside the row.
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, gap), impl)
+                Spacer(modifier.width(gap.dp), impl)
                 val typographyLocal = LocalTypography
                 Text("Current location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (impl.consume(typographyLocal) as Typography).bodyLarge, impl, 6, 0, 65534)
@@ -185,9 +192,9 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 impl.endReplaceableGroup()
                 // The same 12-unit gap, here used as height, sits above and below the divider
                 // between the two rows.
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, gap), impl)
+                Spacer(modifier.height(gap.dp), impl)
                 ComposeBridge.HorizontalDivider(null, 0f, 0L, impl, 0, 7)
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, gap), impl)
+                Spacer(modifier.height(gap.dp), impl)
 
                 // Row with the destination prompt.
                 impl.startReplaceableGroup(693286680)
@@ -216,9 +223,8 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 impl.startReplaceableGroup(2058660585)
                 // The destination marker has corner radius 2 and is black, which sets it apart
                 // from the circular current-location dot.
-                ComposeBridge.Box(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.b(
-                    androidx.compose.foundation.layout.c_2.f(modifier, dotSize), RoundedCornerShape(2)), Colors.black, rectangle), impl, 0)
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, gap), impl)
+                ComposeBridge.Box(androidx.compose.foundation.a_2.b(modifier.size(dotSize.dp).clip(RoundedCornerShape(2)), Colors.black, rectangle), impl, 0)
+                Spacer(modifier.width(gap.dp), impl)
                 val destinationStyle = (impl.consume(typographyLocal) as Typography).bodyLarge
                 // The hint color is read from the current color scheme local, while the style
                 // comes from typography as in the first row.

@@ -11,6 +11,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
 
 // The icons built here on first use, kept as material-icons keeps its own: one vector per
 // icon, made once.
@@ -59,8 +62,8 @@ class ButtonComposables(@JvmField val index: Int) : Lambda<Unit>(3), Function3<R
                         // No text is passed with the icon; the label follows as separate text.
                         Icon(icon, null, null, 0L, composer, 48, 12)
                         // Placed between icon and label in emission order, sized by 8f.
-                        androidx.compose.foundation.layout.b_2.c(
-                            androidx.compose.foundation.layout.c_2.i(Modifier, 8f), composer)
+                        Spacer(
+                            Modifier.width(8.dp), composer)
                         Text("New Conversation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070)
                     }

@@ -30,6 +30,10 @@ import androidx.compose.material.icons.filled.Payment
 import androidx.compose.material3.LocalTypography
 import compat.ComposeBridge
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 
 // The icons built here on first use, kept as material-icons keeps its own: one vector per
 // icon, made once.
@@ -99,14 +103,14 @@ class IssueOptionsComposables(
                     impl.endReplaceableGroup()
                     // Uses the stored lambda, so every pass hands the field the same instance.
                     ComposeBridge.OutlinedTextField(issueText, onValueChange as (String) -> Unit,
-                        androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 150f),
+                        Modifier.fillMaxWidth().height(150.dp),
                         false, false, null, null, SupportComposables.describeIssueHint, null, null, null, null, null, false,
                         null, null, null, false, 0, 0, null, null, null, impl, 12583344, 0, 0, 8388472)
-                    androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 16f), impl)
+                    Spacer(modifier.height(16.dp), impl)
                     // Text style comes from the n field of the e5_2.a value read from impl.
                     Text("Quick options:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (impl.consume(LocalTypography) as Typography).labelMedium, impl, 6, 0, 65534)
-                    androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 8f), impl)
+                    Spacer(modifier.height(8.dp), impl)
                     // Built from the path commands on first use, then kept in _receipt for later
                     // calls.
                     var receiptIcon = _receipt

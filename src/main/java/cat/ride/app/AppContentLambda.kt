@@ -12,6 +12,8 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composer
 import androidx.compose.material3.LocalColorScheme
 import compat.ComposeBridge
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 
 /**
  * Composable content lambdas; [kind] selects which content to emit.
@@ -42,7 +44,7 @@ class AppContentLambda(@JvmField val kind: Int) : Lambda<Unit>(2), (Composer, In
         }
         // The two trailing integers are change and default bit masks passed straight to b4_2.a.
         ComposeBridge.Surface(
-          c_2.b, null, ((composer as Composer).consume(LocalColorScheme) as ColorScheme).background.value.toLong(), 0L, 0.0f, 0.0f, null,
+          Modifier.fillMaxSize(), null, ((composer as Composer).consume(LocalColorScheme) as ColorScheme).background.value.toLong(), 0L, 0.0f, 0.0f, null,
           ConfigEntries.firstEntry, composer, 12582918, 122
         )
       }
