@@ -15,7 +15,7 @@ fun NavigationBarItemDefaults.colors(
 ): NavigationBarItemColors = compat.ComposeBridge.navigationBarItemColors(selectedIconColor.value.toLong(),
     selectedTextColor.value.toLong(), indicatorColor.value.toLong(), 0L, 0L, 0L, 0L, composer, 0, default)
 
-/** SwitchDefaults.colors-V1nXRL4 with its first two colours (raw values). */
-fun SwitchDefaults.colors(checkedThumbColor: Long, checkedTrackColor: Long, composer: Composer, default: Int): SwitchColors =
-    compat.ComposeBridge.switchColors(checkedThumbColor, checkedTrackColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+/** SwitchDefaults.colors-V1nXRL4 with its first two colours. */
+fun SwitchDefaults.colors(checkedThumbColor: Color, checkedTrackColor: Color, composer: Composer, default: Int): SwitchColors =
+    compat.ComposeBridge.switchColors(checkedThumbColor.value.toLong(), checkedTrackColor.value.toLong(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
         0L, composer, 0, 0, default)

@@ -29,6 +29,7 @@ import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import compat.ComposeBridge
 import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.Color
 
 class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: Any?, val transitionScope: Any?, val kind: Int) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -127,9 +128,9 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                     composer.endReplaceableGroup()
                     val alphaScope = alpha as Animatable<Float, AnimationVector1D>
                     val alphaTarget = state as Brush
-                    // The graphics layer is skipped when the target is i0_2 with a equal to
-                    // v0.r_2.h.
-                    val useGraphics = !(alphaTarget is SolidColor && alphaTarget.value.value.toLong() == v0.r_2.h)
+                    // The graphics layer is skipped when the target is a SolidColor of
+                    // Color.Unspecified.
+                    val useGraphics = !(alphaTarget is SolidColor && alphaTarget.value == Color.Unspecified)
                     val gateVisible = content as d2_2
                     // The alpha wrapper applies only when the gate is visible, c0_2.b accepts
                     // modifier.b and graphics are used. Otherwise the plain modifier is returned.

@@ -52,6 +52,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Color
 
 
 // Composable content of the auth screen's buttons, cards and list items; index selects which one.
@@ -211,14 +212,14 @@ internal class AuthScreenContent(
         val rowScope = y0_2.a
         // 4283215696 is an ARGB value, used for both the icon tint and the switch color so they
         // match.
-        Icon(Icons.Filled.LocalFlorist, null, null, androidx.compose.ui.graphics.a_2.b(4283215696L), composerImpl, 3120, 4)
+        Icon(Icons.Filled.LocalFlorist, null, null, Color(4283215696L).value.toLong(), composerImpl, 3120, 4)
         Spacer(modifier.width(padding.dp), composerImpl)
         Text("420-Friendly", with(rowScope) { modifier.weight(1f) }, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, null, composerImpl, 6, 0, 131068)
         // A null user shows the switch as off.
         val user = state.value as User?
         ComposeBridge.Switch(user?.is420Friendly ?: false, s3.e_2.i, null, null, false,
-          SwitchDefaults.colors(v0.r_2.d, androidx.compose.ui.graphics.a_2.b(4283215696L), composerImpl, 65532), null, composerImpl, 48,
+          SwitchDefaults.colors(Color.White, Color(4283215696L), composerImpl, 65532), null, composerImpl, 48,
           92)
         // Only one closing call here, since this branch opens a row and no column.
         composerImpl.endReplaceableGroup()
@@ -246,7 +247,7 @@ internal class AuthScreenContent(
         if (state.value as Boolean) {
           val composerImpl = composer as Composer
           composerImpl.startReplaceableGroup(669598973)
-          ComposeBridge.CircularProgressIndicator(modifier.size(24.dp), v0.r_2.d, 0.0f, 0L, 0, composerImpl, 54, 28)
+          ComposeBridge.CircularProgressIndicator(modifier.size(24.dp), Color.White.value.toLong(), 0.0f, 0L, 0, composerImpl, 54, 28)
           // Each branch ends the group it started, so both paths leave the composer balanced.
           composerImpl.endReplaceableGroup()
         } else {
@@ -269,7 +270,7 @@ internal class AuthScreenContent(
         if (state.value as Boolean) {
           val composerImpl = composer as Composer
           composerImpl.startReplaceableGroup(669600523)
-          ComposeBridge.CircularProgressIndicator(modifier.size(24.dp), v0.r_2.d, 0.0f, 0L, 0, composerImpl, 54, 28)
+          ComposeBridge.CircularProgressIndicator(modifier.size(24.dp), Color.White.value.toLong(), 0.0f, 0L, 0, composerImpl, 54, 28)
           composerImpl.endReplaceableGroup()
         } else {
           val composerImpl = composer as Composer

@@ -47,6 +47,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Color
 
 // The icons built here on first use, kept as material-icons keeps its own: one vector per
 // icon, made once.
@@ -96,7 +97,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 if (icon == null) {
                     val builder = z0.d_2("Filled.Description")
                     z.a
-                    val fill = SolidColor(v0.r_2.b)
+                    val fill = SolidColor(Color.Black)
                     // The path data is recorded into the builder's list a, which is handed to
                     // z0.d_2.a after the last close command.
                     val path = c2_2(2)
@@ -150,7 +151,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 if (icon == null) {
                     val builder = z0.d_2("Filled.AccountBalance")
                     z.a
-                    val black = v0.r_2.b
+                    val black = Color.Black
                     val leftFill = SolidColor(black)
                     // Each of the five shapes is its own path with its own fill, added in order.
                     // Later shapes are drawn over earlier ones.
@@ -226,7 +227,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 if (icon == null) {
                     val builder = z0.d_2("Filled.Help")
                     z.a
-                    val fill = SolidColor(v0.r_2.b)
+                    val fill = SolidColor(Color.Black)
                     val path = c2_2(2)
                     path.o(12.0f, 2.0f)
                     path.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
@@ -272,7 +273,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 if (icon == null) {
                     val builder = z0.d_2("Filled.Gavel")
                     z.a
-                    val black = v0.r_2.b
+                    val black = Color.Black
                     val handleFill = SolidColor(black)
                     val handlePath = ArrayList<Any>(32)
                     // The gavel is four filled quadrilaterals: the diagonal handle, the upper and
@@ -364,7 +365,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 if (icon == null) {
                     val builder = z0.d_2("Filled.Logout")
                     z.a
-                    val fill = SolidColor(v0.r_2.b)
+                    val fill = SolidColor(Color.Black)
                     val path = c2_2(2)
                     path.o(17.0f, 7.0f)
                     path.n(-1.41f, 1.41f)
@@ -392,16 +393,16 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                     icon = builder.b()
                     _logout = icon
                 }
-                // The icon and the label share one white tint so the logout row reads in a single
+                // The icon and the label share one red tint so the logout row reads in a single
                 // colour on the card.
-                val white = v0.r_2.e
+                val red = Color.Red.value.toLong()
                 // The 3120 mask marks the fixed arguments, including the tint, as static. The 4
                 // marks the modifier as defaulted.
-                Icon(icon, null, null, white, rowComposer, 3120, 4)
+                Icon(icon, null, null, red, rowComposer, 3120, 4)
                 Spacer(modifier.width(spacing.dp), rowComposer)
                 // The final mask 131066 marks which of the many text parameters take their
                 // defaults. The explicit ones here are the text and the colour.
-                Text("Log Out", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 390, 0, 131066)
+                Text("Log Out", null, red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 390, 0, 131066)
                 // Closes the groups opened for the row, in the reverse order they were started.
                 rowComposer.endReplaceableGroup()
                 rowComposer.endNode()
@@ -461,7 +462,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 if (icon == null) {
                     val builder = z0.d_2("Filled.Notifications")
                     z.a
-                    val fill = SolidColor(v0.r_2.b)
+                    val fill = SolidColor(Color.Black)
                     val path = c2_2(2)
                     path.o(12.0f, 22.0f)
                     path.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)

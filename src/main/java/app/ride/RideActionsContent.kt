@@ -38,6 +38,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.background
 
 // The icons built here on first use, kept as material-icons keeps its own: one vector per
 // icon, made once.
@@ -213,9 +215,9 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                     val dotModifier = modifier.size(dotSize.dp).clip(CircleShape)
                     // The Long packs an ARGB color, so the leading byte is alpha; the same value
                     // colors the online switch track in RideHomeContent.
-                    val pickupColor = androidx.compose.ui.graphics.a_2.b(4283215696L)
+                    val pickupColor = Color(4283215696L)
                     val backgroundShape = RectangleShape
-                    ComposeBridge.Box(androidx.compose.foundation.a_2.b(dotModifier, pickupColor, backgroundShape), composerImpl, 0)
+                    ComposeBridge.Box(dotModifier.background(pickupColor, backgroundShape), composerImpl, 0)
                     val spacing = 12f
                     Spacer(modifier.width(spacing.dp), composerImpl)
                     Text(
@@ -273,12 +275,11 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                     }
                     dropoffContent(SkippableUpdater(composerImpl), composerImpl, 0)
                     composerImpl.startReplaceableGroup(2058660585)
-                    // The dropoff dot matches the pickup dot in size and shape but uses a library
-                    // color and v.f_2.a(2) in place of v.f_2.a.
+                    // The dropoff dot matches the pickup dot in size but is red and square-cornered
+                    // (RoundedCornerShape(2) in place of CircleShape).
                     ComposeBridge.Box(
-                        androidx.compose.foundation.a_2.b(
-                            modifier.size(dotSize.dp).clip(RoundedCornerShape(2)),
-                            v0.r_2.e,
+                        modifier.size(dotSize.dp).clip(RoundedCornerShape(2)).background(
+                            Color.Red,
                             backgroundShape
                         ),
                         composerImpl,
@@ -333,7 +334,7 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                     if (navigationIcon == null) {
                         val iconBuilder = z0.d_2("Filled.Navigation")
                         val fillType = z.a
-                        val fill = SolidColor(v0.r_2.b)
+                        val fill = SolidColor(Color.Black)
                         val pathBuilder = c2_2(2)
                         // The path starts at (12, 2), mixes absolute and relative segments and is
                         // closed by c(), forming the arrow outline.

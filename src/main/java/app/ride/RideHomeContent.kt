@@ -32,6 +32,7 @@ import compat.ComposeBridge
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Color
 
 /**
  * Each instance holds its own state: variant 0 draws the status row with its switch and the
@@ -189,8 +190,8 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                         null,
                         false,
                         SwitchDefaults.colors(
-                            v0.r_2.d,
-                            androidx.compose.ui.graphics.a_2.b(4283215696L),
+                            Color.White,
+                            Color(4283215696L),
                             composer,
                             65532
                         ),

@@ -1,7 +1,6 @@
 package app.state
 
 import com.google.android.gms.maps.MapView
-import graphics.ColorValue
 import kotlin.jvm.internal.Lambda
 import lists.ItemContent
 import lists.ItemProvider
@@ -18,6 +17,7 @@ import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.internal.composableLambda
 import compat.ComposeBridge
+import androidx.compose.ui.graphics.Color
 
 /**
  * One class serves several composable bodies; variant picks which target is composed, and value
@@ -79,33 +79,33 @@ class StatusBadgeContent(
                     // text.
                     val color = when (status) {
                         "escalated" -> Pair(
-                            ColorValue(androidx.compose.ui.graphics.a_2.b(4294942720L)),
+                            Color(4294942720L),
                             "Escalated",
                         )
                         "open" -> Pair(
-                            ColorValue(androidx.compose.ui.graphics.a_2.b(4283215696L)),
+                            Color(4283215696L),
                             "Open",
                         )
                         "resolved" -> Pair(
-                            ColorValue(ColorValue.NEUTRAL),
+                            Color.Gray,
                             "Resolved",
                         )
                         else -> Pair(
-                            ColorValue(ColorValue.NEUTRAL),
+                            Color.Gray,
                             status,
                         )
                     }
-                    val accent = color.first.value
+                    val accent = color.first
                     val badgeLabel = color.second
                     ComposeBridge.Surface(
                         null,
                         RoundedCornerShape(4),
-                        ColorValue.withAlpha(accent, 0.2f),
+                        accent.copy(alpha = 0.2f).value.toLong(),
                         0L,
                         0.0f,
                         0.0f,
                         null,
-                        composableLambda(active, -81966199, BadgeLabel(badgeLabel, accent)),
+                        composableLambda(active, -81966199, BadgeLabel(badgeLabel, accent.value.toLong())),
                         active,
                         12582912,
                         121,

@@ -2,7 +2,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 package app.ride.ui
 
-import graphics.Colors
 import kotlin.jvm.internal.Lambda
 import material.*
 import runtime.*
@@ -37,6 +36,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.background
 
 class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3<Any?, Composer, Int, Unit> {
 
@@ -78,7 +79,7 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                     }
                 }
                 // Unlike "Request Ride", this label sets its color to black and passes no style.
-                Text("Cancel Ride", null, Colors.black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Text("Cancel Ride", null, Color.Black.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 390, 0, 131066)
                 return
             }
@@ -177,9 +178,9 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 val dotSize = 10f
                 val dotModifier = modifier.size(dotSize.dp).clip(CircleShape)
                 // The color comes from a packed ARGB long, with alpha in the top byte.
-                val dotColor = androidx.compose.ui.graphics.a_2.b(4283215696L)
+                val dotColor = Color(4283215696L)
                 val rectangle = RectangleShape
-                ComposeBridge.Box(androidx.compose.foundation.a_2.b(dotModifier, dotColor, rectangle), impl, 0)
+                ComposeBridge.Box(dotModifier.background(dotColor, rectangle), impl, 0)
                 val gap = 12f
                 // The horizontal 12-unit spacer separates the marker from its text inside the row.
                 Spacer(modifier.width(gap.dp), impl)
@@ -223,7 +224,7 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 impl.startReplaceableGroup(2058660585)
                 // The destination marker has corner radius 2 and is black, which sets it apart
                 // from the circular current-location dot.
-                ComposeBridge.Box(androidx.compose.foundation.a_2.b(modifier.size(dotSize.dp).clip(RoundedCornerShape(2)), Colors.black, rectangle), impl, 0)
+                ComposeBridge.Box(modifier.size(dotSize.dp).clip(RoundedCornerShape(2)).background(Color.Black, rectangle), impl, 0)
                 Spacer(modifier.width(gap.dp), impl)
                 val destinationStyle = (impl.consume(typographyLocal) as Typography).bodyLarge
                 // The hint color is read from the current color scheme local, while the style

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Color
 
 // The icons built here on first use, kept as material-icons keeps its own: one vector per
 // icon, made once.
@@ -39,7 +40,7 @@ class ButtonComposables(@JvmField val index: Int) : Lambda<Unit>(3), Function3<R
                         // calls.
                         if (icon == null) {
                             val builder = z0.d_2("Filled.Add")
-                            val fill = SolidColor(v0.r_2.b)
+                            val fill = SolidColor(Color.Black)
                             val path = c2_2(2)
                             path.o(19.0f, 13.0f)
                             path.l(-6.0f)

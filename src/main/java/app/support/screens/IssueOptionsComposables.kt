@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Color
 
 // The icons built here on first use, kept as material-icons keeps its own: one vector per
 // icon, made once.
@@ -116,7 +117,7 @@ class IssueOptionsComposables(
                     var receiptIcon = _receipt
                     if (receiptIcon == null) {
                         val builder = z0.d_2("Filled.Receipt")
-                        val fill = SolidColor(v0.r_2.b)
+                        val fill = SolidColor(Color.Black)
                         val path = c2_2(2)
                         path.o(18.0f, 17.0f)
                         path.m(6.0f, 17.0f)
@@ -182,7 +183,7 @@ class IssueOptionsComposables(
                     var lostItemIcon = _shoppingBag
                     if (lostItemIcon == null) {
                         val builder = z0.d_2("Filled.ShoppingBag")
-                        val fill = SolidColor(v0.r_2.b)
+                        val fill = SolidColor(Color.Black)
                         val path = c2_2(2)
                         path.o(18.0f, 6.0f)
                         path.l(-2.0f)

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.Color
 
 // The icons built here on first use, kept as material-icons keeps its own: one vector per
 // icon, made once.
@@ -38,7 +39,7 @@ class SupportComposables(@JvmField val index: Int) : Lambda<Unit>(2), (Composer,
                     var icon = _edit
                     if (icon == null) {
                         val builder = z0.d_2("Filled.Edit")
-                        val fill = SolidColor(v0.r_2.b)
+                        val fill = SolidColor(Color.Black)
                         val path = c2_2(2)
                         path.o(3.0f, 17.25f)
                         path.u(21.0f)
