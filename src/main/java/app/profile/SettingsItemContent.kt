@@ -4,7 +4,6 @@ package app.profile
 
 import b0.*
 import d0.*
-import d0.c2_2
 import d0.t_2
 
 import java.util.ArrayList
@@ -15,7 +14,6 @@ import kotlin.jvm.internal.Lambda
 import r3.l_2
 
 
-import z0.z
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Typography
@@ -48,6 +46,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.PathBuilder
 
 // The icons built here on first use, kept as material-icons keeps its own: one vector per
 // icon, made once.
@@ -95,43 +97,43 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 // reuse it rather than rebuilding the path on every recomposition.
                 var icon: ImageVector? = _description
                 if (icon == null) {
-                    val builder = z0.d_2("Filled.Description")
-                    z.a
+                    val builder = ImageVector.Builder("Filled.Description", 24.dp, 24.dp, 24f, 24f)
+                    DefaultFillType
                     val fill = SolidColor(Color.Black)
-                    // The path data is recorded into the builder's list a, which is handed to
-                    // z0.d_2.a after the last close command.
-                    val path = c2_2(2)
-                    path.o(14.0f, 2.0f)
-                    path.m(6.0f, 2.0f)
-                    path.g(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f)
-                    path.m(4.0f, 20.0f)
-                    path.g(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f)
-                    path.m(18.0f, 22.0f)
-                    path.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-                    path.m(20.0f, 8.0f)
-                    path.n(-6.0f, -6.0f)
-                    path.c()
-                    path.o(16.0f, 18.0f)
-                    path.m(8.0f, 18.0f)
-                    path.v(-2.0f)
-                    path.l(8.0f)
-                    path.v(2.0f)
-                    path.c()
-                    path.o(16.0f, 14.0f)
-                    path.m(8.0f, 14.0f)
-                    path.v(-2.0f)
-                    path.l(8.0f)
-                    path.v(2.0f)
-                    path.c()
-                    path.o(13.0f, 9.0f)
-                    path.m(13.0f, 3.5f)
-                    path.m(18.5f, 9.0f)
-                    path.m(13.0f, 9.0f)
-                    path.c()
+                    // The path data is recorded into the path builder's nodes, which are handed to
+                    // addPath after the last close command.
+                    val path = PathBuilder()
+                    path.moveTo(14.0f, 2.0f)
+                    path.lineTo(6.0f, 2.0f)
+                    path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f)
+                    path.lineTo(4.0f, 20.0f)
+                    path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f)
+                    path.lineTo(18.0f, 22.0f)
+                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                    path.lineTo(20.0f, 8.0f)
+                    path.lineToRelative(-6.0f, -6.0f)
+                    path.close()
+                    path.moveTo(16.0f, 18.0f)
+                    path.lineTo(8.0f, 18.0f)
+                    path.verticalLineToRelative(-2.0f)
+                    path.horizontalLineToRelative(8.0f)
+                    path.verticalLineToRelative(2.0f)
+                    path.close()
+                    path.moveTo(16.0f, 14.0f)
+                    path.lineTo(8.0f, 14.0f)
+                    path.verticalLineToRelative(-2.0f)
+                    path.horizontalLineToRelative(8.0f)
+                    path.verticalLineToRelative(2.0f)
+                    path.close()
+                    path.moveTo(13.0f, 9.0f)
+                    path.lineTo(13.0f, 3.5f)
+                    path.lineTo(18.5f, 9.0f)
+                    path.lineTo(13.0f, 9.0f)
+                    path.close()
                     // Adds the finished path to the builder with a solid black fill. The icon is
-                    // only built by builder.b() after all paths are added.
-                    z0.d_2.a(builder, path.a as ArrayList<*>, fill)
-                    icon = builder.b()
+                    // only built by builder.build() after all paths are added.
+                    builder.addPath(path.nodes, DefaultFillType, "", fill, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f)
+                    icon = builder.build()
                     // The cache write happens after the build, so a null field always means the
                     // icon has not been built yet.
                     _description = icon
@@ -149,13 +151,13 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 // _accountBalance.
                 var icon: ImageVector? = _accountBalance
                 if (icon == null) {
-                    val builder = z0.d_2("Filled.AccountBalance")
-                    z.a
+                    val builder = ImageVector.Builder("Filled.AccountBalance", 24.dp, 24.dp, 24f, 24f)
+                    DefaultFillType
                     val black = Color.Black
                     val leftFill = SolidColor(black)
                     // Each of the five shapes is its own path with its own fill, added in order.
                     // Later shapes are drawn over earlier ones.
-                    val leftPath = ArrayList<Any>(32)
+                    val leftPath = ArrayList<PathNode>(32)
                     // This is a left column 3 wide and 7 tall starting at (4, 10). The middle and
                     // right columns repeat it at x = 10.5 and x = 17.
                     leftPath.add(PathNode.MoveTo(4.0f, 10.0f))
@@ -165,33 +167,33 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                     // One close command object is shared by every path of this icon.
                     val close = PathNode.Close
                     leftPath.add(close)
-                    z0.d_2.a(builder, leftPath, leftFill)
+                    builder.addPath(leftPath, DefaultFillType, "", leftFill, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f)
                     val middleFill = SolidColor(black)
-                    val middlePath = ArrayList<Any>(32)
+                    val middlePath = ArrayList<PathNode>(32)
                     middlePath.add(PathNode.MoveTo(10.5f, 10.0f))
                     middlePath.add(PathNode.RelativeHorizontalTo(3.0f))
                     middlePath.add(PathNode.RelativeVerticalTo(7.0f))
                     middlePath.add(PathNode.RelativeHorizontalTo(-3.0f))
                     middlePath.add(close)
-                    z0.d_2.a(builder, middlePath, middleFill)
+                    builder.addPath(middlePath, DefaultFillType, "", middleFill, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f)
                     val baseFill = SolidColor(black)
-                    val basePath = ArrayList<Any>(32)
+                    val basePath = ArrayList<PathNode>(32)
                     basePath.add(PathNode.MoveTo(2.0f, 19.0f))
                     basePath.add(PathNode.RelativeHorizontalTo(20.0f))
                     basePath.add(PathNode.RelativeVerticalTo(3.0f))
                     basePath.add(PathNode.RelativeHorizontalTo(-20.0f))
                     basePath.add(close)
-                    z0.d_2.a(builder, basePath, baseFill)
+                    builder.addPath(basePath, DefaultFillType, "", baseFill, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f)
                     val rightFill = SolidColor(black)
-                    val rightPath = ArrayList<Any>(32)
+                    val rightPath = ArrayList<PathNode>(32)
                     rightPath.add(PathNode.MoveTo(17.0f, 10.0f))
                     rightPath.add(PathNode.RelativeHorizontalTo(3.0f))
                     rightPath.add(PathNode.RelativeVerticalTo(7.0f))
                     rightPath.add(PathNode.RelativeHorizontalTo(-3.0f))
                     rightPath.add(close)
-                    z0.d_2.a(builder, rightPath, rightFill)
+                    builder.addPath(rightPath, DefaultFillType, "", rightFill, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f)
                     val roofFill = SolidColor(black)
-                    val roofPath = ArrayList<Any>(32)
+                    val roofPath = ArrayList<PathNode>(32)
                     // The roof is a triangle from the apex (12, 1) to a 20-wide band whose top
                     // sits at y = 6 and whose bottom sits at y = 8.
                     roofPath.add(PathNode.MoveTo(12.0f, 1.0f))
@@ -200,8 +202,8 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                     roofPath.add(PathNode.RelativeLineTo(20.0f, 0.0f))
                     roofPath.add(PathNode.RelativeLineTo(0.0f, -2.0f))
                     roofPath.add(close)
-                    z0.d_2.a(builder, roofPath, roofFill)
-                    icon = builder.b()
+                    builder.addPath(roofPath, DefaultFillType, "", roofFill, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f)
+                    icon = builder.build()
                     _accountBalance = icon
                 }
                 SettingsRow(icon, "Bank Account", null, composer, 48, 4)
@@ -225,39 +227,39 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 var icon: ImageVector? = _help
                 if (icon == null) {
-                    val builder = z0.d_2("Filled.Help")
-                    z.a
+                    val builder = ImageVector.Builder("Filled.Help", 24.dp, 24.dp, 24f, 24f)
+                    DefaultFillType
                     val fill = SolidColor(Color.Black)
-                    val path = c2_2(2)
-                    path.o(12.0f, 2.0f)
-                    path.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
-                    path.s(4.48f, 10.0f, 10.0f, 10.0f)
-                    path.s(10.0f, -4.48f, 10.0f, -10.0f)
-                    path.r(17.52f, 2.0f, 12.0f, 2.0f)
-                    path.c()
-                    path.o(13.0f, 19.0f)
-                    path.l(-2.0f)
-                    path.v(-2.0f)
-                    path.l(2.0f)
-                    path.v(2.0f)
-                    path.c()
-                    path.o(15.07f, 11.25f)
-                    path.n(-0.9f, 0.92f)
-                    path.f(13.45f, 12.9f, 13.0f, 13.5f, 13.0f, 15.0f)
-                    path.l(-2.0f)
-                    path.v(-0.5f)
-                    path.g(0.0f, -1.1f, 0.45f, -2.1f, 1.17f, -2.83f)
-                    path.n(1.24f, -1.26f)
-                    path.g(0.37f, -0.36f, 0.59f, -0.86f, 0.59f, -1.41f)
-                    path.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
-                    path.s(-2.0f, 0.9f, -2.0f, 2.0f)
-                    path.m(8.0f, 9.0f)
-                    path.g(0.0f, -2.21f, 1.79f, -4.0f, 4.0f, -4.0f)
-                    path.s(4.0f, 1.79f, 4.0f, 4.0f)
-                    path.g(0.0f, 0.88f, -0.36f, 1.68f, -0.93f, 2.25f)
-                    path.c()
-                    z0.d_2.a(builder, path.a as ArrayList<*>, fill)
-                    icon = builder.b()
+                    val path = PathBuilder()
+                    path.moveTo(12.0f, 2.0f)
+                    path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
+                    path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f)
+                    path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f)
+                    path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f)
+                    path.close()
+                    path.moveTo(13.0f, 19.0f)
+                    path.horizontalLineToRelative(-2.0f)
+                    path.verticalLineToRelative(-2.0f)
+                    path.horizontalLineToRelative(2.0f)
+                    path.verticalLineToRelative(2.0f)
+                    path.close()
+                    path.moveTo(15.07f, 11.25f)
+                    path.lineToRelative(-0.9f, 0.92f)
+                    path.curveTo(13.45f, 12.9f, 13.0f, 13.5f, 13.0f, 15.0f)
+                    path.horizontalLineToRelative(-2.0f)
+                    path.verticalLineToRelative(-0.5f)
+                    path.curveToRelative(0.0f, -1.1f, 0.45f, -2.1f, 1.17f, -2.83f)
+                    path.lineToRelative(1.24f, -1.26f)
+                    path.curveToRelative(0.37f, -0.36f, 0.59f, -0.86f, 0.59f, -1.41f)
+                    path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                    path.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f)
+                    path.lineTo(8.0f, 9.0f)
+                    path.curveToRelative(0.0f, -2.21f, 1.79f, -4.0f, 4.0f, -4.0f)
+                    path.reflectiveCurveToRelative(4.0f, 1.79f, 4.0f, 4.0f)
+                    path.curveToRelative(0.0f, 0.88f, -0.36f, 1.68f, -0.93f, 2.25f)
+                    path.close()
+                    builder.addPath(path.nodes, DefaultFillType, "", fill, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f)
+                    icon = builder.build()
                     _help = icon
                 }
                 SettingsRow(icon, "Help", null, composer, 48, 4)
@@ -271,11 +273,11 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 var icon: ImageVector? = _gavel
                 if (icon == null) {
-                    val builder = z0.d_2("Filled.Gavel")
-                    z.a
+                    val builder = ImageVector.Builder("Filled.Gavel", 24.dp, 24.dp, 24f, 24f)
+                    DefaultFillType
                     val black = Color.Black
                     val handleFill = SolidColor(black)
-                    val handlePath = ArrayList<Any>(32)
+                    val handlePath = ArrayList<PathNode>(32)
                     // The gavel is four filled quadrilaterals: the diagonal handle, the upper and
                     // lower head blocks, and a 12 by 2 base at (1, 21).
                     handlePath.add(PathNode.MoveTo(5.25f, 8.069f))
@@ -284,32 +286,32 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                     handlePath.add(PathNode.RelativeLineTo(-2.83f, 2.827f))
                     val close = PathNode.Close
                     handlePath.add(close)
-                    z0.d_2.a(builder, handlePath, handleFill)
+                    builder.addPath(handlePath, DefaultFillType, "", handleFill, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f)
                     val upperFill = SolidColor(black)
-                    val upperPath = ArrayList<Any>(32)
+                    val upperPath = ArrayList<PathNode>(32)
                     upperPath.add(PathNode.MoveTo(9.486f, 3.827f))
                     upperPath.add(PathNode.RelativeLineTo(2.828f, -2.829f))
                     upperPath.add(PathNode.RelativeLineTo(5.658f, 5.656f))
                     upperPath.add(PathNode.RelativeLineTo(-2.828f, 2.829f))
                     upperPath.add(close)
-                    z0.d_2.a(builder, upperPath, upperFill)
+                    builder.addPath(upperPath, DefaultFillType, "", upperFill, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f)
                     val lowerFill = SolidColor(black)
-                    val lowerPath = ArrayList<Any>(32)
+                    val lowerPath = ArrayList<PathNode>(32)
                     lowerPath.add(PathNode.MoveTo(0.999f, 12.315f))
                     lowerPath.add(PathNode.RelativeLineTo(2.828f, -2.828f))
                     lowerPath.add(PathNode.RelativeLineTo(5.657f, 5.657f))
                     lowerPath.add(PathNode.RelativeLineTo(-2.828f, 2.828f))
                     lowerPath.add(close)
-                    z0.d_2.a(builder, lowerPath, lowerFill)
+                    builder.addPath(lowerPath, DefaultFillType, "", lowerFill, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f)
                     val baseFill = SolidColor(black)
-                    val basePath = ArrayList<Any>(32)
+                    val basePath = ArrayList<PathNode>(32)
                     basePath.add(PathNode.MoveTo(1.0f, 21.0f))
                     basePath.add(PathNode.RelativeHorizontalTo(12.0f))
                     basePath.add(PathNode.RelativeVerticalTo(2.0f))
                     basePath.add(PathNode.RelativeHorizontalTo(-12.0f))
                     basePath.add(close)
-                    z0.d_2.a(builder, basePath, baseFill)
-                    icon = builder.b()
+                    builder.addPath(basePath, DefaultFillType, "", baseFill, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f)
+                    icon = builder.build()
                     _gavel = icon
                 }
                 SettingsRow(icon, "Legal", null, composer, 48, 4)
@@ -363,34 +365,34 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 rowComposer.startReplaceableGroup(2058660585)
                 var icon: ImageVector? = _logout
                 if (icon == null) {
-                    val builder = z0.d_2("Filled.Logout")
-                    z.a
+                    val builder = ImageVector.Builder("Filled.Logout", 24.dp, 24.dp, 24f, 24f)
+                    DefaultFillType
                     val fill = SolidColor(Color.Black)
-                    val path = c2_2(2)
-                    path.o(17.0f, 7.0f)
-                    path.n(-1.41f, 1.41f)
-                    path.m(18.17f, 11.0f)
-                    path.k(8.0f)
-                    path.v(2.0f)
-                    path.l(10.17f)
-                    path.n(-2.58f, 2.58f)
-                    path.m(17.0f, 17.0f)
-                    path.n(5.0f, -5.0f)
-                    path.c()
-                    path.o(4.0f, 5.0f)
-                    path.l(8.0f)
-                    path.u(3.0f)
-                    path.k(4.0f)
-                    path.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
-                    path.v(14.0f)
-                    path.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
-                    path.l(8.0f)
-                    path.v(-2.0f)
-                    path.k(4.0f)
-                    path.u(5.0f)
-                    path.c()
-                    z0.d_2.a(builder, path.a as ArrayList<*>, fill)
-                    icon = builder.b()
+                    val path = PathBuilder()
+                    path.moveTo(17.0f, 7.0f)
+                    path.lineToRelative(-1.41f, 1.41f)
+                    path.lineTo(18.17f, 11.0f)
+                    path.horizontalLineTo(8.0f)
+                    path.verticalLineToRelative(2.0f)
+                    path.horizontalLineToRelative(10.17f)
+                    path.lineToRelative(-2.58f, 2.58f)
+                    path.lineTo(17.0f, 17.0f)
+                    path.lineToRelative(5.0f, -5.0f)
+                    path.close()
+                    path.moveTo(4.0f, 5.0f)
+                    path.horizontalLineToRelative(8.0f)
+                    path.verticalLineTo(3.0f)
+                    path.horizontalLineTo(4.0f)
+                    path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                    path.verticalLineToRelative(14.0f)
+                    path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+                    path.horizontalLineToRelative(8.0f)
+                    path.verticalLineToRelative(-2.0f)
+                    path.horizontalLineTo(4.0f)
+                    path.verticalLineTo(5.0f)
+                    path.close()
+                    builder.addPath(path.nodes, DefaultFillType, "", fill, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f)
+                    icon = builder.build()
                     _logout = icon
                 }
                 // The icon and the label share one red tint so the logout row reads in a single
@@ -460,32 +462,32 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
                 var icon: ImageVector? = _notifications
                 if (icon == null) {
-                    val builder = z0.d_2("Filled.Notifications")
-                    z.a
+                    val builder = ImageVector.Builder("Filled.Notifications", 24.dp, 24.dp, 24f, 24f)
+                    DefaultFillType
                     val fill = SolidColor(Color.Black)
-                    val path = c2_2(2)
-                    path.o(12.0f, 22.0f)
-                    path.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-                    path.l(-4.0f)
-                    path.g(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f)
-                    path.c()
-                    path.o(18.0f, 16.0f)
-                    path.v(-5.0f)
-                    path.g(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f)
-                    path.m(13.5f, 4.0f)
-                    path.g(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f)
-                    path.s(-1.5f, 0.67f, -1.5f, 1.5f)
-                    path.v(0.68f)
-                    path.f(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f)
-                    path.v(5.0f)
-                    path.n(-2.0f, 2.0f)
-                    path.v(1.0f)
-                    path.l(16.0f)
-                    path.v(-1.0f)
-                    path.n(-2.0f, -2.0f)
-                    path.c()
-                    z0.d_2.a(builder, path.a as ArrayList<*>, fill)
-                    icon = builder.b()
+                    val path = PathBuilder()
+                    path.moveTo(12.0f, 22.0f)
+                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                    path.horizontalLineToRelative(-4.0f)
+                    path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f)
+                    path.close()
+                    path.moveTo(18.0f, 16.0f)
+                    path.verticalLineToRelative(-5.0f)
+                    path.curveToRelative(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f)
+                    path.lineTo(13.5f, 4.0f)
+                    path.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f)
+                    path.reflectiveCurveToRelative(-1.5f, 0.67f, -1.5f, 1.5f)
+                    path.verticalLineToRelative(0.68f)
+                    path.curveTo(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f)
+                    path.verticalLineToRelative(5.0f)
+                    path.lineToRelative(-2.0f, 2.0f)
+                    path.verticalLineToRelative(1.0f)
+                    path.horizontalLineToRelative(16.0f)
+                    path.verticalLineToRelative(-1.0f)
+                    path.lineToRelative(-2.0f, -2.0f)
+                    path.close()
+                    builder.addPath(path.nodes, DefaultFillType, "", fill, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f)
+                    icon = builder.build()
                     _notifications = icon
                 }
                 SettingsRow(icon, "Notifications", null, composer, 48, 4)

@@ -3,14 +3,12 @@
 package app.ride
 
 import d0.*
-import d0.c2_2
 import java.util.ArrayList
 
 
 import q.o_2
 import r3.l_2
 
-import z0.z
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.SolidColor
@@ -40,6 +38,10 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.PathBuilder
 
 // The icons built here on first use, kept as material-icons keeps its own: one vector per
 // icon, made once.
@@ -332,21 +334,21 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                     // The vector is built on first use and stored in _navigation, so later calls and
                     // recompositions reuse the same instance.
                     if (navigationIcon == null) {
-                        val iconBuilder = z0.d_2("Filled.Navigation")
-                        val fillType = z.a
+                        val iconBuilder = ImageVector.Builder("Filled.Navigation", 24.dp, 24.dp, 24f, 24f)
+                        val fillType = DefaultFillType
                         val fill = SolidColor(Color.Black)
-                        val pathBuilder = c2_2(2)
+                        val pathBuilder = PathBuilder()
                         // The path starts at (12, 2), mixes absolute and relative segments and is
-                        // closed by c(), forming the arrow outline.
-                        pathBuilder.o(12.0f, 2.0f)
-                        pathBuilder.m(4.5f, 20.29f)
-                        pathBuilder.n(0.71f, 0.71f)
-                        pathBuilder.m(12.0f, 18.0f)
-                        pathBuilder.n(6.79f, 3.0f)
-                        pathBuilder.n(0.71f, -0.71f)
-                        pathBuilder.c()
-                        z0.d_2.a(iconBuilder, pathBuilder.a as ArrayList<*>, fill)
-                        navigationIcon = iconBuilder.b()
+                        // closed by close(), forming the arrow outline.
+                        pathBuilder.moveTo(12.0f, 2.0f)
+                        pathBuilder.lineTo(4.5f, 20.29f)
+                        pathBuilder.lineToRelative(0.71f, 0.71f)
+                        pathBuilder.lineTo(12.0f, 18.0f)
+                        pathBuilder.lineToRelative(6.79f, 3.0f)
+                        pathBuilder.lineToRelative(0.71f, -0.71f)
+                        pathBuilder.close()
+                        iconBuilder.addPath(pathBuilder.nodes, DefaultFillType, "", fill, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f)
+                        navigationIcon = iconBuilder.build()
                         _navigation = navigationIcon
                     }
                     val modifier = Modifier

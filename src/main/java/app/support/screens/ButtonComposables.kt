@@ -1,7 +1,6 @@
 package app.support.screens
 
 import d0.*
-import d0.c2_2
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.layout.RowScope
@@ -15,6 +14,10 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.PathBuilder
 
 // The icons built here on first use, kept as material-icons keeps its own: one vector per
 // icon, made once.
@@ -39,25 +42,25 @@ class ButtonComposables(@JvmField val index: Int) : Lambda<Unit>(3), Function3<R
                         // Built once from the path commands below and kept in _add for later
                         // calls.
                         if (icon == null) {
-                            val builder = z0.d_2("Filled.Add")
+                            val builder = ImageVector.Builder("Filled.Add", 24.dp, 24.dp, 24f, 24f)
                             val fill = SolidColor(Color.Black)
-                            val path = c2_2(2)
-                            path.o(19.0f, 13.0f)
-                            path.l(-6.0f)
-                            path.v(6.0f)
-                            path.l(-2.0f)
-                            path.v(-6.0f)
-                            path.k(5.0f)
-                            path.v(-2.0f)
-                            path.l(6.0f)
-                            path.u(5.0f)
-                            path.l(2.0f)
-                            path.v(6.0f)
-                            path.l(6.0f)
-                            path.v(2.0f)
-                            path.c()
-                            z0.d_2.a(builder, path.a as ArrayList<*>, fill)
-                            icon = builder.b()
+                            val path = PathBuilder()
+                            path.moveTo(19.0f, 13.0f)
+                            path.horizontalLineToRelative(-6.0f)
+                            path.verticalLineToRelative(6.0f)
+                            path.horizontalLineToRelative(-2.0f)
+                            path.verticalLineToRelative(-6.0f)
+                            path.horizontalLineTo(5.0f)
+                            path.verticalLineToRelative(-2.0f)
+                            path.horizontalLineToRelative(6.0f)
+                            path.verticalLineTo(5.0f)
+                            path.horizontalLineToRelative(2.0f)
+                            path.verticalLineToRelative(6.0f)
+                            path.horizontalLineToRelative(6.0f)
+                            path.verticalLineToRelative(2.0f)
+                            path.close()
+                            builder.addPath(path.nodes, DefaultFillType, "", fill, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f)
+                            icon = builder.build()
                             _add = icon
                         }
                         // No text is passed with the icon; the label follows as separate text.

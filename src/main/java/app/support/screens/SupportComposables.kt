@@ -1,7 +1,6 @@
 package app.support.screens
 
 import d0.*
-import d0.c2_2
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
@@ -10,6 +9,11 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.unit.dp
 
 // The icons built here on first use, kept as material-icons keeps its own: one vector per
 // icon, made once.
@@ -38,28 +42,28 @@ class SupportComposables(@JvmField val index: Int) : Lambda<Unit>(2), (Composer,
                     // The icon is built on first use and cached
                     var icon = _edit
                     if (icon == null) {
-                        val builder = z0.d_2("Filled.Edit")
+                        val builder = ImageVector.Builder("Filled.Edit", 24.dp, 24.dp, 24f, 24f)
                         val fill = SolidColor(Color.Black)
-                        val path = c2_2(2)
-                        path.o(3.0f, 17.25f)
-                        path.u(21.0f)
-                        path.l(3.75f)
-                        path.m(17.81f, 9.94f)
-                        path.n(-3.75f, -3.75f)
-                        path.m(3.0f, 17.25f)
-                        path.c()
-                        path.o(20.71f, 7.04f)
-                        path.g(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
-                        path.n(-2.34f, -2.34f)
-                        path.g(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
-                        path.n(-1.83f, 1.83f)
-                        path.n(3.75f, 3.75f)
-                        path.n(1.83f, -1.83f)
-                        path.c()
+                        val path = PathBuilder()
+                        path.moveTo(3.0f, 17.25f)
+                        path.verticalLineTo(21.0f)
+                        path.horizontalLineToRelative(3.75f)
+                        path.lineTo(17.81f, 9.94f)
+                        path.lineToRelative(-3.75f, -3.75f)
+                        path.lineTo(3.0f, 17.25f)
+                        path.close()
+                        path.moveTo(20.71f, 7.04f)
+                        path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
+                        path.lineToRelative(-2.34f, -2.34f)
+                        path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
+                        path.lineToRelative(-1.83f, 1.83f)
+                        path.lineToRelative(3.75f, 3.75f)
+                        path.lineToRelative(1.83f, -1.83f)
+                        path.close()
                         // The collected path commands and the fill are handed to the builder
                         // before b() produces the icon.
-                        z0.d_2.a(builder, path.a as ArrayList<*>, fill)
-                        icon = builder.b()
+                        builder.addPath(path.nodes, DefaultFillType, "", fill, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f)
+                        icon = builder.build()
                         _edit = icon
                     }
                     Icon(icon, "New conversation", null, 0L, composer, 48, 12)
