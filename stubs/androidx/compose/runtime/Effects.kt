@@ -14,6 +14,9 @@ fun DisposableEffect(key1: Any?, effect: (DisposableEffectScope) -> DisposableEf
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) =
     compat.ComposeBridge.LaunchedEffect(key1, compiled(block), composer, 0)
 
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) =
+    compat.ComposeBridge.LaunchedEffect(key1, key2, compiled(block), composer, 0)
+
 // A suspend lambda is compiled to a Function2 taking its continuation; Kotlin does not see that
 // supertype, so the cast is an unchecked one.
 @Suppress("UNCHECKED_CAST")

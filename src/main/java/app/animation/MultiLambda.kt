@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.animation
 
 import kotlin.jvm.internal.Lambda
@@ -7,10 +8,6 @@ import d0.j2_2
 import app.support.ui.g1_2
 import app.support.ui.h1_2
 import w.k1_2
-import c2.a
-import k1.a
-import p0.a
-import u0.a
 import androidx.compose.animation.EnterExitState
 import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.interaction.InteractionSource
@@ -41,6 +38,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.composeRuntimeError
+import androidx.compose.ui.platform.Content
+import androidx.compose.ui.unit.IntOffset
 
 /**
  * One class serves many callbacks, picked by kind, and what captured holds differs per kind;
@@ -58,13 +58,13 @@ class MultiLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function
                 return initial == EnterExitState.PostExit && target == EnterExitState.PostExit && !(captured as ExitTransition).a.c
             }
             1 -> {
-                return c2.i_2(computeOffset((p1 as IntSize).a, p2 as LayoutDirection))
+                return IntOffset(computeOffset((p1 as IntSize).packedValue, p2 as LayoutDirection))
             }
             2 -> {
-                return c2.i_2(computeOffset((p1 as IntSize).a, p2 as LayoutDirection))
+                return IntOffset(computeOffset((p1 as IntSize).packedValue, p2 as LayoutDirection))
             }
             3 -> {
-                return c2.i_2(computeOffset((p1 as IntSize).a, p2 as LayoutDirection))
+                return IntOffset(computeOffset((p1 as IntSize).packedValue, p2 as LayoutDirection))
             }
             4 -> {
                 p1 as SaverScope
@@ -75,7 +75,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function
             }
             5 -> {
                 p1 as PointerInputChange
-                val position = (p2 as Offset).a
+                val position = (p2 as Offset).packedValue
                 (captured as k1_2).d(position)
                 return Unit
             }
@@ -193,7 +193,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function
                 h1_2.a
                 ComposeBridge.Box(ComposeBridge.composed(clipped, NoInspectorInfo, g1_2(rippleSpec, 0, indicator)), composer, 0)
             }
-            11 -> (captured as AbstractComposeView).a(composer, 8)
+            11 -> (captured as AbstractComposeView).Content(composer, 8)
             12 -> ComposeBridge.Button(captured as Function0<Any?>, null, false, null, null, null, null, null, null, u3.c_2.e, composer, 805306368, 510)
             13 -> Text(captured as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             else -> Icon(captured as ImageVector, null, base.size(18.dp), 0L, composer, 432, 8)
@@ -250,7 +250,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function
                         null -> set
                         is Set<*> -> listOf(*arrayOf<Set<*>>(current, set))
                         is List<*> -> current.plus(listOf(set))
-                        else -> d0.t_2.F("Unexpected notification")
+                        else -> composeRuntimeError("Unexpected notification")
                     }
                     // The CAS is retried while the slot still holds the value the merge was built
                     // from. If another thread replaces it, the outer loop rebuilds the merge from
@@ -278,7 +278,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function
     fun computeOffset(params: Long, layoutDirection: LayoutDirection): Long {
         return when (kind) {
             1 -> packInts(0, (captured as Alignment.Vertical as BiasAlignment.Vertical).align(0, (params and 0xffffffffL).toInt()))
-            2 -> (captured as Alignment as BiasAlignment).a(0L, params, layoutDirection)
+            2 -> (captured as Alignment as BiasAlignment).align(IntSize(0L), IntSize(params), layoutDirection).packedValue
             else -> packInts((captured as Alignment.Horizontal as BiasAlignment.Horizontal).align(0, (params shr 32).toInt(), layoutDirection), 0)
         }
     }

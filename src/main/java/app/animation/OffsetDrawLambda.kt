@@ -1,11 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.animation
 
 import kotlin.jvm.internal.Lambda
-import h1.*
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.GraphicsLayerScope
 
 /**
  * Kind 0 places at the per-half sum of delta and target. For example (3,4) plus (10,20) gives
@@ -18,20 +21,21 @@ class OffsetDrawLambda(val origin: Any?, val delta: Long, val target: Long, val 
                 p1 as Placeable.PlacementScope
                 origin as Placeable
                 // Packed offsets: x in the high 32 bits, y in the low 32 bits
-                p1.i(
-                    origin,
-                    (delta shr 32).toInt() + (target shr 32).toInt(),
-                    (delta and 0xffffffffL).toInt() + (target and 0xffffffffL).toInt(),
-                    0f,
-                    callback as Function1<Any?, Any?>
-                )
+                with(p1) {
+                    origin.placeWithLayer(
+                        (delta shr 32).toInt() + (target shr 32).toInt(),
+                        (delta and 0xffffffffL).toInt() + (target and 0xffffffffL).toInt(),
+                        0f,
+                        callback as GraphicsLayerScope.() -> Unit
+                    )
+                }
             }
             else -> {
-                // The other kinds call b() on the canvas first, then draw with the given brush,
-                // offsets and callback.
-                val canvas = p1 as ContentDrawScope as j1.j0_2
-                canvas.b()
-                x0.g_2.R(canvas, origin as Brush, delta, target, 0f, callback as DrawStyle, 104)
+                // The other kinds draw the content first, then a rectangle with the given brush,
+                // packed offset and size, and style.
+                val canvas = p1 as ContentDrawScope
+                canvas.drawContent()
+                canvas.drawRect(origin as Brush, Offset(delta), Size(target), style = callback as DrawStyle)
             }
         }
         return Unit

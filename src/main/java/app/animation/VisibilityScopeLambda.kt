@@ -3,9 +3,7 @@ package app.animation
 
 import kotlin.jvm.internal.Lambda
 import d0.*
-import q1.*
 import v0.*
-import w1.*
 import app.animation.c0_2
 import app.animation.o_2
 import app.animation.u_2
@@ -30,6 +28,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 import compat.ComposeBridge
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 
 class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: Any?, val transitionScope: Any?, val kind: Int) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -45,7 +45,7 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                     // The body is skipped only when the masked bits equal 18 and the composer can
                     // skip.
                     if ((bits and 91) != 18 || !(p2 as Composer).skipping) {
-                        d0.t_2.b(p1, c.c_2(modifier as SnapshotStateList<Any?>, content, state as u_2, 1), p2)
+                        DisposableEffect(p1, c.c_2(modifier as SnapshotStateList<Any?>, content, state as u_2, 1), p2)
                         (state.d as MutableMap<Any?, Any?>).put(content, (p1 as c0_2).a)
                         val composer = p2 as Composer
                         // The V, L, h0, u sequence remembers a value. L returns the m_2.i sentinel
@@ -134,10 +134,10 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                     val gateVisible = content as d2_2
                     // The alpha wrapper applies only when the gate is visible, c0_2.b accepts
                     // modifier.b and graphics are used. Otherwise the plain modifier is returned.
-                    val wrapper = if (gateVisible.b() && TextRange.b((modifier as TextFieldValue).b) && useGraphics) {
-                        val transitionSpec = TextRange(modifier.b)
+                    val wrapper = if (gateVisible.b() && (modifier as TextFieldValue).selection.collapsed && useGraphics) {
+                        val transitionSpec = modifier.selection
                         val initialAlpha = m1_2(alphaScope, null)
-                        d0.t_2.d(modifier.annotatedString, transitionSpec, initialAlpha, composer)
+                        LaunchedEffect(modifier.annotatedString, transitionSpec, initialAlpha, composer)
                         val alphaSpec = n1_2(alphaScope, transitionScope as OffsetMapping, modifier, gateVisible, alphaTarget, 0)
                         p1.drawWithContent(alphaSpec)
                     } else Modifier

@@ -9,10 +9,7 @@ import androidx.compose.material3.colors
 import cat.ride.app.data.models.User
 
 import d0.*
-import d0.t_2
-
-
-import q.y0_2
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -209,7 +206,7 @@ internal class AuthScreenContent(
         }
         rowContent.invoke(SkippableUpdater(composerImpl), composerImpl, 0)
         composerImpl.startReplaceableGroup(2058660585)
-        val rowScope = y0_2.a
+        val rowScope = RowScopeInstance
         // 4283215696 is an ARGB value, used for both the icon tint and the switch color so they
         // match.
         Icon(Icons.Filled.LocalFlorist, null, null, Color(4283215696L).value.toLong(), composerImpl, 3120, 4)

@@ -31,7 +31,7 @@ class ReferenceCounter(
             childValue?.acquire()
             parent.value = childValue
         }
-        count.h(count.intValue + 1)
+        count.intValue = count.intValue + 1
         return this
     }
 
@@ -40,7 +40,7 @@ class ReferenceCounter(
      */
     fun release() {
         check(count.intValue > 0) { "Release should only be called once" }
-        count.h(count.intValue - 1)
+        count.intValue = count.intValue - 1
         // When the count reaches zero the counter leaves the owner and releases what acquire
         // recorded.
         if (count.intValue == 0) {

@@ -1,7 +1,6 @@
 package app.graphics
 
 import kotlin.jvm.internal.Lambda
-import c2.*
 import v0.e0_2
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.Shape

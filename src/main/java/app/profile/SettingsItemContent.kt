@@ -4,8 +4,6 @@ package app.profile
 
 import b0.*
 import d0.*
-import d0.t_2
-
 import java.util.ArrayList
 
 import kotlin.jvm.internal.Lambda

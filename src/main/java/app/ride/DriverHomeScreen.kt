@@ -31,7 +31,6 @@ import app.animation.MultiLambda
 import compat.ComposeBridge
 import compat.lowered
 import compat.rememberState
-import d0.t_2
 import androidx.compose.runtime.internal.composableLambda
 
 private const val DRIVER_HOME_KEY = 1_640_600_100

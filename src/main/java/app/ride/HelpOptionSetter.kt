@@ -1,6 +1,5 @@
 package app.ride
 
-import d0.setValue
 import androidx.compose.runtime.MutableState
 
 /**
@@ -8,16 +7,18 @@ import androidx.compose.runtime.MutableState
  * store true; 2 to 4 store a preset message.
  */
 class HelpOptionSetter(private val state: MutableState<*>, private val variant: Int) : Function0<Any?> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
+        val state = state as MutableState<Any?>
         when (variant) {
-            0 -> state.setValue(false)
-            1 -> state.setValue(true)
-            2 -> state.setValue("I need help with a receipt for my recent ride.")
-            3 -> state.setValue("I left an item in my ride.")
-            4 -> state.setValue("I have a question about a charge.")
-            5 -> state.setValue(true)
-            6 -> state.setValue(true)
-            else -> state.setValue(false)
+            0 -> state.value = false
+            1 -> state.value = true
+            2 -> state.value = "I need help with a receipt for my recent ride."
+            3 -> state.value = "I left an item in my ride."
+            4 -> state.value = "I have a question about a charge."
+            5 -> state.value = true
+            6 -> state.value = true
+            else -> state.value = false
         }
         return Unit
     }

@@ -3,7 +3,6 @@ package app.ride
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 
-import m4.b
 import com.google.maps.android.compose.CameraPositionState
 
 /**
@@ -27,7 +26,7 @@ class MapCameraSetup(private val variant: Int) : Function0<Any?> {
                 )
                 // The position is set on the new object before it is returned, so callers receive
                 // it already placed.
-                cameraUpdate.b(cameraPosition)
+                cameraUpdate.position = cameraPosition
                 return cameraUpdate
             }
         }

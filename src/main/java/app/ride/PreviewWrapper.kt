@@ -1,7 +1,5 @@
 package app.ride
 
-import d0.t_2
-
 import r3.l_2
 import androidx.compose.runtime.Composer
 

@@ -6,7 +6,6 @@ import d0.*
 import java.util.ArrayList
 
 
-import q.o_2
 import r3.l_2
 
 import androidx.compose.runtime.Applier

@@ -9,8 +9,6 @@ import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.colors
 
 import d0.*
-import d0.t_2
-
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Applier

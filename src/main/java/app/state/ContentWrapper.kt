@@ -1,7 +1,6 @@
 package app.state
 
 import kotlin.jvm.internal.Lambda
-import runtime.ComposeFunctions
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.Composer
 import compat.ComposeBridge

@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.state
 
-import geometry.*
+import androidx.compose.ui.util.packFloats
+import androidx.compose.ui.util.unpackFloat1
+import androidx.compose.ui.util.unpackFloat2
 import kotlin.jvm.internal.Lambda
-import runtime.ComposeFunctions
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Size
@@ -31,16 +33,16 @@ class SizeUpdater private constructor(
                 }
             }
             else -> {
-                val size = (p1 as Size).packed
-                val width = Size.width(size) * scale
-                val height = Size.height(size) * scale
+                val size = (p1 as Size).packedValue
+                val width = unpackFloat1(size) * scale
+                val height = unpackFloat2(size) * scale
                 val model = target as MutableState<Any?>
                 // Writes only on a real change in width or height, so an equal size does not
                 // notify readers of the value.
-                if (Size.width((model.value as Size).packed) != width ||
-                    Size.height((model.value as Size).packed) != height
+                if (unpackFloat1((model.value as Size).packedValue) != width ||
+                    unpackFloat2((model.value as Size).packedValue) != height
                 ) {
-                    model.value = Size(ComposeFunctions.packSize(width, height))
+                    model.value = Size(packFloats(width, height))
                 }
             }
         }

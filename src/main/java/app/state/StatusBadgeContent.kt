@@ -5,9 +5,7 @@ import kotlin.jvm.internal.Lambda
 import lists.ItemContent
 import lists.ItemProvider
 import material.BadgeLabel
-import platform.compose
 import runtime.*
-import runtime.ComposeFunctions
 import screenmodels.ScreenModel
 import screens.Screens
 import viewmodels.ItemModel
@@ -18,6 +16,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.internal.composableLambda
 import compat.ComposeBridge
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.Content
 
 /**
  * One class serves several composable bodies; variant picks which target is composed, and value
@@ -54,9 +53,9 @@ class StatusBadgeContent(
                 content.invoke(provider.scope, index, composer, 0)
             }
             2 -> Screens.screen(target as ScreenModel, composer, ComposeBridge.updateChangedFlags(value or 1))
-            3 -> (target as AbstractComposeView).compose(composer, ComposeBridge.updateChangedFlags(value or 1))
-            4 -> (target as AbstractComposeView).compose(composer, ComposeBridge.updateChangedFlags(value or 1))
-            5 -> (target as AbstractComposeView).compose(composer, ComposeBridge.updateChangedFlags(value or 1))
+            3 -> (target as AbstractComposeView).Content(composer, ComposeBridge.updateChangedFlags(value or 1))
+            4 -> (target as AbstractComposeView).Content(composer, ComposeBridge.updateChangedFlags(value or 1))
+            5 -> (target as AbstractComposeView).Content(composer, ComposeBridge.updateChangedFlags(value or 1))
             6 -> Views.itemView(target as ItemModel, composer, ComposeBridge.updateChangedFlags(value or 1))
             8 -> {
                 val status = target as String
@@ -113,13 +112,13 @@ class StatusBadgeContent(
                 }
                 // The restart block recreates this same badge with the current flags and status,
                 // so recomposition can rerun just this group.
-                val scope = active.endGroup()
+                val scope = active.endRestartGroup()
                 if (scope != null) {
-                    scope.block = StatusBadgeContent(
+                    scope.updateScope(StatusBadgeContent(
                         value = flags,
                         variant = 8,
                         target = status,
-                    )
+                    ))
                 }
             }
             else -> ComposeBridge.MapLifecycle(target as MapView, composer, ComposeBridge.updateChangedFlags(value or 1))

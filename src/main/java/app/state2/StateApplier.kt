@@ -1,17 +1,16 @@
 package app.state2
 
 import kotlin.jvm.internal.Lambda
-import o1.*
-import o1.q_2
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.SemanticsProperties
 
 class StateApplier(arity: Int) : Lambda<Unit>(arity), (SemanticsPropertyReceiver) -> Unit {
     /**
      * Any target that is not an i_2 throws ClassCastException here.
      */
     override fun invoke(target: SemanticsPropertyReceiver) {
-         (target as SemanticsConfiguration).set(q_2.f, Unit)
+         (target as SemanticsConfiguration).set(SemanticsProperties.SelectableGroup, Unit)
     }
     companion object {
         @JvmField

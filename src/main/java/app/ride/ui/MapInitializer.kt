@@ -3,7 +3,6 @@ package app.ride.ui
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import kotlin.jvm.internal.Lambda
-import maps.updatePosition
 import com.google.maps.android.compose.CameraPositionState
 
 class MapContent(@JvmField val variant: Int) : Lambda<Any>(0), Function0<Any> {
@@ -23,7 +22,7 @@ class MapContent(@JvmField val variant: Int) : Lambda<Any>(0), Function0<Any> {
                     // Every other variant builds new map options with the camera at fixed
                     // coordinates and zoom level 14.
                     val position = CameraPosition.fromLatLngZoom(LatLng(37.7749, -122.4194), 14.0f)
-                    updatePosition(position)
+                    this.position = position
                 }
             }
         }

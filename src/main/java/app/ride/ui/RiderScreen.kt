@@ -24,7 +24,6 @@ import app.ride.group
 import app.ride.map
 import app.ride.outlinedButton
 import compat.rememberState
-import d0.t_2
 import compat.ComposeBridge
 
 private const val RIDER_KEY = 1_640_600_200

@@ -2,7 +2,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package cat.ride.app
 
-import androidx.compose.foundation.layout.c_2
 import app.ride.RideScreen
 import app.ui.ConfigCard
 import b0.*
