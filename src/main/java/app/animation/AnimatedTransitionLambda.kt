@@ -1,10 +1,6 @@
 package app.animation
 
 import kotlin.jvm.internal.Lambda
-import app.animation.e_2
-import app.animation.f_2
-import app.animation.q_2
-import app.animation.u_2
 import app.state.*
 import d0.*
 import p0.*

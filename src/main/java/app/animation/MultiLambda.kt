@@ -41,6 +41,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.composeRuntimeError
 import androidx.compose.ui.platform.Content
 import androidx.compose.ui.unit.IntOffset
+import app.ui.ComposableSingletons
 
 /**
  * One class serves many callbacks, picked by kind, and what captured holds differs per kind;
@@ -194,7 +195,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function
                 ComposeBridge.Box(ComposeBridge.composed(clipped, NoInspectorInfo, g1_2(rippleSpec, 0, indicator)), composer, 0)
             }
             11 -> (captured as AbstractComposeView).Content(composer, 8)
-            12 -> ComposeBridge.Button(captured as Function0<Any?>, null, false, null, null, null, null, null, null, u3.c_2.e, composer, 805306368, 510)
+            12 -> ComposeBridge.Button(captured as Function0<Any?>, null, false, null, null, null, null, null, null, ComposableSingletons.completeRideLabel, composer, 805306368, 510)
             13 -> Text(captured as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             else -> Icon(captured as ImageVector, null, base.size(18.dp), 0L, composer, 432, 8)
         }

@@ -4,9 +4,6 @@ package app.animation
 import kotlin.jvm.internal.Lambda
 import d0.*
 import v0.*
-import app.animation.c0_2
-import app.animation.o_2
-import app.animation.u_2
 import w.d2_2
 import w.m1_2
 import w.n1_2

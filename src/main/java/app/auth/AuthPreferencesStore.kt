@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.Flow
 // AuthPreferences' store: the values are read through the selector flows and written through the
 // edit actions.
 
-val AuthPreferences.accessToken: Flow<String?> get() = v2.x_2(context.dataStore.data, 1)
+val AuthPreferences.accessToken: Flow<String?> get() = SelectedPreferenceFlow(context.dataStore.data, 1)
 
-val AuthPreferences.refreshToken: Flow<String?> get() = v2.x_2(context.dataStore.data, 2)
+val AuthPreferences.refreshToken: Flow<String?> get() = SelectedPreferenceFlow(context.dataStore.data, 2)
 
-val AuthPreferences.userJson: Flow<String?> get() = v2.x_2(context.dataStore.data, 3)
+val AuthPreferences.userJson: Flow<String?> get() = SelectedPreferenceFlow(context.dataStore.data, 3)
 
 suspend fun AuthPreferences.saveTokens(accessToken: String, refreshToken: String) {
     context.dataStore.edit(SaveTokensAction(accessToken, refreshToken, null) as suspend (MutablePreferences) -> Unit)

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class AuthStateEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final v2.w_2 flow;
+    public final SelectedPreferenceCollector flow;
 
-    public AuthStateEmitContinuation(v2.w_2 collector, kotlin.coroutines.Continuation completion) {
+    public AuthStateEmitContinuation(SelectedPreferenceCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = collector;
     }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.first
 suspend fun readAccessToken(storage: AuthPreferences): String? {
     val data = storage.context.dataStore.data
     // Key selector 1 picks the access token from the stored data.
-    return v2.x_2(data, 1).first()
+    return SelectedPreferenceFlow(data, 1).first()
 }

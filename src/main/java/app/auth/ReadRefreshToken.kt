@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.first
 suspend fun readRefreshToken(storage: AuthPreferences): String? {
     val data = storage.context.dataStore.data
     // Key selector 2 picks the refresh token from the stored data.
-    return v2.x_2(data, 2).first()
+    return SelectedPreferenceFlow(data, 2).first()
 }

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SessionEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final v2.w_2 flow;
+    public final SelectedPreferenceCollector flow;
 
-    public SessionEmitContinuation(v2.w_2 collector, kotlin.coroutines.Continuation completion) {
+    public SessionEmitContinuation(SelectedPreferenceCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = collector;
     }

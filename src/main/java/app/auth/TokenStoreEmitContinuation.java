@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class TokenStoreEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final v2.w_2 flow;
+    public final SelectedPreferenceCollector flow;
 
-    public TokenStoreEmitContinuation(v2.w_2 collector, kotlin.coroutines.Continuation completion) {
+    public TokenStoreEmitContinuation(SelectedPreferenceCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = collector;
     }

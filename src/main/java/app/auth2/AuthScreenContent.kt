@@ -3,7 +3,6 @@
 package app.auth2
 
 import androidx.compose.runtime.SkippableUpdater
-import b0.*
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.colors
 import cat.ride.app.data.models.User
@@ -50,6 +49,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Color
+import app.profile.ProfileLambdas
+import app.profile.ProfileSingletons
 
 
 // Composable content of the auth screen's buttons, cards and list items; index selects which one.
@@ -118,7 +119,7 @@ internal class AuthScreenContent(
         // scheme.
         val avatarModifier: Modifier = modifier.size(60.dp).clip(CircleShape)
         val colorSchemeLocal: ProvidableCompositionLocal<*> = LocalColorScheme
-        ComposeBridge.Surface(avatarModifier, null, (composerImpl.consume(colorSchemeLocal) as ColorScheme).surfaceVariant.value.toLong(), 0L, 0.0f, 0.0f, null, s3.c_2.c, composerImpl, 12582912, 122)
+        ComposeBridge.Surface(avatarModifier, null, (composerImpl.consume(colorSchemeLocal) as ColorScheme).surfaceVariant.value.toLong(), 0L, 0.0f, 0.0f, null, ProfileSingletons.avatar, composerImpl, 12582912, 122)
         // A 16-wide spacer sits between the avatar and the text column.
         Spacer(modifier.width(padding.dp), composerImpl)
         composerImpl.startReplaceableGroup(-483455358)
@@ -215,7 +216,7 @@ internal class AuthScreenContent(
           null, null, composerImpl, 6, 0, 131068)
         // A null user shows the switch as off.
         val user = state.value as User?
-        ComposeBridge.Switch(user?.is420Friendly ?: false, s3.e_2.i, null, null, false,
+        ComposeBridge.Switch(user?.is420Friendly ?: false, ProfileLambdas.ignoreCheckedChange, null, null, false,
           SwitchDefaults.colors(Color.White, Color(4283215696L), composerImpl, 65532), null, composerImpl, 48,
           92)
         // Only one closing call here, since this branch opens a row and no column.

@@ -1,7 +1,6 @@
 package app.flow
 
 import java.util.ArrayList
-import app.flow.f_2
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope

@@ -23,6 +23,7 @@ import app.auth2.authViewModel
 import cat.ride.app.features.auth.AuthViewModel
 import compat.ComposeBridge
 import compat.lowered
+import app.ui.SharedContentLambda
 
 private const val PROFILE_SCREEN_KEY = 1_640_100_003
 private const val PROFILE_CONTENT_KEY = 1_640_100_030
@@ -86,6 +87,6 @@ private fun profileItems(scope: LazyListScope, user: State<*>, model: AuthViewMo
     preferencesHeader.forEach { scope.item(null, null, lowered(it)) }
     scope.item(null, null, lowered(composableLambdaInstance(FRIENDLY_ROW_KEY, true, AuthScreenContent(user, 5))))
     driverSection.forEach { scope.item(null, null, lowered(it)) }
-    scope.item(null, null, lowered(composableLambdaInstance(LOG_OUT_KEY, true, n.g1_2(model, 6, onLogout))))
+    scope.item(null, null, lowered(composableLambdaInstance(LOG_OUT_KEY, true, SharedContentLambda(model, 6, onLogout))))
     bottomSpace.forEach { scope.item(null, null, lowered(it)) }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.compose.ComposeRenderer
 import compat.ComposeBridge
+import app.ui.SharedContentLambda
 
 private const val SETTINGS_ROW_KEY = 1_640_100_080
 private const val ROW_CONTENT_KEY = 1_640_100_081
@@ -41,7 +42,7 @@ internal fun SettingsRow(icon: ImageVector?, title: String?, onClick: Function0<
         c.skipToGroupEnd()
     } else {
         ComposeBridge.Card(click, Modifier.fillMaxWidth().padding(vertical = 4.dp), true, null, null, null, null, null,
-            composableLambda(c, ROW_CONTENT_KEY, true, n.g1_2(icon, 5, title)), c, 0, CARD_DEFAULTS)
+            composableLambda(c, ROW_CONTENT_KEY, true, SharedContentLambda(icon, 5, title)), c, 0, CARD_DEFAULTS)
     }
     c.endRestartGroup()?.updateScope(ComposeRenderer(icon, title, click, changed, default, 5))
 }

@@ -3,8 +3,6 @@
 package app.ride
 
 import androidx.compose.runtime.SkippableUpdater
-import b0.*
-import b0.d2_2
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.colors
 
@@ -31,6 +29,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Color
+import app.ui.ComposableSingletons
+import app.ui.callbacks.SetValueLambda
 
 /**
  * Each instance holds its own state: variant 0 draws the status row with its switch and the
@@ -173,7 +173,7 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                     // reused across recompositions instead of being rebuilt.
                     var switchChecked = composer.rememberedValue()
                     if (switchChecked === empty) {
-                        switchChecked = d2_2(onlineStateValue, 4)
+                        switchChecked = SetValueLambda(onlineStateValue, 4)
                         composer.updateRememberedValue(switchChecked)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -223,7 +223,7 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                     @Suppress("UNCHECKED_CAST")
                     val onClickAction = onClick as () -> Unit
                     composer.endReplaceableGroup()
-                    ComposeBridge.IconButton(onClickAction, null, false, null, null, u3.c_2.b, composer, 196614, 30)
+                    ComposeBridge.IconButton(onClickAction, null, false, null, null, ComposableSingletons.rideRequestsIcon, composer, 196614, 30)
                 }
             }
         }

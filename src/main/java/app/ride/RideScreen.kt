@@ -25,6 +25,7 @@ import app.auth2.SignInFlow
 import cat.ride.app.features.auth.AuthViewModel
 import app.profile.ProfileScreen
 import app.ride.ui.RiderScreen
+import app.ui.SharedContentLambda
 
 /**
  * The app's root screen: the sign-in flow while signed out, the main content once signed in.
@@ -54,10 +55,10 @@ private const val START_ROUTE = "profile"
  * and one composable(route) {} line in [destinations].
  */
 private val navItems = listOf(
-    r3.g_2("home", "Home", Icons.Filled.Home),
-    r3.g_2("ride", "Ride", Icons.Filled.LocalTaxi),
-    r3.g_2("support", "Support", Icons.Filled.SupportAgent),
-    r3.g_2("profile", "Profile", Icons.Filled.Person),
+    NavItem("home", "Home", Icons.Filled.Home),
+    NavItem("ride", "Ride", Icons.Filled.LocalTaxi),
+    NavItem("support", "Support", Icons.Filled.SupportAgent),
+    NavItem("profile", "Profile", Icons.Filled.Person),
 )
 
 /** The screen of each route; the screens are lowered functions, so they take this composer directly. */
@@ -77,7 +78,7 @@ private fun NavGraphBuilder.destinations(authViewModel: AuthViewModel, onLogout:
 private fun MainContent(authViewModel: AuthViewModel, onLogout: () -> Unit) {
     val navController = rememberNavController()
     Scaffold(bottomBar = {
-        NavigationBar { n.g1_2(navController, 4, navItems).invoke(this, currentComposer, 0) }
+        NavigationBar { SharedContentLambda(navController, 4, navItems).invoke(this, currentComposer, 0) }
     }) { padding ->
         NavHost(navController, startDestination = START_ROUTE, modifier = Modifier.padding(padding)) {
             destinations(authViewModel, onLogout)

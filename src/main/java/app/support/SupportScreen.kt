@@ -13,6 +13,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.toMutableStateList
 import compat.lowered
+import app.ui.SharedContentLambda
 
 private const val BODY_KEY = 1_640_700_002
 
@@ -36,7 +37,7 @@ fun SupportScreen() {
     val dialogState = rememberSaveable { mutableStateOf(false) }
     // Case 7 reads the list; as the block of its own composable lambda (a restart scope), a change
     // to the list recomposes just the body.
-    val body = remember(conversations, dialogState) { n.g1_2(conversations, 7, dialogState) }
+    val body = remember(conversations, dialogState) { SharedContentLambda(conversations, 7, dialogState) }
     Scaffold(
         topBar = { SupportTopBar(dialogState) },
         content = lowered(composableLambda(currentComposer, BODY_KEY, true, body)),

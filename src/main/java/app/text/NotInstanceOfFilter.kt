@@ -1,6 +1,5 @@
 package app.text
 
-import app.text.j_2
 import androidx.compose.ui.Modifier
 
 /**

@@ -2,8 +2,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.support.screens
 
-import b0.*
-import b0.d2_2
 import d0.*
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
@@ -38,6 +36,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.PathBuilder
+import app.ui.callbacks.SetValueLambda
 
 // The icons built here on first use, kept as material-icons keeps its own: one vector per
 // icon, made once.
@@ -101,7 +100,7 @@ class IssueOptionsComposables(
                     // L() returns the marker empty until a value is stored, so the lambda is
                     // created once and reused on later passes.
                     if (onValueChange === empty) {
-                        onValueChange = d2_2(issueState, 6)
+                        onValueChange = SetValueLambda(issueState, 6)
                         impl.updateRememberedValue(onValueChange)
                     }
                     impl.endReplaceableGroup()

@@ -1,7 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ExperimentalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
-package n
+package app.ui
 
+import n.r_2
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.animation.core.Animatable
@@ -85,13 +86,17 @@ import compat.ComposeBridge
 import kotlin.jvm.internal.Lambda
 import app.ride.HelpOptionSetter
 import androidx.compose.material.icons.filled.Forum
+import app.profile.ProfileSingletons
+import app.ride.NavItemContent
+import app.support.ConversationListContent
+import app.ride.NavItem
 
 /**
  * Dispatches on caseId to one of several captured lambdas; captured1 and captured2 hold that
  * case's two captured values and are cast per case, so a wrong caseId for the captures fails with
  * a ClassCastException.
  */
-class g1_2(
+class SharedContentLambda(
     val captured1: Any?,
     val caseId: Int,
     val captured2: Any?
@@ -287,11 +292,11 @@ class g1_2(
                 val backStackEntryState = navController.currentBackStackEntryFlow.collectAsState(null, null, composer, 2)
                 composer.endReplaceableGroup()
                 val currentDestination = (backStackEntryState.value as NavBackStackEntry?)?.destination
-                for (item in captured2 as List<r3.g_2>) {
+                for (item in captured2 as List<NavItem>) {
                     // An item counts as selected if any destination in the current hierarchy has
                     // its route, so nested destinations still highlight their parent tab.
                     val selected = currentDestination != null &&
-                        currentDestination.hierarchy.any { it.route == item.a }
+                        currentDestination.hierarchy.any { it.route == item.route }
                     // Selected icon and text use the same color, with the indicator at 10% alpha
                     // of it.
                     val colors = NavigationBarItemDefaults.colors(
@@ -302,9 +307,9 @@ class g1_2(
                         120
                     )
                     NavigationBarItem(
-                        rowScope, selected, r0_2(navController, 19, item),
-                        composableLambda(composer, -1708481152, r3.k_2(item, 0)), null,
-                        false, composableLambda(composer, 284058205, r3.k_2(item, 1)), false, colors, null, composer,
+                        rowScope, selected, ClickHandler(navController, 19, item),
+                        composableLambda(composer, -1708481152, NavItemContent(item, 0)), null,
+                        false, composableLambda(composer, 284058205, NavItemContent(item, 1)), false, colors, null, composer,
                         (dirty and 0xe) or 0x180c00, 344
                     )
                 }
@@ -381,8 +386,8 @@ class g1_2(
                 val callback = captured2 as Function0<*>
                 // The button's click handler wraps the view model together with the callback.
                 ComposeBridge.Card(
-                    r0_2(model, 20, callback), buttonModifier, false, null, null, null, null, null,
-                    s3.c_2.p, composer, 100663344, 252
+                    ClickHandler(model, 20, callback), buttonModifier, false, null, null, null, null, null,
+                    ProfileSingletons.logOutCard, composer, 100663344, 252
                 )
                 return Unit
             }
@@ -484,7 +489,7 @@ class g1_2(
                     Button(
                         onClick, null, false, null,
                         ButtonDefaults.buttonColors(Color(4283215696L), composer, 14), null, null, null,
-                        null, u3.c_2.c, composer, 805306374, 494
+                        null, ComposableSingletons.newConversationButton, composer, 805306374, 494
                     )
                     // Close the column node and its groups
                     composer.endReplaceableGroup()
@@ -509,7 +514,7 @@ class g1_2(
                     // Remembered without keys; it holds the same snapshot list, so items added
                     // later still appear because the list is observed rather than copied.
                     if (contentHolder == Composer.Empty) {
-                        contentHolder = e1.p0_2(14, conversations)
+                        contentHolder = ConversationListContent(14, conversations)
                         composer.updateRememberedValue(contentHolder)
                     }
                     val content = contentHolder as Function1<LazyListScope, Unit>

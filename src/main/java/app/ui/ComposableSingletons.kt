@@ -1,9 +1,9 @@
 // The app's ComposableSingletons (shrinker-merged): static composable lambdas the lowered code
-// passes as slot content. The first commit has only their uses, not their bodies: b is the content
-// of the driver's top-bar icon button (RideHomeContent variant 1), c the support screen's "New
-// Conversation" button content (ButtonComposables 0), e the label of the button MultiLambda kind 12
-// draws. What b and e show is chosen here (see each).
-package u3
+// passes as slot content. The first commit has only their uses, not their bodies: the content of
+// the driver's top-bar icon button (RideHomeContent variant 1), the support screen's "New
+// Conversation" button content (ButtonComposables 0) and the label of the button MultiLambda kind
+// 12 draws. What the first and the last show is chosen here (see each).
+package app.ui
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
@@ -16,26 +16,26 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import app.support.screens.ButtonComposables
 import compat.lowered
 
-private val rideRequestsIcon: @Composable () -> Unit = {
+private val rideRequestsIconContent: @Composable () -> Unit = {
     Icon(Icons.Filled.Notifications, contentDescription = "Ride requests")
 }
 
-private val completeRideLabel: @Composable RowScope.() -> Unit = { Text("Complete Ride") }
+private val completeRideLabelContent: @Composable RowScope.() -> Unit = { Text("Complete Ride") }
 
-object c_2 {
+object ComposableSingletons {
     /**
      * The top-bar button's icon. The button sets its flag, which the driver home screen reads as
      * "show the waiting ride request", so the icon is the notifications bell.
      */
-    @JvmField val b: Function2<Composer, Int, Unit> = lowered(rideRequestsIcon)
+    @JvmField val rideRequestsIcon: Function2<Composer, Int, Unit> = lowered(rideRequestsIconContent)
 
     /** The "New Conversation" button's content under the empty conversation list. */
-    @JvmField val c: Function3<RowScope, Composer, Int, Unit> =
+    @JvmField val newConversationButton: Function3<RowScope, Composer, Int, Unit> =
         lowered(composableLambdaInstance(-1390412203, false, ButtonComposables.newConversationButton))
 
     /**
      * The label of MultiLambda kind 12's button, which the driver home screen shows once the driver
      * has arrived, to close the ride.
      */
-    @JvmField val e: Function3<RowScope, Composer, Int, Unit> = lowered(completeRideLabel)
+    @JvmField val completeRideLabel: Function3<RowScope, Composer, Int, Unit> = lowered(completeRideLabelContent)
 }

@@ -1,9 +1,8 @@
 // The profile screen's shared non-composable lambdas.
-package s3
+package app.profile
 
-import app.profile.BooleanLambda
 
-object e_2 {
+object ProfileLambdas {
     /** The 420-Friendly switch's onCheckedChange: it ignores the new value, so the switch only shows the setting. */
-    @JvmField val i = BooleanLambda.INSTANCE
+    @JvmField val ignoreCheckedChange = BooleanLambda.INSTANCE
 }

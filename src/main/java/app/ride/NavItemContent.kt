@@ -1,4 +1,4 @@
-package r3
+package app.ride
 
 import androidx.compose.runtime.Composer
 import androidx.compose.material3.Icon
@@ -13,10 +13,10 @@ private const val ICON_DEFAULTS = 0b1100
 
 /**
  * A bottom navigation item's icon (id 0: the item's icon, described by its title) and label (id 1:
- * the title), as the composable lambdas NavigationBarItem takes; n/g1_2.kt case 4 wraps each in
- * composableLambda.
+ * the title), as the composable lambdas NavigationBarItem takes; SharedContentLambda case 4 wraps
+ * each in composableLambda.
  */
-class k_2(private val item: g_2, private val id: Int) : (Composer, Int) -> Unit {
+class NavItemContent(private val item: NavItem, private val id: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // 2 in the low bits: the caller reports nothing changed, so a composer that may skip does.
         if ((changed and 0xB) == 2 && composer.skipping) {

@@ -1,23 +1,20 @@
-package v2;
+package app.auth;
 
 import androidx.datastore.preferences.core.Preferences;
-import app.auth.AuthPreferences;
-import app.auth.AuthStateEmitContinuation;
-import app.auth.SessionEmitContinuation;
-import app.auth.TokenStoreEmitContinuation;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Collector of x_2: maps each Preferences to the selected value and emits it downstream. When the
- * downstream emit suspends, the selector's continuation resumes this emit, which then ends.
+ * Collector of SelectedPreferenceFlow: maps each Preferences to the selected value and emits it
+ * downstream. When the downstream emit suspends, the selector's continuation resumes this emit,
+ * which then ends.
  */
-public final class w_2 implements FlowCollector<Object> {
+public final class SelectedPreferenceCollector implements FlowCollector<Object> {
     private final FlowCollector<Object> downstream;
     private final int selector;
 
-    w_2(FlowCollector<Object> downstream, int selector) {
+    SelectedPreferenceCollector(FlowCollector<Object> downstream, int selector) {
         this.downstream = downstream;
         this.selector = selector;
     }

@@ -1,4 +1,4 @@
-package v2;
+package app.auth;
 
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The auth preferences mapped to one stored value: selector 1 reads the access token, 2 the
  * refresh token, anything else the user JSON.
  */
-public final class x_2 implements Flow<String> {
+public final class SelectedPreferenceFlow implements Flow<String> {
     private final Flow<Preferences> data;
     private final int selector;
 
-    public x_2(Flow<Preferences> data, int selector) {
+    public SelectedPreferenceFlow(Flow<Preferences> data, int selector) {
         this.data = data;
         this.selector = selector;
     }
@@ -22,6 +22,6 @@ public final class x_2 implements Flow<String> {
     public Object collect(FlowCollector<? super String> collector, Continuation<? super kotlin.Unit> completion) {
         @SuppressWarnings("unchecked") FlowCollector<Object> downstream = (FlowCollector<Object>) collector;
         @SuppressWarnings("unchecked") Continuation<kotlin.Unit> c = (Continuation<kotlin.Unit>) completion;
-        return data.collect(new w_2(downstream, selector), c);
+        return data.collect(new SelectedPreferenceCollector(downstream, selector), c);
     }
 }

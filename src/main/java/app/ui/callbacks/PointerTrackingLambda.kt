@@ -1,5 +1,6 @@
-package n
+package app.ui.callbacks
 
+import n.j_2
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -9,7 +10,7 @@ import androidx.compose.ui.util.fastFirstOrNull
 /**
  * Tracks a single pointer across a gesture, writing its id to q and its position to b.
  */
-class g_2(
+class PointerTrackingLambda(
     val viewModel: j_2
 ) : suspend (AwaitPointerEventScope) -> Unit {
 
