@@ -502,6 +502,15 @@ public final class ComposeBridge {
     }
 
     /** LazyLayoutKt.LazyLayout (the item-provider-lambda overload). */
+    /** The stand-in of foundation's LazyLayoutPrefetcher (internal), for the copy of LazyLayout's body. */
+    public static void LazyLayoutPrefetcher(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState,
+                                            internals.ItemContentFactoryHolder itemContentFactory,
+                                            androidx.compose.ui.layout.SubcomposeLayoutState subcomposeLayoutState,
+                                            Composer composer, int changed) {
+        internals.LazyLayoutPrefetcherKt.LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState, composer,
+            changed);
+    }
+
     public static void LazyLayout(Function0 itemProvider, Modifier modifier,
                                   androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState,
                                   Function2 measurePolicy, Composer composer, int changed, int dflt) {

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.Density
  * with the incoming constraints and places it at the origin, at the z-index of the captured
  * ContentTransform.
  */
-class e_2(val kind: Int, val captured: Any?) : (MeasureScope, Measurable, Constraints) -> MeasureResult {
+class ContentLayout(val kind: Int, val captured: Any?) : (MeasureScope, Measurable, Constraints) -> MeasureResult {
     init {
         require(kind == 0) { "unknown layout lambda kind $kind" }
     }
@@ -34,7 +34,7 @@ class e_2(val kind: Int, val captured: Any?) : (MeasureScope, Measurable, Constr
 }
 
 /** Stand-in for the predicate of kind 0 (the only kind the copy creates): is the state the captured one. */
-class f_2(val kind: Int, val captured: Any?) : (Any?) -> Boolean {
+class IsStatePredicate(val kind: Int, val captured: Any?) : (Any?) -> Boolean {
     init {
         require(kind == 0) { "unknown predicate kind $kind" }
     }
@@ -43,8 +43,8 @@ class f_2(val kind: Int, val captured: Any?) : (Any?) -> Boolean {
 }
 
 /** Stand-in for ChildData: parent data that tells whether this child is the target content (b). */
-class q_2 : ParentDataModifier {
-    @JvmField var b: Boolean = false
+class ChildData : ParentDataModifier {
+    @JvmField var isTarget: Boolean = false
 
-    override fun Density.modifyParentData(parentData: Any?): Any? = this@q_2
+    override fun Density.modifyParentData(parentData: Any?): Any? = this@ChildData
 }

@@ -14,14 +14,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.IntSize
 
 
-class u_2 {
+class AnimatedContentTransitionScopeImpl {
     /** The measured target size of each state's content, by state. */
-    @JvmField val d: MutableMap<Any?, State<IntSize>> = mutableMapOf()
+    @JvmField val targetSizeMap: MutableMap<Any?, State<IntSize>> = mutableMapOf()
 }
 
-class c0_2(override val transition: Transition<EnterExitState>) : AnimatedVisibilityScope {
+class AnimatedVisibilityScopeImpl(override val transition: Transition<EnterExitState>) : AnimatedVisibilityScope {
     /** The size the content measures to, written by its layout. */
-    @JvmField val a: MutableState<IntSize> = mutableStateOf(IntSize.Zero)
+    @JvmField val targetSize: MutableState<IntSize> = mutableStateOf(IntSize.Zero)
 }
 
-class o_2
+class AnimatedContentScopeImpl

@@ -13,17 +13,17 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 
 
 /** A copy of the internal TransitionData's fade, scale and hold. */
-class TransitionData(@JvmField val a: Fade?, @JvmField val b: Scale?, @JvmField val c: Boolean)
+class TransitionData(@JvmField val fade: Fade?, @JvmField val scale: Scale?, @JvmField val hold: Boolean)
 
 /** A copy of the internal Fade: alpha and its animation spec. */
-class Fade(@JvmField val a: Float, @JvmField val b: FiniteAnimationSpec<Float>)
+class Fade(@JvmField val alpha: Float, @JvmField val animationSpec: FiniteAnimationSpec<Float>)
 
 /** A copy of the internal Scale: scale and its animation spec. */
-class Scale(@JvmField val a: Float, @JvmField val c: FiniteAnimationSpec<Float>)
+class Scale(@JvmField val scale: Float, @JvmField val animationSpec: FiniteAnimationSpec<Float>)
 
-val EnterTransition.a: TransitionData get() = data.copied()
+val EnterTransition.transitionData: TransitionData get() = data.copied()
 
-val ExitTransition.a: TransitionData get() = data.copied()
+val ExitTransition.transitionData: TransitionData get() = data.copied()
 
 private fun androidx.compose.animation.TransitionData.copied() = TransitionData(
     fade?.let { Fade(it.alpha, it.animationSpec) },

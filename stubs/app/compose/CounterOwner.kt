@@ -3,6 +3,6 @@
 // that item class (ReferenceCounter) registers in this plain list.
 package app.compose
 
-class CounterOwner {
+class LazyLayoutPinnedItemList {
     @JvmField val items: MutableList<ReferenceCounter> = mutableListOf()
 }

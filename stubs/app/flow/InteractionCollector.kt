@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Keeps [list] as the started interactions of one kind that have not ended, and [state] true
  * while any is left.
  */
-class f_2(
+class InteractionCollector(
     private val list: MutableList<Any?>,
     private val state: MutableState<Boolean>,
     private val mode: Int,

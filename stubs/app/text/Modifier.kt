@@ -3,5 +3,6 @@
 package app.text
 
 import androidx.compose.ui.Modifier
+import internals.ComposedModifier
 
-typealias j_2 = p0.j_2
+typealias ComposedModifier = ComposedModifier

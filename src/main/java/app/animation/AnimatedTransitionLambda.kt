@@ -2,8 +2,6 @@ package app.animation
 
 import kotlin.jvm.internal.Lambda
 import app.state.*
-import d0.*
-import p0.*
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.Transition
@@ -14,7 +12,7 @@ import androidx.compose.ui.Modifier
 import compat.ComposeBridge
 import androidx.compose.ui.layout.layout
 
-class AnimatedTransitionLambda(val transitionState: Transition<*>, val key: Any?, val contentFactory: Function1<Any?, Any?>, val scope: u_2, val animationScope: SnapshotStateList<Any?>, val childContent: Function4<Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+class AnimatedTransitionLambda(val transitionState: Transition<*>, val key: Any?, val contentFactory: Function1<Any?, Any?>, val scope: AnimatedContentTransitionScopeImpl, val animationScope: SnapshotStateList<Any?>, val childContent: Function4<Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
         // When the low bits equal 2 and the composer can skip, the whole transition is skipped.
@@ -48,23 +46,23 @@ class AnimatedTransitionLambda(val transitionState: Transition<*>, val key: Any?
             val newContentTransform = targetState as ExitTransition
             composer.startReplaceableGroup(-492369756)
             targetState = composer.rememberedValue()
-            val state = transitionState.c
+            val state = transitionState
             if (targetState === expState) {
-                val selected = expKey == state.getValue()
-                val element = q_2()
+                val selected = expKey == state.targetState
+                val element = ChildData()
                 targetState = element
-                element.b = selected
+                element.isTarget = selected
                 composer.updateRememberedValue(targetState)
             }
             composer.endReplaceableGroup()
-            val targetElement = targetState as q_2
+            val targetElement = targetState as ChildData
             val label = newState.targetContentEnter
-            val newContent = Modifier.layout(e_2(0, newState))
-            // b is reassigned on every composition even though the element is remembered once, so
+            val newContent = Modifier.layout(ContentLayout(0, newState))
+            // isTarget is reassigned on every composition even though the element is remembered once, so
             // selection follows the current state value.
-            targetElement.b = expKey == state.getValue()
+            targetElement.isTarget = expKey == state.targetState
             val modifier = newContent.then(targetElement)
-            val contentAlignment = f_2(0, expKey)
+            val contentAlignment = IsStatePredicate(0, expKey)
             composer.startReplaceableGroup(664245165)
             val changedContent = composer.changed(newContentTransform)
             targetState = composer.rememberedValue()

@@ -3,11 +3,6 @@ package app.animation
 
 import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.util.packInts
-import d0.*
-import d0.j2_2
-import app.support.ui.g1_2
-import app.support.ui.h1_2
-import w.k1_2
 import androidx.compose.animation.EnterExitState
 import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.interaction.InteractionSource
@@ -42,6 +37,17 @@ import androidx.compose.runtime.composeRuntimeError
 import androidx.compose.ui.platform.Content
 import androidx.compose.ui.unit.IntOffset
 import app.ui.ComposableSingletons
+import internals.ComposedModifier
+import internals.IdentityArraySet
+import internals.IndicationModifierFactory
+import internals.RecomposerInternals
+import internals.SafeCollector
+import internals.ScopeCoroutine
+import internals.SelectionRegistrarStatics
+import internals.SendNotificationsLambda
+import internals.SnapshotStateObserverInternals
+import internals.StateObjectImpl
+import internals.TextDragObserver
 
 /**
  * One class serves many callbacks, picked by kind, and what captured holds differs per kind;
@@ -56,7 +62,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function
                 val target = p2 as EnterExitState
                 // True only when both the initial and target states are PostExit and the captured
                 // flag c is false.
-                return initial == EnterExitState.PostExit && target == EnterExitState.PostExit && !(captured as ExitTransition).a.c
+                return initial == EnterExitState.PostExit && target == EnterExitState.PostExit && !(captured as ExitTransition).transitionData.hold
             }
             1 -> {
                 return IntOffset(computeOffset((p1 as IntSize).packedValue, p2 as LayoutDirection))
@@ -71,13 +77,13 @@ class MultiLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function
                 p1 as SaverScope
                 (p2 as Number).toLong()
                 Intrinsics.checkNotNull(captured)
-                y.n0_2.a
+                SelectionRegistrarStatics.subselections
                 return null
             }
             5 -> {
                 p1 as PointerInputChange
                 val position = (p2 as Offset).packedValue
-                (captured as k1_2).d(position)
+                (captured as TextDragObserver).onDrag(position)
                 return Unit
             }
             6 -> {
@@ -106,8 +112,8 @@ class MultiLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function
                 val acc = p1 as Modifier
                 var element: Modifier = p2 as Modifier.Element
                 // Composed elements are materialized with the captured composer before chaining
-                if (element is p0.j_2) {
-                    val factory = element.d
+                if (element is ComposedModifier) {
+                    val factory = element.factory
                     val base = Modifier
                     val composer = captured as Composer
                     element = composer.materialize(factory.invoke(base, composer, 0) as Modifier)
@@ -136,7 +142,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function
                 val count = (p1 as Number).toInt()
                 val element = p2 as CoroutineContext.Element
                 val key = element.key
-                val expected = (captured as q5.u_2).j.get(key)
+                val expected = (captured as SafeCollector).collectContext.get(key)
                 // For this key, the emitting element's parent chain is walked past r5.b0_2
                 // wrappers until it reaches the expected job or a non-wrapper element.
                 if (key === Job) {
@@ -146,7 +152,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function
                     while (true) {
                         val cur = unwrapped
                         if (cur == null) break
-                        if (cur === job || cur !is r5.b0_2) {
+                        if (cur === job || cur !is ScopeCoroutine) {
                             found = cur
                             break
                         }
@@ -191,8 +197,8 @@ class MultiLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function
                 val clipped = ripple.clip(ComposeBridge.shapeOf(5, composer, 0))
                 val indicator = captured as InteractionSource
                 val rippleSpec = ComposeBridge.rememberRipple(true, 0.0f, 0L, composer, 0, 7)
-                h1_2.a
-                ComposeBridge.Box(ComposeBridge.composed(clipped, NoInspectorInfo, g1_2(rippleSpec, 0, indicator)), composer, 0)
+                NoInspectorInfo
+                ComposeBridge.Box(ComposeBridge.composed(clipped, NoInspectorInfo, IndicationModifierFactory(rippleSpec, 0, indicator)), composer, 0)
             }
             11 -> (captured as AbstractComposeView).Content(composer, 8)
             12 -> ComposeBridge.Button(captured as Function0<Any?>, null, false, null, null, null, null, null, null, ComposableSingletons.completeRideLabel, composer, 805306368, 510)
@@ -206,32 +212,32 @@ class MultiLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function
         var index = 0
         when (kind) {
             7 -> {
-                val recomposer = captured as j2_2
-                synchronized(recomposer.b) {
+                val recomposer = captured as RecomposerInternals
+                synchronized(recomposer.stateLock) {
                     // New objects are queued only while the state is at least Idle, and this runs
                     // under the lock on b.
-                    if ((recomposer.r.getValue() as Recomposer.State).compareTo(Recomposer.State.Idle) >= 0) {
-                        if (set is f0.c_2) {
-                            val values = set.j
-                            val size = set.i
+                    if ((recomposer.state.getValue() as Recomposer.State).compareTo(Recomposer.State.Idle) >= 0) {
+                        if (set is IdentityArraySet) {
+                            val values = set.values
+                            val size = set.size
                             while (index < size) {
                                 val o = values[index]
                                 // Objects of type h0_2 are queued only when c(1) holds. Every
                                 // other object is always queued.
-                                if (o !is n0.h0_2 || o.c(1)) {
-                                    recomposer.g.add(o)
+                                if (o !is StateObjectImpl || o.isReadIn(1)) {
+                                    recomposer.snapshotInvalidations.add(o)
                                 }
                                 index++
                             }
                         } else {
                             for (o in set) {
-                                if (o is n0.h0_2 && !o.c(1)) {
+                                if (o is StateObjectImpl && !o.isReadIn(1)) {
                                     continue
                                 }
-                                recomposer.g.add(o)
+                                recomposer.snapshotInvalidations.add(o)
                             }
                         }
-                        continuation = recomposer.u()
+                        continuation = recomposer.deriveStateLocked()
                     }
                 }
                 // The continuation taken inside the lock is resumed only after the lock is
@@ -242,10 +248,10 @@ class MultiLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function
                 (captured as Channel<Any?>).trySend(set)
             }
             else -> {
-                val observer = captured as n0.a0_2
+                val observer = captured as SnapshotStateObserverInternals
                 // Merges the new set into the pending notifications and retries until the swap succeeds
                 while (true) {
-                    val pending = observer.b
+                    val pending = observer.pendingChanges
                     val current = pending.get()
                     val collection: Collection<*> = when (current) {
                         null -> set
@@ -260,8 +266,8 @@ class MultiLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function
                         if (pending.compareAndSet(current, collection)) {
                             // The observer callback is scheduled only when a(observer) returns
                             // true, so one successful swap does not always post work.
-                            if (n0.a0_2.a(observer)) {
-                                observer.a.invoke(m.k0_2(17, observer))
+                            if (observer.drainChanges()) {
+                                observer.onChangedExecutor.invoke(SendNotificationsLambda(17, observer))
                             }
                             return
                         }

@@ -19,17 +19,17 @@ class TransitionSpecLambda(val enterData: EnterTransition, val exitData: ExitTra
         return when (kind) {
             1 -> {
                 when (state.ordinal) {
-                    0 -> (enterData.a.a)?.a ?: 1.0f
+                    0 -> (enterData.transitionData.fade)?.alpha ?: 1.0f
                     1 -> 1.0f
-                    2 -> (exitData.a.a)?.a ?: 1.0f
+                    2 -> (exitData.transitionData.fade)?.alpha ?: 1.0f
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
             else -> {
                 when (state.ordinal) {
-                    0 -> (enterData.a.b)?.a ?: 1.0f
+                    0 -> (enterData.transitionData.scale)?.scale ?: 1.0f
                     1 -> 1.0f
-                    2 -> (exitData.a.b)?.a ?: 1.0f
+                    2 -> (exitData.transitionData.scale)?.scale ?: 1.0f
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
@@ -44,15 +44,15 @@ class TransitionSpecLambda(val enterData: EnterTransition, val exitData: ExitTra
         return when (kind) {
             0 -> {
                 when {
-                    transition.a(EnterExitState.PreEnter, EnterExitState.Visible) -> ((enterData.a.a)?.b) ?: spring(stiffness = Spring.StiffnessMediumLow)
-                    transition.a(EnterExitState.Visible, EnterExitState.PostExit) -> ((exitData.a.a)?.b) ?: spring(stiffness = Spring.StiffnessMediumLow)
+                    transition.isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible) -> ((enterData.transitionData.fade)?.animationSpec) ?: spring(stiffness = Spring.StiffnessMediumLow)
+                    transition.isTransitioningTo(EnterExitState.Visible, EnterExitState.PostExit) -> ((exitData.transitionData.fade)?.animationSpec) ?: spring(stiffness = Spring.StiffnessMediumLow)
                     else -> spring(stiffness = Spring.StiffnessMediumLow)
                 }
             }
             else -> {
                 when {
-                    transition.a(EnterExitState.PreEnter, EnterExitState.Visible) -> ((enterData.a.b)?.c) ?: spring(stiffness = Spring.StiffnessMediumLow)
-                    transition.a(EnterExitState.Visible, EnterExitState.PostExit) -> ((exitData.a.b)?.c) ?: spring(stiffness = Spring.StiffnessMediumLow)
+                    transition.isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible) -> ((enterData.transitionData.scale)?.animationSpec) ?: spring(stiffness = Spring.StiffnessMediumLow)
+                    transition.isTransitioningTo(EnterExitState.Visible, EnterExitState.PostExit) -> ((exitData.transitionData.scale)?.animationSpec) ?: spring(stiffness = Spring.StiffnessMediumLow)
                     else -> spring(stiffness = Spring.StiffnessMediumLow)
                 }
             }

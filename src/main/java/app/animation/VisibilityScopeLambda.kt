@@ -2,11 +2,6 @@
 package app.animation
 
 import kotlin.jvm.internal.Lambda
-import d0.*
-import v0.*
-import w.d2_2
-import w.m1_2
-import w.n1_2
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
@@ -27,6 +22,14 @@ import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import internals.AnimatedContentDisposeEffect
+import internals.CursorBlinkEffect
+import internals.CursorDrawing
+import internals.LazyLayoutItemReusePolicy
+import internals.LazyLayoutMeasurePolicy
+import internals.StateReader
+import internals.TextFieldState
+import internals.ItemContentFactoryHolder
 
 class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: Any?, val transitionScope: Any?, val kind: Int) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -42,8 +45,8 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                     // The body is skipped only when the masked bits equal 18 and the composer can
                     // skip.
                     if ((bits and 91) != 18 || !(p2 as Composer).skipping) {
-                        DisposableEffect(p1, c.c_2(modifier as SnapshotStateList<Any?>, content, state as u_2, 1), p2)
-                        (state.d as MutableMap<Any?, Any?>).put(content, (p1 as c0_2).a)
+                        DisposableEffect(p1, AnimatedContentDisposeEffect(modifier as SnapshotStateList<Any?>, content, state as AnimatedContentTransitionScopeImpl, 1), p2)
+                        (state.targetSizeMap as MutableMap<Any?, Any?>).put(content, (p1 as AnimatedVisibilityScopeImpl).targetSize)
                         val composer = p2 as Composer
                         // The V, L, h0, u sequence remembers a value. L returns the m_2.i sentinel
                         // on first use, so the object is created once and stored. Each V must be
@@ -51,11 +54,11 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                         composer.startReplaceableGroup(-492369756)
                         var effect = composer.rememberedValue()
                         if (effect === Composer.Empty) {
-                            effect = o_2()
+                            effect = AnimatedContentScopeImpl()
                             composer.updateRememberedValue(effect)
                         }
                         composer.endReplaceableGroup()
-                        (transitionScope as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(effect as o_2, content, composer, 0)
+                        (transitionScope as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(effect as AnimatedContentScopeImpl, content, composer, 0)
                     } else {
                         (p2 as Composer).skipToGroupEnd()
                     }
@@ -72,15 +75,15 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                     composer.startReplaceableGroup(-492369756)
                     var collapseExpand = composer.rememberedValue()
                     if (collapseExpand === Composer.Empty) {
-                        collapseExpand = s.p_2(p1, r.p_2(source, 1))
+                        collapseExpand = ItemContentFactoryHolder(p1, StateReader(source, 1))
                         composer.updateRememberedValue(collapseExpand)
                     }
                     composer.endReplaceableGroup()
-                    val collapseImpl = collapseExpand as s.p_2
+                    val collapseImpl = collapseExpand as ItemContentFactoryHolder
                     composer.startReplaceableGroup(-492369756)
                     var animatedScope = composer.rememberedValue()
                     if (animatedScope === Composer.Empty) {
-                        animatedScope = SubcomposeLayoutState(s.r_2(collapseImpl))
+                        animatedScope = SubcomposeLayoutState(LazyLayoutItemReusePolicy(collapseImpl))
                         composer.updateRememberedValue(animatedScope)
                     }
                     composer.endReplaceableGroup()
@@ -88,7 +91,7 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                     val mod = state as LazyLayoutPrefetchState?
                     composer.startReplaceableGroup(-1523807258)
                     if (mod != null) {
-                        r3.l_2.z(mod, collapseImpl, scopeImpl2, composer, 576)
+                        ComposeBridge.LazyLayoutPrefetcher(mod, collapseImpl, scopeImpl2, composer, 576)
                     }
                     composer.endReplaceableGroup()
                     val contentBody = content as Modifier
@@ -99,7 +102,7 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                     val changed = composer.changed(collapseImpl) or composer.changed(onContent)
                     var collapseExpandClip = composer.rememberedValue()
                     if (changed || collapseExpandClip === Composer.Empty) {
-                        collapseExpandClip = o.n0_2(collapseImpl, 3, onContent)
+                        collapseExpandClip = LazyLayoutMeasurePolicy(collapseImpl, 3, onContent)
                         composer.updateRememberedValue(collapseExpandClip)
                     }
                     composer.endReplaceableGroup()
@@ -128,14 +131,14 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                     // The graphics layer is skipped when the target is a SolidColor of
                     // Color.Unspecified.
                     val useGraphics = !(alphaTarget is SolidColor && alphaTarget.value == Color.Unspecified)
-                    val gateVisible = content as d2_2
+                    val gateVisible = content as TextFieldState
                     // The alpha wrapper applies only when the gate is visible, c0_2.b accepts
                     // modifier.b and graphics are used. Otherwise the plain modifier is returned.
-                    val wrapper = if (gateVisible.b() && (modifier as TextFieldValue).selection.collapsed && useGraphics) {
+                    val wrapper = if (gateVisible.hasFocus && (modifier as TextFieldValue).selection.collapsed && useGraphics) {
                         val transitionSpec = modifier.selection
-                        val initialAlpha = m1_2(alphaScope, null)
+                        val initialAlpha = CursorBlinkEffect(alphaScope, null)
                         LaunchedEffect(modifier.annotatedString, transitionSpec, initialAlpha, composer)
-                        val alphaSpec = n1_2(alphaScope, transitionScope as OffsetMapping, modifier, gateVisible, alphaTarget, 0)
+                        val alphaSpec = CursorDrawing(alphaScope, transitionScope as OffsetMapping, modifier, gateVisible, alphaTarget, 0)
                         p1.drawWithContent(alphaSpec)
                     } else Modifier
                     composer.endReplaceableGroup()

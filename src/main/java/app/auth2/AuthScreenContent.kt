@@ -7,7 +7,6 @@ import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.colors
 import cat.ride.app.data.models.User
 
-import d0.*
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope

@@ -2,7 +2,6 @@ package app.auth2
 
 import cat.ride.app.features.auth.AuthViewModel
 
-import r3.l_2
 import androidx.compose.runtime.Composer
 import compat.ComposeBridge
 import app.profile.ProfileScreen

@@ -36,7 +36,7 @@ class ComposeRenderer : Lambda<Unit>, Function2<Composer, Int, Unit> {
     constructor(
         second: Any?,
         firstInt: Int,
-        first: CounterOwner,
+        first: LazyLayoutPinnedItemList,
         third: Function2<*, *, *>,
         secondInt: Int
     ) : super(2) {
@@ -100,7 +100,7 @@ class ComposeRenderer : Lambda<Unit>, Function2<Composer, Int, Unit> {
             1 -> ComposeBridge.LazyLayoutPinnableItem(
                 second,
                 firstInt,
-                first as CounterOwner?,
+                first as LazyLayoutPinnedItemList?,
                 third as Function2<*, *, *>?,
                 composer,
                 ComposeBridge.updateChangedFlags(secondInt or 1)

@@ -1,12 +1,11 @@
 package app.compose
 
-import d0.*
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.mutableStateOf
 
 class ReferenceCounter(
     @JvmField val key: Any?,
-    @JvmField val owner: CounterOwner
+    @JvmField val owner: LazyLayoutPinnedItemList
 ) {
     @JvmField
     val index = androidx.compose.runtime.mutableIntStateOf(-1)

@@ -8,5 +8,5 @@ import kotlinx.coroutines.CoroutineScope
 // Collects the source's flow into a fresh list and the given state (collector mode 2).
 internal fun thirdFlowCollection(source: InteractionSource, state: MutableState<Boolean>): suspend CoroutineScope.() -> Unit = {
   val list = ArrayList<Any?>()
-  source.interactions.collect(f_2(list, state, 2))
+  source.interactions.collect(InteractionCollector(list, state, 2))
 }

@@ -1,9 +1,9 @@
 package app.graphics
 
 import kotlin.jvm.internal.Lambda
-import v0.e0_2
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.Shape
+import internals.ReusableGraphicsLayerScope
 
 class LayerBlock(
     @JvmField val scale: Float,
@@ -13,19 +13,19 @@ class LayerBlock(
     @JvmField val spotShadowColor: Long
 ) : Lambda<Unit>(1), Function1<GraphicsLayerScope, Unit> {
     override fun invoke(scope: GraphicsLayerScope) {
-        with(scope as e0_2) {
-            // The result is z.a() times scale; with a scale of 2 it is twice z.a().
-            g(z.density * scale)
-            h(shape)
+        with(scope as ReusableGraphicsLayerScope) {
+            // The result is the density times scale; with a scale of 2 it is twice the density.
+            shadowElevation = graphicsDensity.density * scale
+            shape = this@LayerBlock.shape
             // The 16384 flag and the write happen only when clip differs, so an unchanged clip
-            // leaves i as it was.
-            if (x != clip) {
+            // leaves mutatedFields as it was.
+            if (this.clip != this@LayerBlock.clip) {
                 // mark the clip value as changed
-                i = i or 16384
-                x = clip
+                mutatedFields = mutatedFields or 16384
+                this.clip = this@LayerBlock.clip
             }
-            c(ambientShadowColor)
-            i(spotShadowColor)
+            ambientShadowColor = this@LayerBlock.ambientShadowColor
+            spotShadowColor = this@LayerBlock.spotShadowColor
         }
     }
 }

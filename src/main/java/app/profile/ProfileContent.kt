@@ -3,7 +3,6 @@
 package app.profile
 
 import androidx.compose.runtime.SkippableUpdater
-import d0.*
 import kotlin.jvm.internal.Lambda
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Applier

@@ -2,13 +2,9 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 package app.profile
 
-import d0.*
 import java.util.ArrayList
 
 import kotlin.jvm.internal.Lambda
-
-
-import r3.l_2
 
 
 import androidx.compose.foundation.layout.ColumnScope

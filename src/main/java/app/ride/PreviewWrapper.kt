@@ -1,6 +1,5 @@
 package app.ride
 
-import r3.l_2
 import androidx.compose.runtime.Composer
 
 /**

@@ -2,11 +2,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 package app.ride
 
-import d0.*
 import java.util.ArrayList
 
-
-import r3.l_2
 
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer

@@ -6,7 +6,6 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.colors
 
-import d0.*
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Applier

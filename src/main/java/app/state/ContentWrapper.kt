@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Lambda
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.Composer
 import compat.ComposeBridge
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.updateTarget
 
 /**
  * The stored changed flags are used, not the incoming flags; bit 1 is set so the target always
@@ -20,8 +22,8 @@ class ContentWrapper(
         flags: Int,
     ) {
         when (variant) {
-            0 -> owner.composeTarget(target, composer, ComposeBridge.updateChangedFlags(changed or 1))
-            else -> owner.composeUpdate(target, composer, ComposeBridge.updateChangedFlags(changed or 1))
+            0 -> owner.animateTo(target, composer, ComposeBridge.updateChangedFlags(changed or 1))
+            else -> owner.updateTarget(target, composer, ComposeBridge.updateChangedFlags(changed or 1))
         }
     }
 }

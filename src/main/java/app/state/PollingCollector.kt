@@ -1,7 +1,6 @@
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 package app.state
 
-import coroutines.*
-import coroutines.CoroutineSupport
 import flow.ProducerFlow
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
@@ -9,6 +8,9 @@ import runtime.StateProducer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.flow.first
 
 class PollingCollector(
     private val state: MutableState<Any?>,
@@ -27,10 +29,10 @@ class PollingCollector(
         while (true) {
             val callback = FrameCallback(state, controller, scale, scope, 1)
             FramePolicies.check(coroutineContext[InfiniteAnimationPolicy.Key])
-            CoroutineSupport.frameClock(coroutineContext).withFrame(callback)
+            coroutineContext.monotonicFrameClock.withFrameNanos(callback)
             if (scale.element == 0f) {
                 val producer = StateProducer(ScopeValueReader(0, scope), null)
-                CoroutineSupport.firstMatching(ProducerFlow(producer), ValueFilter(2, null))
+                ProducerFlow(producer).first(ValueFilter(2, null))
             }
         }
     }

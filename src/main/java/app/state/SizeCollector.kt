@@ -1,10 +1,12 @@
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 package app.state
 
-import coroutines.*
-import coroutines.CoroutineSupport
 import kotlin.coroutines.coroutineContext
 import androidx.compose.animation.core.Transition
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.flow.first
 
 class SizeCollector(
     private val owner: Transition<*>,
@@ -15,7 +17,7 @@ class SizeCollector(
             // frame.
             val scale = ContextValues.scaleOf(scope.coroutineContext)
             val update = SizeUpdater(owner, scale)
-            CoroutineSupport.frameClock(coroutineContext).withFrame(update)
+            coroutineContext.monotonicFrameClock.withFrameNanos(update)
         }
     }
 }

@@ -29,7 +29,7 @@ class SizeUpdater private constructor(
                 val model = target as Transition<*>
                 // A paused model ignores frames but the callback still runs.
                 if (!model.isSeeking) {
-                    model.onFrame(scale, frameTime)
+                    model.onFrame(frameTime, scale)
                 }
             }
             else -> {

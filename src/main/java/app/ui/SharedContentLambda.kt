@@ -2,7 +2,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ExperimentalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 package app.ui
 
-import n.r_2
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.animation.core.Animatable
@@ -90,6 +89,12 @@ import app.profile.ProfileSingletons
 import app.ride.NavItemContent
 import app.support.ConversationListContent
 import app.ride.NavItem
+import internals.MagnifierPositionEffect
+import internals.PressDisposeEffect
+import internals.StateReader
+import internals.TapPressGesture
+import androidx.compose.foundation.text.selection.OffsetDisplacementThreshold
+import androidx.compose.foundation.text.selection.UnspecifiedSafeOffsetVectorConverter
 
 /**
  * Dispatches on caseId to one of several captured lambdas; captured1 and captured2 hold that
@@ -165,7 +170,7 @@ class SharedContentLambda(
                 // The dispose callback is rebuilt when either the press holder or the interaction
                 // source changes, so cleanup always targets the current pair.
                 if (keysChanged || disposeHolder == Composer.Empty) {
-                    disposeHolder = r_2(pressedInteraction, 10, interactionSource)
+                    disposeHolder = PressDisposeEffect(pressedInteraction, 10, interactionSource)
                     composer.updateRememberedValue(disposeHolder)
                 }
                 val effect = disposeHolder as Function1<DisposableEffectScope, DisposableEffectResult>
@@ -177,7 +182,7 @@ class SharedContentLambda(
                 // the current scope and press state.
                 val pointerModifier = Modifier.pointerInput(
                     interactionSource,
-                    w.w1_2(scope, pressedInteraction, interactionSource, onTapState, null)
+                    TapPressGesture(scope, pressedInteraction, interactionSource, onTapState, null)
                 )
                 composer.endReplaceableGroup()
                 return pointerModifier
@@ -201,14 +206,14 @@ class SharedContentLambda(
                 if (animatableHolder == Composer.Empty) {
                     // Starts at the current target so the first frame shows no jump; the animation
                     // is created only once.
-                    animatableHolder = Animatable(targetValue.value, y.l0_2.b, y.l0_2.c)
+                    animatableHolder = Animatable(targetValue.value, UnspecifiedSafeOffsetVectorConverter, OffsetDisplacementThreshold)
                     composer.updateRememberedValue(animatableHolder)
                 }
                 composer.endReplaceableGroup()
                 val animatable = animatableHolder as Animatable<Offset, *>
                 // Keyed on Unit, so the effect starts once and keeps following the target for the
                 // lifetime of this composition.
-                LaunchedEffect(Unit, y.k0_2(targetValue, animatable, null), composer)
+                LaunchedEffect(Unit, MagnifierPositionEffect(targetValue, animatable, null), composer)
                 val animatedCenter = animatable.asState()
                 composer.endReplaceableGroup()
                 val platformMagnifier = captured2 as Function1<Function0<Offset>, Modifier>
@@ -218,7 +223,7 @@ class SharedContentLambda(
                 val centerChanged = composer.changed(animatedCenter)
                 var centerHolder = composer.rememberedValue()
                 if (centerChanged || centerHolder == Composer.Empty) {
-                    centerHolder = r.p_2(animatedCenter, 3)
+                    centerHolder = StateReader(animatedCenter, 3)
                     composer.updateRememberedValue(centerHolder)
                 }
                 val center = centerHolder as Function0<Offset>

@@ -1,6 +1,5 @@
 package app.support.screens
 
-import d0.*
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.layout.RowScope

@@ -2,7 +2,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.support.screens
 
-import d0.*
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
 import app.support.NewConversationActions as f_2

@@ -1,17 +1,17 @@
 package app.ui.callbacks
 
-import n.j_2
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.util.fastFilter
 import androidx.compose.ui.util.fastFirstOrNull
+import internals.AndroidEdgeEffectOverscrollEffect
 
 /**
  * Tracks a single pointer across a gesture, writing its id to q and its position to b.
  */
 class PointerTrackingLambda(
-    val viewModel: j_2
+    val viewModel: AndroidEdgeEffectOverscrollEffect
 ) : suspend (AwaitPointerEventScope) -> Unit {
 
     // The pointer scope restricts suspension to lambdas on it; this class is such a lambda, written out.
@@ -19,18 +19,18 @@ class PointerTrackingLambda(
     override suspend fun invoke(scope: AwaitPointerEventScope) {
         // Passing false means the down is accepted even if another handler already consumed it.
         val down = scope.awaitFirstDown(false)
-        viewModel.q = down.id
-        viewModel.b = down.position
+        viewModel.pointerId = down.id
+        viewModel.pointerPosition = down.position
         do {
             val pressedChanges = scope.awaitPointerEvent(PointerEventPass.Main).changes.fastFilter { it.pressed }
             // Keep following the tracked pointer, otherwise fall back to the first pressed one
-            val pressedChange = pressedChanges.fastFirstOrNull { it.id == viewModel.q }
+            val pressedChange = pressedChanges.fastFirstOrNull { it.id == viewModel.pointerId }
                 ?: pressedChanges.firstOrNull()
             if (pressedChange != null) {
-                viewModel.q = pressedChange.id
-                viewModel.b = pressedChange.position
+                viewModel.pointerId = pressedChange.id
+                viewModel.pointerPosition = pressedChange.position
             }
         } while (pressedChanges.isNotEmpty())
-        viewModel.q = null
+        viewModel.pointerId = null
     }
 }

@@ -4,7 +4,6 @@ package cat.ride.app
 
 import app.ride.RideScreen
 import app.ui.ConfigCard
-import d0.*
 import kotlin.jvm.internal.Lambda
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composer

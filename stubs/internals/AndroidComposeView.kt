@@ -1,0 +1,8 @@
+// A stand-in for ui's AndroidComposeView (internal) under its minified name: the view the
+// focus-change callback clears or requests focus on.
+package internals
+
+import android.content.Context
+import android.view.View
+
+open class AndroidComposeView(context: Context) : View(context)

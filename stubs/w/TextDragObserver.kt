@@ -1,8 +1,0 @@
-// Plain stand-in for foundation's internal TextDragObserver: only the library copy in
-// app/animation/MultiLambda.kt (kind 5, the text drag gesture's onDrag) names it; d is onDrag with
-// the packed drag delta. The real text field runs its own original.
-package w
-
-interface k1_2 {
-    fun d(delta: Long)
-}
