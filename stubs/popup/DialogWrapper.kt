@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.DialogProperties
 
 
-class PopupHost(
+class DialogWrapper(
     var onDismissRequest: () -> Unit,
     var properties: DialogProperties,
     var layoutDirection: LayoutDirection,

@@ -10,7 +10,7 @@ import java.util.WeakHashMap
 
 private class MovableContentFields {
     val changeRecorder = ComposerChangeListWriter()
-    var writer = TableWriter()
+    var writer = SlotWriter()
     var nodeCounts: IntArray? = null
     var pendingValues: MutableMap<Int, Int>? = null
 }
@@ -21,7 +21,7 @@ private val Composer.fields get() = runtime.fields.getOrPut(this) { MovableConte
 
 val Composer.changeRecorder: ComposerChangeListWriter get() = fields.changeRecorder
 
-var Composer.writer: TableWriter
+var Composer.writer: SlotWriter
     get() = fields.writer
     set(value) { fields.writer = value }
 

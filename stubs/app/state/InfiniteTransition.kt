@@ -15,13 +15,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 
-class AnimationController {
+class InfiniteTransition {
     /** refreshChildNeeded: set when an animation's endpoints change, so the transition runs again. */
     @JvmField val runningState: MutableState<Boolean> = mutableStateOf(false)
 
     @JvmField var startTimeNanos: Long = AnimationConstants.UnspecifiedTime
 
-    @JvmField val animations: MutableList<AnimationState> = mutableListOf()
+    @JvmField val animations: MutableList<TransitionAnimationState> = mutableListOf()
 
     fun onFrame(playTimeNanos: Long) {
         animations.forEach { if (!it.finished) it.onPlayTimeChanged(playTimeNanos) }
@@ -32,8 +32,8 @@ class AnimationController {
         compat.ComposeBridge.LaunchedEffect(this, PollingCollector(mutableStateOf(null), this) as Function2<*, *, *>, composer, 0)
 }
 
-class AnimationState(
-    @JvmField val parent: AnimationController,
+class TransitionAnimationState(
+    @JvmField val parent: InfiniteTransition,
     @JvmField var initialValue: Any?,
     @JvmField var targetValue: Any?,
     @JvmField val converter: TwoWayConverter<Any?, AnimationVector>,

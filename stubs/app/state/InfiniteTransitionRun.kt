@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class FrameCallback(
     private val state: MutableState<Any?>,
-    private val controller: AnimationController,
+    private val controller: InfiniteTransition,
     private val scale: Ref.FloatRef,
     private val scope: CoroutineScope,
     @Suppress("UNUSED_PARAMETER") id: Int,

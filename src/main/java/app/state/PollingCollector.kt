@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 
 class PollingCollector(
     private val state: MutableState<Any?>,
-    private val controller: AnimationController,
+    private val controller: InfiniteTransition,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs until the coroutine is cancelled; each pass waits for one frame, then, if the scale

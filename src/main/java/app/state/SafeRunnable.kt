@@ -2,15 +2,15 @@ package app.state
 
 import changes.ChangeList
 import kotlin.jvm.internal.Lambda
-import popup.PopupHost
 import runtime.*
-import runtime.TableWriter
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.TargetBasedAnimation
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.DialogProperties
+import popup.DialogWrapper
+import runtime.SlotWriter
 
 class SafeRunnable(
     private val first: Any?,
@@ -25,7 +25,7 @@ class SafeRunnable(
      */
     constructor(
         initialValue: Number,
-        state: AnimationState,
+        state: TransitionAnimationState,
         targetValue: Number,
         config: AnimationSpec<Any?>,
     ) : this(
@@ -39,7 +39,7 @@ class SafeRunnable(
     override fun invoke() {
         when (variant) {
             0 -> {
-                val state = third as AnimationState
+                val state = third as TransitionAnimationState
                 // Only a change of either endpoint rebuilds the animation; same values leave the
                 // running animation untouched.
                 if (first != state.initialValue || second != state.targetValue) {
@@ -60,7 +60,7 @@ class SafeRunnable(
                 val composer = first as Composer
                 val recorder = composer.changeRecorder
                 val changeList = second as ChangeList
-                val writer = third as TableWriter
+                val writer = third as SlotWriter
                 val previousList = recorder.changeList
                 // Each swapped field is restored in its own finally block, innermost first, so the
                 // composer and recorder get back their previous change list, writer, counts and
@@ -96,7 +96,7 @@ class SafeRunnable(
                     recorder.changeList = previousList
                 }
             }
-            else -> (first as PopupHost).update(second as () -> Unit, third as DialogProperties, fourth as LayoutDirection)
+            else -> (first as DialogWrapper).update(second as () -> Unit, third as DialogProperties, fourth as LayoutDirection)
         }
     }
 }

@@ -4,7 +4,6 @@ import com.google.android.gms.maps.MapView
 import kotlin.jvm.internal.Lambda
 import lists.ItemContent
 import lists.ItemProvider
-import material.BadgeLabel
 import runtime.*
 import screenmodels.ScreenModel
 import screens.Screens
@@ -17,6 +16,7 @@ import androidx.compose.runtime.internal.composableLambda
 import compat.ComposeBridge
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.Content
+import app.support.BadgeLabel
 
 /**
  * One class serves several composable bodies; variant picks which target is composed, and value
@@ -32,7 +32,7 @@ class StatusBadgeContent(
         changed: Int,
     ) {
         when (variant) {
-            0 -> (target as AnimationController).compose(composer, ComposeBridge.updateChangedFlags(value or 1))
+            0 -> (target as InfiniteTransition).compose(composer, ComposeBridge.updateChangedFlags(value or 1))
             1 -> {
                 // With bits 0x1 and 0x8 clear and 0x2 set, nothing changed, so a skipping composer
                 // may reuse the previous output.

@@ -3,7 +3,6 @@
 package app.ride.ui
 
 import kotlin.jvm.internal.Lambda
-import material.*
 import runtime.*
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope

@@ -3,7 +3,7 @@
 // accent colour.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-package material
+package app.support
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer

@@ -2,4 +2,4 @@
 // slot table, which the copies only hand from one composer field to another.
 package runtime
 
-class TableWriter
+class SlotWriter
