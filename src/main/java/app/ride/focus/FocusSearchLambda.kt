@@ -1,6 +1,8 @@
 package app.ride.focus
 
 import kotlin.jvm.internal.Lambda
+import internals.OneDimensionalFocusSearch
+import internals.TwoDimensionalFocusSearch
 import androidx.compose.ui.layout.BeyondBoundsLayout
 
 class FocusSearchLambda(
@@ -13,17 +15,17 @@ class FocusSearchLambda(
 
     // A null result keeps the search going; it stops on a match or when no more content is left.
     override fun invoke(scope: BeyondBoundsLayout.BeyondBoundsScope): Boolean? {
-        // Variant 0 runs G and any other value runs H; both then follow the same rule for when to
+        // Variant 0 searches one-dimensionally and any other value two-dimensionally; both then follow the same rule for when to
         // stop.
         return when (variant) {
             0 -> {
-                val found = androidx.compose.ui.focus.a_2.G(node, focusedItem, direction, onFound)
+                val found = OneDimensionalFocusSearch.searchChildren(node, focusedItem, direction, onFound)
                 // A found match, or an exhausted scope, returns the result as is, so an unmatched
                 // search with no more content yields false rather than null.
                 if (found || !scope.hasMoreContent) found else null
             }
             else -> {
-                val found = androidx.compose.ui.focus.a_2.H(node, focusedItem, direction, onFound)
+                val found = TwoDimensionalFocusSearch.searchChildren(node, focusedItem, direction, onFound)
                 if (found || !scope.hasMoreContent) found else null
             }
         }

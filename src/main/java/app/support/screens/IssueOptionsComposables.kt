@@ -4,7 +4,7 @@ package app.support.screens
 
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
-import app.support.NewConversationActions as f_2
+import app.support.NewConversationActions
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
@@ -248,7 +248,7 @@ class IssueOptionsComposables(
             }
             else->when {
                 (changed and 0xb) == 2 && (composer as Composer).skipping -> (composer as Composer).skipToGroupEnd()
-                else-> ComposeBridge.TopAppBar(SupportComposables.supportLabel, null, null, composableLambda(composer, 140165246, f_2(issueState, 1)), null, null, null, composer, 3078, 118)
+                else-> ComposeBridge.TopAppBar(SupportComposables.supportLabel, null, null, composableLambda(composer, 140165246, NewConversationActions(issueState, 1)), null, null, null, composer, 3078, 118)
             }
         }
     }

@@ -1,20 +1,20 @@
-// A stand-in for ui's focus-search helpers (private searchChildren of OneDimensionalFocusSearch,
-// G, and of TwoDimensionalFocusSearch, H) over the FocusTargetNode stand-in: each offers the
-// node's children after the focused one, in the search direction, to onFound until one accepts.
-package androidx.compose.ui.focus
+// Stand-ins for ui's focus-search helpers (the private searchChildren of OneDimensionalFocusSearch
+// and of TwoDimensionalFocusSearch) over the FocusTargetNode stand-in: each offers the node's
+// children after the focused one, in the search direction, to onFound until one accepts.
+package internals
 
 import app.ride.focus.FocusTargetNode
 
-object a_2 {
-    // FocusDirection's values (its Int is private).
-    private const val Previous = 2
-    private const val Left = 3
-    private const val Right = 4
-    private const val Up = 5
-    private const val Down = 6
+// FocusDirection's values (its Int is private).
+private const val Previous = 2
+private const val Left = 3
+private const val Right = 4
+private const val Up = 5
+private const val Down = 6
 
+object OneDimensionalFocusSearch {
     /** One-dimensional: the children in order after the focused one (before it, backwards, for Previous). */
-    @JvmStatic fun G(
+    @JvmStatic fun searchChildren(
         node: FocusTargetNode, focusedItem: FocusTargetNode, direction: Int, onFound: (FocusTargetNode) -> Boolean,
     ): Boolean {
         val index = node.children.indexOf(focusedItem)
@@ -25,9 +25,11 @@ object a_2 {
         }
         return candidates.any(onFound)
     }
+}
 
+object TwoDimensionalFocusSearch {
     /** Two-dimensional: the children wholly beyond the focused one's edge in the direction, nearest first. */
-    @JvmStatic fun H(
+    @JvmStatic fun searchChildren(
         node: FocusTargetNode, focusedItem: FocusTargetNode, direction: Int, onFound: (FocusTargetNode) -> Boolean,
     ): Boolean {
         val from = focusedItem.bounds
