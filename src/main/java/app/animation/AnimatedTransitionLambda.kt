@@ -16,8 +16,7 @@ class AnimatedTransitionLambda(val transitionState: Transition<*>, val key: Any?
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
         // When the low bits equal 2 and the composer can skip, the whole transition is skipped.
-        if (((p2 as Number).toInt() and 0xb) != 2 || !(composer as Composer).skipping) {
-            composer as Composer
+        if (((p2 as Number).toInt() and 0xb) != 2 || !composer.skipping) {
             composer.startReplaceableGroup(-492369756)
             var targetState = composer.rememberedValue()
             val expState = Composer.Empty
@@ -83,7 +82,7 @@ class AnimatedTransitionLambda(val transitionState: Transition<*>, val key: Any?
                 VisibilityScopeLambda(expScope, expKey, expAnimScope, expChildContent, 0)
             ), composer, 12582912, 64)
         } else {
-            (composer as Composer).skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

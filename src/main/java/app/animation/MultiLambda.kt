@@ -184,7 +184,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function
         // When the low bits equal 2 and the composer reports it can skip, it skips the group and
         // nothing is emitted.
         if ((changed and 0xb) == 2) {
-            val impl = composer as Composer
+            val impl = composer
             if (impl.skipping) {
                 impl.skipToGroupEnd()
                 return

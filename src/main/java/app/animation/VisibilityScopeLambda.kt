@@ -41,13 +41,13 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                     val changed = (p3 as Number).toInt()
                     // When the low bits of changed are unset, 4 is added if p1 changed and 2 if it
                     // did not.
-                    val bits = if ((changed and 14) == 0) (changed or (if ((p2 as Composer).changed(p1)) 4 else 2)) else changed
+                    val bits = if ((changed and 14) == 0) (changed or (if (p2.changed(p1)) 4 else 2)) else changed
                     // The body is skipped only when the masked bits equal 18 and the composer can
                     // skip.
-                    if ((bits and 91) != 18 || !(p2 as Composer).skipping) {
+                    if ((bits and 91) != 18 || !p2.skipping) {
                         DisposableEffect(p1, AnimatedContentDisposeEffect(modifier as SnapshotStateList<Any?>, content, state as AnimatedContentTransitionScopeImpl, 1), p2)
                         (state.targetSizeMap as MutableMap<Any?, Any?>).put(content, (p1 as AnimatedVisibilityScopeImpl).targetSize)
-                        val composer = p2 as Composer
+                        val composer = p2
                         // The V, L, h0, u sequence remembers a value. L returns the m_2.i sentinel
                         // on first use, so the object is created once and stored. Each V must be
                         // closed by a matching u(false).
@@ -60,7 +60,7 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                         composer.endReplaceableGroup()
                         (transitionScope as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(effect as AnimatedContentScopeImpl, content, composer, 0)
                     } else {
-                        (p2 as Composer).skipToGroupEnd()
+                        p2.skipToGroupEnd()
                     }
                 }
                 Unit
@@ -71,7 +71,7 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                     p2 as Composer
                     (p3 as Number).toInt()
                     val source = transitionScope as State<*>
-                    val composer = p2 as Composer
+                    val composer = p2
                     composer.startReplaceableGroup(-492369756)
                     var collapseExpand = composer.rememberedValue()
                     if (collapseExpand === Composer.Empty) {
@@ -115,7 +115,7 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                     p1 as Modifier
                     p2 as Composer
                     (p3 as Number).toInt()
-                    val composer = p2 as Composer
+                    val composer = p2
                     // Two groups are opened here. The u(false) after the remember closes the inner
                     // one, and the one before returning closes the outer one.
                     composer.startReplaceableGroup(1634330012)

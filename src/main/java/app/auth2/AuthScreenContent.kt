@@ -67,7 +67,7 @@ internal class AuthScreenContent(
         // With mask 0x51, 16 means no tracked argument changed; if the composer can skip, the card
         // is left as it was and nothing is emitted.
         if ((changed and 0x51) == 16) {
-          val composerImpl = composer as Composer
+          val composerImpl = composer
           if (composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
             return
@@ -76,7 +76,7 @@ internal class AuthScreenContent(
         val fillWidth = Modifier.fillMaxWidth()
         val padding = 16f
         val rowModifier: Modifier = fillWidth.padding(padding.dp)
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         // Group keys must match the ones closed by the trailing calls at the end of the branch;
         // unbalanced start and end groups corrupt the slot table.
         composerImpl.startReplaceableGroup(693286680)
@@ -170,7 +170,7 @@ internal class AuthScreenContent(
       else -> {
         // Index 4 builds the 420-Friendly row; skipping follows the same rule as the profile card.
         if ((changed and 0x51) == 16) {
-          val composerImpl = composer as Composer
+          val composerImpl = composer
           if (composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
             return
@@ -179,7 +179,7 @@ internal class AuthScreenContent(
         val fillWidth = Modifier.fillMaxWidth()
         val padding = 16f
         val rowModifier: Modifier = fillWidth.padding(padding.dp)
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startReplaceableGroup(693286680)
         val rowMeasurePolicy: MeasurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl)
         composerImpl.startReplaceableGroup(-1323940314)
@@ -233,7 +233,7 @@ internal class AuthScreenContent(
     when (index) {
       0 -> {
         if ((changed and 0x51) == 16) {
-          val composerImpl = composer as Composer
+          val composerImpl = composer
           if (composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
             return
@@ -242,13 +242,13 @@ internal class AuthScreenContent(
         // While the flag is true, a 24-wide progress indicator replaces the label; the two group
         // keys keep these alternatives apart.
         if (state.value as Boolean) {
-          val composerImpl = composer as Composer
+          val composerImpl = composer
           composerImpl.startReplaceableGroup(669598973)
           ComposeBridge.CircularProgressIndicator(modifier.size(24.dp), Color.White.value.toLong(), 0.0f, 0L, 0, composerImpl, 54, 28)
           // Each branch ends the group it started, so both paths leave the composer balanced.
           composerImpl.endReplaceableGroup()
         } else {
-          val composerImpl = composer as Composer
+          val composerImpl = composer
           composerImpl.startReplaceableGroup(669599168)
           Text("Continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composerImpl, 6, 0, 131070)
@@ -257,7 +257,7 @@ internal class AuthScreenContent(
       }
       else -> {
         if ((changed and 0x51) == 16) {
-          val composerImpl = composer as Composer
+          val composerImpl = composer
           if (composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
             return
@@ -265,12 +265,12 @@ internal class AuthScreenContent(
         }
         // Index 1 mirrors index 0 but uses the label "Verify" and its own group keys.
         if (state.value as Boolean) {
-          val composerImpl = composer as Composer
+          val composerImpl = composer
           composerImpl.startReplaceableGroup(669600523)
           ComposeBridge.CircularProgressIndicator(modifier.size(24.dp), Color.White.value.toLong(), 0.0f, 0L, 0, composerImpl, 54, 28)
           composerImpl.endReplaceableGroup()
         } else {
-          val composerImpl = composer as Composer
+          val composerImpl = composer
           composerImpl.startReplaceableGroup(669600718)
           Text("Verify", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
             6, 0, 131070)
@@ -285,7 +285,7 @@ internal class AuthScreenContent(
     when (index) {
       3 -> {
         if ((changed and 0x51) == 16) {
-          val composerImpl = composer as Composer
+          val composerImpl = composer
           if (composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
             return
@@ -301,7 +301,7 @@ internal class AuthScreenContent(
       }
       else -> {
         if ((changed and 0x51) == 16) {
-          val composerImpl = composer as Composer
+          val composerImpl = composer
           if (composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
             return

@@ -31,7 +31,7 @@ class ProfileContent(
             // A changed value with bits 0xB equal to 2 means the inputs are unchanged; if the
             // composer can skip, the body is skipped.
             if ((changed and 0xB) == 2) {
-                val composerImpl = composer as Composer
+                val composerImpl = composer
                 if (composerImpl.skipping) {
                     composerImpl.skipToGroupEnd()
                     return
@@ -48,7 +48,7 @@ class ProfileContent(
             )
         } else if (this.mode == 1) {
             if ((changed and 0xB) == 2) {
-                val composerImpl = composer as Composer
+                val composerImpl = composer
                 if (composerImpl.skipping) {
                     composerImpl.skipToGroupEnd()
                     return
@@ -59,7 +59,7 @@ class ProfileContent(
             ComposeBridge.TopAppBar(profileLabel, null, null, null, null, null, null, composer, 6, 126)
         } else {
             if ((changed and 0xB) == 2) {
-                val composerImpl = composer as Composer
+                val composerImpl = composer
                 if (composerImpl.skipping) {
                     composerImpl.skipToGroupEnd()
                     return
@@ -68,7 +68,7 @@ class ProfileContent(
 
             // Emits a single layout node that holds the icon
             val alignment = Alignment.Center
-            val composerImpl = composer as Composer
+            val composerImpl = composer
             // The group keys here and below must stay the same on every composition so the slot
             // table lines up.
             composerImpl.startReplaceableGroup(733328855)
@@ -109,7 +109,7 @@ class ProfileContent(
                     Icons.Filled.Person,
                     null,
                     base.size(32.dp),
-                    (composerImpl.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(),
+                    composerImpl.consume(LocalColorScheme).onSurfaceVariant.value.toLong(),
                     composerImpl, 432, 0
                 )
                 // Closes the groups opened above, in reverse order.

@@ -74,7 +74,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 // When the changed flags masked with 0x51 equal 0x10, no input has changed. If the
                 // composer also reports that skipping is allowed, the body is skipped with Q()
                 // instead of re-emitting the row.
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
+                if ((flags and 0x51) == 0x10 && composer.skipping) { composer.skipToGroupEnd(); return Unit }
                 // The trailing 48 and 4 are the changed and default bit masks passed on to the
                 // shared row function i_2.Q, the same pair used by every plain row below.
                 SettingsRow(Icons.Filled.DirectionsCar, "My Vehicles", null, composer, 48, 4)
@@ -85,7 +85,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 Intrinsics.checkNotNullParameter(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
+                if ((flags and 0x51) == 0x10 && composer.skipping) { composer.skipToGroupEnd(); return Unit }
                 // The vector icon is built once and cached in a static field. Later compositions
                 // reuse it rather than rebuilding the path on every recomposition.
                 var icon: ImageVector? = _description
@@ -139,7 +139,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 Intrinsics.checkNotNullParameter(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
+                if ((flags and 0x51) == 0x10 && composer.skipping) { composer.skipToGroupEnd(); return Unit }
                 // Uses the same lazily filled static cache as the other icons, here held in
                 // _accountBalance.
                 var icon: ImageVector? = _accountBalance
@@ -207,7 +207,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 Intrinsics.checkNotNullParameter(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
+                if ((flags and 0x51) == 0x10 && composer.skipping) { composer.skipToGroupEnd(); return Unit }
                 // A fixed 24-unit vertical gap; index 7 repeats this with 32.
                 Spacer(Modifier.height(24.dp), composer)
                 return Unit
@@ -217,7 +217,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 Intrinsics.checkNotNullParameter(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
+                if ((flags and 0x51) == 0x10 && composer.skipping) { composer.skipToGroupEnd(); return Unit }
                 var icon: ImageVector? = _help
                 if (icon == null) {
                     val builder = ImageVector.Builder("Filled.Help", 24.dp, 24.dp, 24f, 24f)
@@ -263,7 +263,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 Intrinsics.checkNotNullParameter(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
+                if ((flags and 0x51) == 0x10 && composer.skipping) { composer.skipToGroupEnd(); return Unit }
                 var icon: ImageVector? = _gavel
                 if (icon == null) {
                     val builder = ImageVector.Builder("Filled.Gavel", 24.dp, 24.dp, 24f, 24f)
@@ -317,7 +317,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 Intrinsics.checkNotNullParameter(scope, "\$this\$Card")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
+                if ((flags and 0x51) == 0x10 && composer.skipping) { composer.skipToGroupEnd(); return Unit }
                 val modifier = Modifier
                 val fillMaxWidth = Modifier.fillMaxWidth()
                 val spacing = 16f
@@ -325,7 +325,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 // later as the gap between the icon and the label.
                 val rowModifier = fillMaxWidth.padding(spacing.dp)
                 val verticalAlignment = Alignment.CenterVertically
-                val rowComposer = composer as Composer
+                val rowComposer = composer
                 // The group keys and calls from here through the final k0.c_2.t form the expanded
                 // inline Row layout. They must stay balanced, start for end, or the composer's
                 // group stack is corrupted.
@@ -410,7 +410,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 Intrinsics.checkNotNullParameter(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
+                if ((flags and 0x51) == 0x10 && composer.skipping) { composer.skipToGroupEnd(); return Unit }
                 Spacer(Modifier.height(32.dp), composer)
                 return Unit
             }
@@ -419,11 +419,11 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 Intrinsics.checkNotNullParameter(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
+                if ((flags and 0x51) == 0x10 && composer.skipping) { composer.skipToGroupEnd(); return Unit }
                 val typographyLocal = LocalTypography
                 // The header reads style h from the current typography composition local, so it
                 // follows the theme rather than a fixed size.
-                val headerStyle = ((composer as Composer).consume(typographyLocal) as Typography).titleMedium
+                val headerStyle = composer.consume(typographyLocal).titleMedium
                 // Bottom padding of 8 only. The 7 marks start, top and end as defaulted to zero.
                 Text("Settings", Modifier.padding(bottom = 8.dp), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65532)
@@ -434,7 +434,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 Intrinsics.checkNotNullParameter(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
+                if ((flags and 0x51) == 0x10 && composer.skipping) { composer.skipToGroupEnd(); return Unit }
                 SettingsRow(Icons.Filled.Person, "Edit Profile", null, composer, 48, 4)
                 return Unit
             }
@@ -443,7 +443,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 Intrinsics.checkNotNullParameter(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
+                if ((flags and 0x51) == 0x10 && composer.skipping) { composer.skipToGroupEnd(); return Unit }
                 SettingsRow(Icons.Filled.Payment, "Payment Methods", null, composer, 48, 4)
                 return Unit
             }
@@ -452,7 +452,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 Intrinsics.checkNotNullParameter(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
+                if ((flags and 0x51) == 0x10 && composer.skipping) { composer.skipToGroupEnd(); return Unit }
                 var icon: ImageVector? = _notifications
                 if (icon == null) {
                     val builder = ImageVector.Builder("Filled.Notifications", 24.dp, 24.dp, 24f, 24f)
@@ -491,12 +491,12 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 Intrinsics.checkNotNullParameter(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
+                if ((flags and 0x51) == 0x10 && composer.skipping) { composer.skipToGroupEnd(); return Unit }
                 // Section headers put a 24 gap before their title. The first "Settings" header at
                 // index 8 has no gap.
                 Spacer(Modifier.height(24.dp), composer)
                 val typographyLocal420 = LocalTypography
-                val headerStyle420 = ((composer as Composer).consume(typographyLocal420) as Typography).titleMedium
+                val headerStyle420 = composer.consume(typographyLocal420).titleMedium
                 Text("420 Preferences", Modifier.padding(bottom = 8.dp), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle420, composer, 54, 0, 65532)
                 return Unit
@@ -506,10 +506,10 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 Intrinsics.checkNotNullParameter(scope, "\$this\$item")
-                if ((flags and 0x51) == 0x10 && (composer as Composer).skipping) { composer.skipToGroupEnd(); return Unit }
+                if ((flags and 0x51) == 0x10 && composer.skipping) { composer.skipToGroupEnd(); return Unit }
                 Spacer(Modifier.height(24.dp), composer)
                 val typographyLocalDriver = LocalTypography
-                val headerStyleDriver = ((composer as Composer).consume(typographyLocalDriver) as Typography).titleMedium
+                val headerStyleDriver = composer.consume(typographyLocalDriver).titleMedium
                 Text("Driver", Modifier.padding(bottom = 8.dp), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyleDriver, composer, 54, 0, 65532)
                 return Unit

@@ -71,7 +71,7 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                 val i = p3
                 // Skip check: when (p3 and 81) equals 16 and the composer reports it can skip, the
                 // body is not re-emitted and Q() skips the group instead.
-                if ((i and 81) == 16 && (composer as Composer).skipping) {
+                if ((i and 81) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The literal 6 and the final mask 131070 mark every optional parameter after
@@ -104,7 +104,7 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
             1 -> {
                 val composer = p2
                 val i = p3
-                if ((i and 81) == 16 && (composer as Composer).skipping) {
+                if ((i and 81) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text(
@@ -137,13 +137,13 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
             0 -> {
                 val composer = p2
                 val i = p3
-                if ((i and 81) == 16 && (composer as Composer).skipping) {
+                if ((i and 81) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier
                     // Padding is applied to the column only; the inner rows use the bare modifier.
                     val paddedModifier = modifier.padding(16.dp)
-                    val composerImpl = composer as Composer
+                    val composerImpl = composer
                     // The V(...) group keys open groups that the later k0.c_2.t calls close, so
                     // each group must stay paired with its close in this order.
                     composerImpl.startReplaceableGroup(-483455358)
@@ -322,7 +322,7 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
             3 -> {
                 val composer = p2
                 val i = p3
-                if ((i and 81) == 16 && (composer as Composer).skipping) {
+                if ((i and 81) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The navigation icon is built once and cached
@@ -382,7 +382,7 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
             else -> {
                 val composer = p2
                 val i = p3
-                if ((i and 81) == 16 && (composer as Composer).skipping) {
+                if ((i and 81) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text(

@@ -45,7 +45,7 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
             0 -> {
                 val composer1 = p2 as Composer
                 val unchanged = (p3 as Number).toInt()
-                if ((unchanged and 81) == 16 && (composer1 as Composer).skipping) {
+                if ((unchanged and 81) == 16 && composer1.skipping) {
                     composer1.skipToGroupEnd()
                 } else {
                     val baseModifier = Modifier
@@ -54,7 +54,7 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                     val modifier = Modifier.fillMaxWidth().padding(16.dp)
                     val horizontalArrangement = Arrangement.SpaceBetween
                     val verticalAlignment = Alignment.CenterVertically
-                    val composer = composer1 as Composer
+                    val composer = composer1
                     composer.startReplaceableGroup(693286680)
                     val measurePolicy = rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer)
                     composer.startReplaceableGroup(-1323940314)
@@ -107,7 +107,7 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                     colMeasurePolicy.invoke(SkippableUpdater(composer), composer, 0)
                     composer.startReplaceableGroup(2058660585)
                     // The state holds a Boolean, and the cast throws if any other type is stored.
-                    val statusText = if (onlineStateValue.value as Boolean) "You're Online" else "You're Offline"
+                    val statusText = if (onlineStateValue.value) "You're Online" else "You're Offline"
                     val typography = LocalTypography
                     Text(
                         statusText,
@@ -126,7 +126,7 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                         0,
                         0,
                         null,
-                        (composer.consume(typography) as Typography).titleMedium,
+                        composer.consume(typography).titleMedium,
                         composer,
                         0,
                         0,
@@ -135,12 +135,12 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                     // The subtitle sits in its own group so the slot table stays stable when the
                     // online flag toggles it in or out.
                     composer.startReplaceableGroup(680693414)
-                    if (onlineStateValue.value as Boolean) {
-                        val textStyle = (composer.consume(typography) as Typography).bodySmall
+                    if (onlineStateValue.value) {
+                        val textStyle = composer.consume(typography).bodySmall
                         Text(
                             "Looking for rides...",
                             null,
-                            (composer.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(),
+                            composer.consume(LocalColorScheme).onSurfaceVariant.value.toLong(),
                             0L,
                             null,
                             null,
@@ -166,7 +166,7 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                     composer.endNode()
                     composer.endReplaceableGroup()
                     composer.endReplaceableGroup()
-                    val isOnline = onlineStateValue.value as Boolean
+                    val isOnline = onlineStateValue.value
                     composer.startReplaceableGroup(680693838)
                     // The switch callback is remembered in the slot table, so the same lambda is
                     // reused across recompositions instead of being rebuilt.
@@ -207,10 +207,10 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
             else -> {
                 val composer2 = p2 as Composer
                 val unchanged = (p3 as Number).toInt()
-                if ((unchanged and 81) == 16 && (composer2 as Composer).skipping) {
+                if ((unchanged and 81) == 16 && composer2.skipping) {
                     composer2.skipToGroupEnd()
                 } else {
-                    val composer = composer2 as Composer
+                    val composer = composer2
                     composer.startReplaceableGroup(-1651086087)
                     // Remembered click action: HelpOptionSetter variant 5 sets the shared state to
                     // true.

@@ -37,7 +37,7 @@ class StatusBadgeContent(
                 // With bits 0x1 and 0x8 clear and 0x2 set, nothing changed, so a skipping composer
                 // may reuse the previous output.
                 if ((changed and 0xb) == 2) {
-                    val active = composer as Composer
+                    val active = composer
                     if (active.skipping) {
                         active.skipToGroupEnd()
                         return
@@ -62,7 +62,7 @@ class StatusBadgeContent(
                 // Setting bit 1 forces this group to be treated as changed when recomposed through
                 // its restart block.
                 val flags = ComposeBridge.updateChangedFlags(value or 1)
-                val active = composer as Composer
+                val active = composer
                 active.startRestartGroup(-996290002)
                 // When the low bits say nothing about the status yet, ask the composer: 4 marks it
                 // changed, 2 unchanged.

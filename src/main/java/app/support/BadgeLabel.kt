@@ -20,7 +20,7 @@ class BadgeLabel(private val label: String, private val accent: Long) : (Compose
             composer.skipToGroupEnd()
             return
         }
-        val style = (composer.consume(LocalTypography) as Typography).labelSmall
+        val style = composer.consume(LocalTypography).labelSmall
         // Text with text, modifier, color and style given; every other parameter defaulted.
         Text(label, Modifier.padding(horizontal = 8.dp, vertical = 4.dp), accent, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, style, composer, 0, 0, TEXT_DEFAULTS)

@@ -296,7 +296,7 @@ class SharedContentLambda(
                 // selected on that frame.
                 val backStackEntryState = navController.currentBackStackEntryFlow.collectAsState(null, null, composer, 2)
                 composer.endReplaceableGroup()
-                val currentDestination = (backStackEntryState.value as NavBackStackEntry?)?.destination
+                val currentDestination = backStackEntryState.value?.destination
                 for (item in captured2 as List<NavItem>) {
                     // An item counts as selected if any destination in the current hierarchy has
                     // its route, so nested destinations still highlight their parent tab.
@@ -362,14 +362,14 @@ class SharedContentLambda(
                 skippableUpdate(SkippableUpdater(composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
                 val rowScope = RowScopeInstance
-                Icon(icon, null, null, (composer.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(), composer, 48, 4)
+                Icon(icon, null, null, composer.consume(LocalColorScheme).onSurfaceVariant.value.toLong(), composer, 48, 4)
                 Spacer(Modifier.width(spacing), composer)
                 Text(
                     title, with(rowScope) { Modifier.weight(1f) }, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131068
                 )
                 Icon(
-                    Icons.Filled.ChevronRight, null, null, (composer.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(),
+                    Icons.Filled.ChevronRight, null, null, composer.consume(LocalColorScheme).onSurfaceVariant.value.toLong(),
                     composer, 48, 4
                 )
                 composer.endReplaceableGroup()
@@ -467,17 +467,17 @@ class SharedContentLambda(
                     columnUpdate(SkippableUpdater(composer), composer, 0)
                     composer.startReplaceableGroup(2058660585)
                     Icon(
-                        Icons.Filled.Forum, null, Modifier.size(64.dp), (composer.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(),
+                        Icons.Filled.Forum, null, Modifier.size(64.dp), composer.consume(LocalColorScheme).onSurfaceVariant.value.toLong(),
                         composer, 432, 0
                     )
                     Spacer(Modifier.height(16.dp), composer)
                     Text(
                         "No Conversations", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, (composer.consume(LocalTypography) as Typography).titleLarge, composer, 6, 0, 65534
+                        null, composer.consume(LocalTypography).titleLarge, composer, 6, 0, 65534
                     )
-                    val bodyStyle = (composer.consume(LocalTypography) as Typography).bodyMedium
+                    val bodyStyle = composer.consume(LocalTypography).bodyMedium
                     Text(
-                        "Start a conversation with support", null, (composer.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(),
+                        "Start a conversation with support", null, composer.consume(LocalColorScheme).onSurfaceVariant.value.toLong(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530
                     )
                     Spacer(Modifier.height(24.dp), composer)

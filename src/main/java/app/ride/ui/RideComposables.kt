@@ -56,7 +56,7 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
             1 -> {
                 // Skips recomposition when nothing changed.
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as Composer
+                    val impl = composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -66,12 +66,12 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 // The text style is read from the current typography local on every run, so a
                 // change to that local restyles the label.
                 Text("Request Ride", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((composer as Composer).consume(typographyLocal) as Typography).labelLarge, composer, 6, 0, 65534)
+                    composer.consume(typographyLocal).labelLarge, composer, 6, 0, 65534)
                 return
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as Composer
+                    val impl = composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -92,7 +92,7 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 // The same 0x51 test as the labels: the whole card is skipped when nothing changed
                 // and skipping is allowed.
                 if ((changed and 0x51) == 16) {
-                    val skipCheck = composer as Composer
+                    val skipCheck = composer
                     if (skipCheck.skipping) {
                         skipCheck.skipToGroupEnd()
                         return
@@ -100,7 +100,7 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 }
                 val modifier = Modifier
                 val paddedModifier = modifier.padding(16.dp)
-                val impl = composer as Composer
+                val impl = composer
 
                 // Column holding both location rows.
                 impl.startReplaceableGroup(-483455358)
@@ -185,7 +185,7 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 Spacer(modifier.width(gap.dp), impl)
                 val typographyLocal = LocalTypography
                 Text("Current location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (impl.consume(typographyLocal) as Typography).bodyLarge, impl, 6, 0, 65534)
+                    impl.consume(typographyLocal).bodyLarge, impl, 6, 0, 65534)
                 impl.endReplaceableGroup()
                 impl.endNode()
                 impl.endReplaceableGroup()
@@ -225,10 +225,10 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 // from the circular current-location dot.
                 ComposeBridge.Box(modifier.size(dotSize.dp).clip(RoundedCornerShape(2)).background(Color.Black, rectangle), impl, 0)
                 Spacer(modifier.width(gap.dp), impl)
-                val destinationStyle = (impl.consume(typographyLocal) as Typography).bodyLarge
+                val destinationStyle = impl.consume(typographyLocal).bodyLarge
                 // The hint color is read from the current color scheme local, while the style
                 // comes from typography as in the first row.
-                Text("Where to?", null, (impl.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                Text("Where to?", null, impl.consume(LocalColorScheme).onSurfaceVariant.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, destinationStyle, impl, 6, 0, 65530)
                 // The first call closes the destination row and the second closes the outer
                 // column, so their order is tied to the groups opened above.

@@ -32,8 +32,8 @@ class ButtonComposables(@JvmField val index: Int) : Lambda<Unit>(3), Function3<R
                 // Here changed is masked with 0x51 and compared to 16; if that holds and C() is
                 // true, only Q() runs.
                 when {
-                    (changed and 0x51) == 16 && (composer as Composer).skipping -> {
-                        (composer as Composer).skipToGroupEnd()
+                    (changed and 0x51) == 16 && composer.skipping -> {
+                        composer.skipToGroupEnd()
                     }
                     else -> {
                         // The icon is built on first use and cached
@@ -74,8 +74,8 @@ class ButtonComposables(@JvmField val index: Int) : Lambda<Unit>(3), Function3<R
             }
             1 ->{
                 when {
-                    (changed and 0x51) == 16 && (composer as Composer).skipping -> {
-                        (composer as Composer).skipToGroupEnd()
+                    (changed and 0x51) == 16 && composer.skipping -> {
+                        composer.skipToGroupEnd()
                     }
                     else -> Text("Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070)
@@ -83,8 +83,8 @@ class ButtonComposables(@JvmField val index: Int) : Lambda<Unit>(3), Function3<R
             }
             else -> {
                 when {
-                    (changed and 0x51) == 16 && (composer as Composer).skipping -> {
-                        (composer as Composer).skipToGroupEnd()
+                    (changed and 0x51) == 16 && composer.skipping -> {
+                        composer.skipToGroupEnd()
                     }
                     else -> Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070)

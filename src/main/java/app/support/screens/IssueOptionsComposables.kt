@@ -54,9 +54,9 @@ class IssueOptionsComposables(
     override fun invoke(composer: Composer, changed: Int) {
         when(index) {
             0-> when {
-                (changed and 0xb) == 2 && (composer as Composer).skipping -> (composer as Composer).skipToGroupEnd()
+                (changed and 0xb) == 2 && composer.skipping -> (composer).skipToGroupEnd()
                 else -> {
-                    val impl = composer as Composer
+                    val impl = composer
                     // Column layout node
                     impl.startReplaceableGroup(-483455358)
                     val modifier = Modifier
@@ -111,7 +111,7 @@ class IssueOptionsComposables(
                     Spacer(modifier.height(16.dp), impl)
                     // Text style comes from the n field of the e5_2.a value read from impl.
                     Text("Quick options:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        (impl.consume(LocalTypography) as Typography).labelMedium, impl, 6, 0, 65534)
+                        impl.consume(LocalTypography).labelMedium, impl, 6, 0, 65534)
                     Spacer(modifier.height(8.dp), impl)
                     // Built from the path commands on first use, then kept in _receipt for later
                     // calls.
@@ -247,7 +247,7 @@ class IssueOptionsComposables(
                 }
             }
             else->when {
-                (changed and 0xb) == 2 && (composer as Composer).skipping -> (composer as Composer).skipToGroupEnd()
+                (changed and 0xb) == 2 && composer.skipping -> (composer).skipToGroupEnd()
                 else-> ComposeBridge.TopAppBar(SupportComposables.supportLabel, null, null, composableLambda(composer, 140165246, NewConversationActions(issueState, 1)), null, null, null, composer, 3078, 118)
             }
         }

@@ -23,7 +23,7 @@ class AppContentLambda(@JvmField val kind: Int) : Lambda<Unit>(2), (Composer, In
         // Masking with 0xb and comparing to 2 means nothing relevant changed; if the composer also
         // allows skipping, Q skips this group.
         if ((changed and 0xb) == 2) {
-          val impl = composer as Composer
+          val impl = composer
           if (impl.skipping) {
             impl.skipToGroupEnd()
             return
@@ -33,7 +33,7 @@ class AppContentLambda(@JvmField val kind: Int) : Lambda<Unit>(2), (Composer, In
       }
       1 -> {
         if ((changed and 0xb) == 2) {
-          val impl = composer as Composer
+          val impl = composer
           if (impl.skipping) {
             impl.skipToGroupEnd()
             return
@@ -41,13 +41,13 @@ class AppContentLambda(@JvmField val kind: Int) : Lambda<Unit>(2), (Composer, In
         }
         // The two trailing integers are change and default bit masks passed straight to b4_2.a.
         ComposeBridge.Surface(
-          Modifier.fillMaxSize(), null, ((composer as Composer).consume(LocalColorScheme) as ColorScheme).background.value.toLong(), 0L, 0.0f, 0.0f, null,
+          Modifier.fillMaxSize(), null, composer.consume(LocalColorScheme).background.value.toLong(), 0L, 0.0f, 0.0f, null,
           ConfigEntries.firstEntry, composer, 12582918, 122
         )
       }
       else -> {
         if ((changed and 0xb) == 2) {
-          val impl = composer as Composer
+          val impl = composer
           if (impl.skipping) {
             impl.skipToGroupEnd()
             return
