@@ -304,7 +304,7 @@ public final class ComposeBridge {
             scrollBehavior, composer, changed, dflt);
     }
 
-    // ---- the ride screens (issue 6): the library calls their lowered pieces and screens make ----
+    // ---- the ride screens: the library calls their lowered pieces and screens make ----
 
     /** The compiled body of the inline Box; its content runs directly in the caller's scope. */
     public static void Box(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Function3 content,
@@ -477,7 +477,7 @@ public final class ComposeBridge {
             composer, changed, dflt);
     }
 
-    // ---- issue 8: the library copies' calls (restart lambdas and effects of library composables) ----
+    // ---- the library copies' calls (restart lambdas and effects of library composables) ----
 
     /** EffectsKt.DisposableEffect(key1, effect). */
     public static void DisposableEffect(Object key1, Function1 effect, Composer composer, int changed) {
@@ -557,10 +557,10 @@ public final class ComposeBridge {
             shouldDisposeBlock, null, content, composer, changed, dflt);
     }
 
-    // ---- end of issue 8's block ----
+    // ---- end of the library copies' calls ----
 
 
-    // ---- profile, settings rows and bottom navigation (and the lowered calls of n.g1_2) ----
+    // ---- profile, settings rows and bottom navigation (and the lowered calls of SharedContentLambda) ----
 
     /** SnapshotStateKt.collectAsState(Flow, initial, CoroutineContext = Empty). */
     public static State collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, CoroutineContext context,

@@ -1,5 +1,5 @@
-// A stand-in for kotlinx.coroutines' SafeFlow (private), the flow flow { } builds, under an
-// invented name: collecting it runs the producer block on the collector.
+// A stand-in for kotlinx.coroutines' SafeFlow (private), the flow flow { } builds: collecting it
+// runs the producer block on the collector.
 package flow
 
 import kotlinx.coroutines.flow.Flow

@@ -1,5 +1,5 @@
-// A stand-in for ui's AndroidComposeView (internal) under its minified name: the view the
-// focus-change callback clears or requests focus on.
+// A stand-in for ui's AndroidComposeView (internal): the view the focus-change callback clears or
+// requests focus on.
 package internals
 
 import android.content.Context

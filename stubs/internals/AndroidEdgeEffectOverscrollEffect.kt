@@ -1,5 +1,5 @@
-// A stand-in for foundation's AndroidEdgeEffectOverscrollEffect (internal) under its minified
-// name, with the two fields its pointer-tracking block writes.
+// A stand-in for foundation's AndroidEdgeEffectOverscrollEffect (internal), with the two fields its
+// pointer-tracking block writes.
 package internals
 
 import androidx.compose.ui.geometry.Offset

@@ -1,5 +1,5 @@
-// Compose ui's Modifier.Element under its minified name, and a stand-in for ComposedModifier, the
-// element Modifier.composed adds (private in ui, so the copies that test for it get this type).
+// A stand-in for ComposedModifier, the element Modifier.composed adds (private in ui, so the copies
+// that test for it get this type).
 package internals
 
 import androidx.compose.ui.Modifier

@@ -1,5 +1,5 @@
 // Plain stand-in for Compose runtime's internal IdentityArraySet: only the library copy in
-// app/animation/MultiLambda.kt (kind 7) tests for it and reads its values (j) and size (i).
+// app/animation/MultiLambda.kt (kind 7) tests for it and reads its values and size.
 package internals
 
 interface IdentityArraySet {

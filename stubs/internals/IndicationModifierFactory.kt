@@ -1,8 +1,6 @@
-// foundation's Modifier.indication composed factory (IndicationKt's indication factory) under the
-// minified names the decompiler put in this package, as MultiLambda kind 6 (the navigation bar
-// item's ripple) uses it: g1_2(indication, 0, interactionSource) is the factory i5.y_2.w composes,
-// and h1_2.a the inspector info the inlined indication() read (NoInspectorInfo). The factory hands
-// on to the real Modifier.indication.
+// foundation's Modifier.indication composed factory (IndicationKt's indication factory), as
+// MultiLambda kind 6 (the navigation bar item's ripple) uses it: it hands on to the real
+// Modifier.indication.
 package internals
 
 import androidx.compose.foundation.Indication
@@ -16,7 +14,7 @@ import androidx.compose.ui.platform.NoInspectorInfo
 class IndicationModifierFactory(private val indication: Any?, variant: Int, private val interactionSource: Any?) :
     Function3<Any?, Any?, Any?, Any?> {
     init {
-        require(variant == 0) { "app.support.ui.g1_2($variant): only the indication factory (0) is built under this name" }
+        require(variant == 0) { "IndicationModifierFactory($variant): only the indication factory (0) is built under this name" }
     }
 
     override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? =

@@ -1,7 +1,6 @@
-// Compose foundation's LazyLayoutItemContentFactory (internal) under its minified name: an
-// adapter holding the real factory, built from the same saveable-state holder and item-provider
-// lambda, for the copy of LazyLayout's body to hand to the real prefetcher, reuse policy and
-// measure scope.
+// An adapter holding Compose foundation's LazyLayoutItemContentFactory (internal), built from the
+// same saveable-state holder and item-provider lambda, for the copy of LazyLayout's body to hand to
+// the real prefetcher, reuse policy and measure scope.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package internals

@@ -1,6 +1,6 @@
-// A stand-in for foundation's LazyLayoutItemReusePolicy (private) under its minified name: when
-// a lazy layout's items leave, it keeps up to 7 of each content type for reuse, and reuses a slot
-// only for an item of the same content type.
+// A stand-in for foundation's LazyLayoutItemReusePolicy (private): when a lazy layout's items
+// leave, it keeps up to 7 of each content type for reuse, and reuses a slot only for an item of the
+// same content type.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package internals

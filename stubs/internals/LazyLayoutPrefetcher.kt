@@ -1,7 +1,7 @@
-// foundation's LazyLayoutPrefetcher (internal; the copy of LazyLayout's body calls it
-// through the bridge): while composed, the prefetch state's requests are served by this layout's item
-// factory and subcompose state, on the state's scheduler or the platform's default one. In the
-// Compose this runs on (1.7) LazyLayout does this itself, through the same internals.
+// foundation's LazyLayoutPrefetcher (internal; the copy of LazyLayout's body calls it through the
+// bridge): while composed, the prefetch state's requests are served by this layout's item factory
+// and subcompose state, on the state's scheduler or the platform's default one. In the Compose
+// this runs on (1.7) LazyLayout does this itself, through the same internals.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package internals

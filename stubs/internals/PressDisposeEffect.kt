@@ -1,6 +1,6 @@
-// A shrinker-merged group of foundation lambdas that landed in the app's package n. Id 10 is the
-// DisposableEffect block of foundation's tapPressTextFieldModifier, which n/g1_2.kt (case 1) copies;
-// the library runs its own original, so this stand-in only keeps that copy whole.
+// The DisposableEffect block of foundation's tapPressTextFieldModifier (a shrinker-merged lambda,
+// id 10), which SharedContentLambda (case 1) copies; the library runs its own original, so this
+// stand-in only keeps that copy whole.
 package internals
 
 import androidx.compose.foundation.interaction.MutableInteractionSource

@@ -1,7 +1,7 @@
-// Compose runtime's Recomposer under its minified names. d2_2 is the real Recomposer.State; j2_2 is
-// a plain stand-in: only the library copy in app/animation/MultiLambda.kt (kind 7, the recomposer's
-// apply observer) names it, reading private members (stateLock, _state, snapshotInvalidations,
-// deriveStateLocked) that the real class does not expose. The real runtime runs its own original.
+// Plain stand-in for Compose runtime's Recomposer private members: only the library copy in
+// app/animation/MultiLambda.kt (kind 7, the recomposer's apply observer) names it, reading private
+// members (stateLock, _state, snapshotInvalidations, deriveStateLocked) that the real class does not
+// expose. The real runtime runs its own original.
 package internals
 
 import androidx.compose.runtime.Recomposer

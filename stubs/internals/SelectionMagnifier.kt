@@ -1,6 +1,6 @@
-// foundation's SelectionMagnifier internals as n/g1_2.kt (case 2, the copy of
-// rememberAnimatedMagnifierPosition) uses them under shrunk names; the library runs its own
-// original, so these only keep that copy whole.
+// foundation's SelectionMagnifier internals as SharedContentLambda (case 2, the copy of
+// rememberAnimatedMagnifierPosition) uses them; the library runs its own original, so these only
+// keep that copy whole.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package internals
 

@@ -1,7 +1,6 @@
-// Compose runtime's snapshot package under minified names. i_2 is the real Snapshot. h0_2 and a0_2
-// are plain stand-ins for StateObjectImpl (internal) and SnapshotStateObserver's private members:
-// only the library copies in app/animation/MultiLambda.kt (kinds 7 and 9, the apply observers) name
-// them; the real runtime runs its own originals.
+// Plain stand-ins for Compose runtime's StateObjectImpl (internal) and SnapshotStateObserver's
+// private members: only the library copies in app/animation/MultiLambda.kt (kinds 7 and 9, the
+// apply observers) name them; the real runtime runs its own originals.
 package internals
 
 import java.util.concurrent.atomic.AtomicReference

@@ -1,7 +1,7 @@
 // A shrinker-merged group of "read a state" lambdas: id 1 is LazyLayout's item provider (it calls
 // the latest item-provider function the state holds; VisibilityScopeLambda copies it), id 3 the
 // animated magnifier centre ({ animatedCenter.value }) of foundation's
-// rememberAnimatedMagnifierPosition, which n/g1_2.kt (case 2) copies.
+// rememberAnimatedMagnifierPosition, which SharedContentLambda (case 2) copies.
 package internals
 
 import androidx.compose.runtime.State

@@ -1,6 +1,6 @@
 // foundation's tapPressTextFieldModifier pointerInput block (a shrunk suspend lambda), which
-// n/g1_2.kt (case 1) copies; the library runs its own original, so this stand-in only keeps that
-// copy whole. It hands on to foundation's internal detectTapAndPress.
+// SharedContentLambda (case 1) copies; the library runs its own original, so this stand-in only
+// keeps that copy whole. It hands on to foundation's internal detectTapAndPress.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package internals
 

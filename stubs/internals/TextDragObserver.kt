@@ -1,6 +1,6 @@
 // Plain stand-in for foundation's internal TextDragObserver: only the library copy in
-// app/animation/MultiLambda.kt (kind 5, the text drag gesture's onDrag) names it; d is onDrag with
-// the packed drag delta. The real text field runs its own original.
+// app/animation/MultiLambda.kt (kind 5, the text drag gesture's onDrag) names it; onDrag takes the
+// packed drag delta. The real text field runs its own original.
 package internals
 
 interface TextDragObserver {

@@ -1,7 +1,7 @@
-// Stand-ins for foundation's text-field internals that the copy of the cursor modifier uses:
-// the legacy TextFieldState (d2_2: b() is hasFocus; its layout result places the cursor), the
-// blink effect (m1_2) and the cursor drawing (n1_2). The two lambdas are library-private; the
-// shrinker left a null continuation and a merged-class id as arguments.
+// Stand-ins for foundation's text-field internals that the copy of the cursor modifier uses: the
+// legacy TextFieldState (its layout result places the cursor), the blink effect and the cursor
+// drawing. The two lambdas are library-private; the shrinker left a null continuation and a
+// merged-class id as arguments.
 package internals
 
 import androidx.compose.animation.core.Animatable

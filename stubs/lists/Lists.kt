@@ -1,7 +1,7 @@
 // Plain stand-ins for foundation's internal lazy-list item provider (LazyListItemProviderImpl, its
-// interval content and LazyListInterval), under the decompiler's readable names. Only the library
-// copy in app/state/StatusBadgeContent.kt (variant 1, LazyListItemProviderImpl.Item's body) names
-// them; the real lazy list runs its own original.
+// interval content and LazyListInterval). Only the library copy in app/state/StatusBadgeContent.kt
+// (variant 1, LazyListItemProviderImpl.Item's body) names them; the real lazy list runs its own
+// original.
 package lists
 
 import androidx.compose.foundation.lazy.LazyItemScope

@@ -1,6 +1,5 @@
-// Compose ui's DialogProperties under an invented name, and a stand-in for its DialogWrapper
-// (private), the dialog a Dialog composable shows: update takes the composable's latest dismiss
-// callback, properties and layout direction.
+// A stand-in for Compose ui's DialogWrapper (private), the dialog a Dialog composable shows: update
+// takes the composable's latest dismiss callback, properties and layout direction.
 package popup
 
 import androidx.compose.ui.unit.LayoutDirection

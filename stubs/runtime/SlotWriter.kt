@@ -1,5 +1,5 @@
-// A stand-in for Compose runtime's SlotWriter (internal) under an invented name: the writer of a
-// slot table, which the copies only hand from one composer field to another.
+// A stand-in for Compose runtime's SlotWriter (internal): the writer of a slot table, which the
+// copies only hand from one composer field to another.
 package runtime
 
 class SlotWriter

@@ -1,9 +1,7 @@
-// Compose animation's ContentTransform under its minified name (f0_2: a is targetContentEnter, b
-// initialContentExit), ExitTransition.None as o0_2.b, and plain stand-ins for the non-public pieces
-// the copy of AnimatedContent's per-state content lambda (AnimatedContentKt$AnimatedContent$6$1)
-// builds: e_2 stands in for its layout lambda (AnimatedContent$6$1$1), f_2 for its visibility
-// predicate (AnimatedContent$6$1$3) and q_2 for the internal
-// AnimatedContentTransitionScopeImpl.ChildData (b is isTarget).
+// Plain stand-ins for the non-public pieces the copy of AnimatedContent's per-state content lambda
+// (AnimatedContentKt$AnimatedContent$6$1) builds: ContentLayout for its layout lambda
+// (AnimatedContent$6$1$1), IsStatePredicate for its visibility predicate (AnimatedContent$6$1$3)
+// and ChildData for the internal AnimatedContentTransitionScopeImpl.ChildData.
 package app.animation
 
 import androidx.compose.animation.ContentTransform

@@ -1,8 +1,7 @@
-// Compose animation's AnimatedVisibilityScope under its minified name, and stand-ins for the
-// internal scope classes of AnimatedContent that the copy of its per-state content lambda uses:
-// AnimatedContentTransitionScopeImpl (u_2; d is its target-size map), AnimatedVisibilityScopeImpl
-// (c0_2; a is its target size) and AnimatedContentScopeImpl (o_2; the shrinker removed its one
-// constructor argument and the copy reads nothing of it, so it is a bare type here).
+// Stand-ins for the internal scope classes of AnimatedContent that the copy of its per-state content
+// lambda uses: AnimatedContentTransitionScopeImpl, AnimatedVisibilityScopeImpl and
+// AnimatedContentScopeImpl (the shrinker removed its one constructor argument and the copy reads
+// nothing of it, so it is a bare type here).
 package app.animation
 
 import androidx.compose.animation.AnimatedVisibilityScope

@@ -1,8 +1,7 @@
-// Compose animation's enter/exit types under their minified names, and the fields of their
-// internal transition data as the copies read them: data is a, its fade a, scale b and hold c
-// (the shrinker removed slide and changeSize); a fade's alpha is a and spec b, a scale's scale is
-// a and spec c. TransitionData, Fade and Scale are internal, so a() hands out plain copies of
-// them, read from the real transition.
+// The internal transition data of Compose animation's enter and exit transitions as the copies read
+// them: its fade, scale and hold (the shrinker removed slide and changeSize). TransitionData, Fade
+// and Scale are internal, so transitionData hands out plain copies of them, read from the real
+// transition.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.animation
 

@@ -1,5 +1,5 @@
-// Compose's duration scale of a coroutine context under an invented name: the context's
-// MotionDurationScale factor, 1 when it has none (animation-core's internal durationScale).
+// animation-core's internal durationScale of a coroutine context: the context's MotionDurationScale
+// factor, 1 when it has none.
 package app.state
 
 import androidx.compose.ui.MotionDurationScale

@@ -1,9 +1,8 @@
-// Stand-ins for Compose animation-core's InfiniteTransition (AnimationController) and its
-// TransitionAnimationState (AnimationState), under the invented names the copies use. The copies
-// of their private lambdas write state the real classes keep private (the transition's
+// Stand-ins for Compose animation-core's InfiniteTransition and its TransitionAnimationState. The
+// copies of their private lambdas write state the real classes keep private (the transition's
 // refreshChildNeeded and start time, an animation's startOnTheNextFrame), so they run against
 // this plain model of the two: each frame moves every unfinished animation to the transition's
-// play time. Spec and animation are animation-core's own (AnimationConfig, ValueAnimation).
+// play time. Spec and animation are animation-core's own (AnimationSpec, TargetBasedAnimation).
 package app.state
 
 import androidx.compose.animation.core.AnimationConstants

@@ -1,7 +1,7 @@
 // Stand-ins for the private lambdas of InfiniteTransition.run that PollingCollector (the copy of
-// its frame loop) creates, under the invented names it uses: the frame callback, the check of an
-// installed infinite-animation policy, the duration-scale reader and the "scale above zero" filter
-// (the shrinker left the merged classes' ids and null continuations as arguments).
+// its frame loop) creates: the frame callback, the check of an installed infinite-animation
+// policy, the duration-scale reader and the "scale above zero" filter (the shrinker left the
+// merged classes' ids and null continuations as arguments).
 package app.state
 
 import androidx.compose.animation.core.AnimationConstants

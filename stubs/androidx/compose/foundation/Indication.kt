@@ -1,4 +1,4 @@
-// foundation's Indication as the copy of Modifier.indication in n/g1_2.kt (case 0) uses it.
+// foundation's Indication as the copy of Modifier.indication in SharedContentLambda (case 0) uses it.
 @file:JvmName("LoweredIndication")
 package androidx.compose.foundation
 

@@ -1,5 +1,5 @@
-// material3's Button under its real name in the lowered shape n/g1_2.kt calls it, handed on to the
-// compiled ButtonKt.Button.
+// material3's Button in the lowered shape the decompiled files call it, handed on to the compiled
+// ButtonKt.Button.
 @file:JvmName("LoweredButton")
 package androidx.compose.material3
 

@@ -1,5 +1,5 @@
-// material3's NavigationBarItem under its real name in the lowered shape n/g1_2.kt calls it (the
-// RowScope receiver as the first argument), handed on to the compiled NavigationBarKt member.
+// material3's NavigationBarItem in the lowered shape the decompiled files call it (the RowScope
+// receiver as the first argument), handed on to the compiled NavigationBarKt member.
 @file:JvmName("LoweredNavigationBar")
 package androidx.compose.material3
 

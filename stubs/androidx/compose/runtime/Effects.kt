@@ -1,6 +1,6 @@
-// Compose runtime's effects under their real names in the lowered shape n/g1_2.kt calls them (the
-// shrinker dropped the constant changed masks, 0 asks the effect to compare its keys; and the
-// constant EmptyCoroutineContext), handed on to the compiled EffectsKt members.
+// Compose runtime's effects in the lowered shape the decompiled files call them (the shrinker
+// dropped the constant changed masks, 0 asks the effect to compare its keys; and the constant
+// EmptyCoroutineContext), handed on to the compiled EffectsKt members.
 @file:JvmName("LoweredEffects")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.compose.runtime

@@ -1,6 +1,5 @@
-// Compose runtime's state helpers under their real names in the lowered shape n/g1_2.kt calls them
-// (the shrinker dropped the constant changed masks), handed on to the compiled SnapshotStateKt
-// members.
+// Compose runtime's state helpers in the lowered shape the decompiled files call them (the
+// shrinker dropped the constant changed masks), handed on to the compiled SnapshotStateKt members.
 @file:JvmName("LoweredSnapshotState")
 package androidx.compose.runtime
 

@@ -1,5 +1,5 @@
-// foundation's LazyColumn under its real name in the lowered shape n/g1_2.kt calls it, handed on to
-// the compiled LazyDslKt.LazyColumn.
+// foundation's LazyColumn in the lowered shape the decompiled files call it, handed on to the
+// compiled LazyDslKt.LazyColumn.
 @file:JvmName("LoweredLazyDsl")
 package androidx.compose.foundation.lazy
 
