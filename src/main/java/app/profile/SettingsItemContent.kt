@@ -72,11 +72,11 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 // receiver for the error message.
                 Intrinsics.checkNotNullParameter(scope, "\$this\$item")
                 // When the changed flags masked with 0x51 equal 0x10, no input has changed. If the
-                // composer also reports that skipping is allowed, the body is skipped with Q()
+                // composer also reports that skipping is allowed, the body is skipped with skipToGroupEnd()
                 // instead of re-emitting the row.
                 if ((flags and 0x51) == 0x10 && composer.skipping) { composer.skipToGroupEnd(); return Unit }
                 // The trailing 48 and 4 are the changed and default bit masks passed on to the
-                // shared row function i_2.Q, the same pair used by every plain row below.
+                // shared row function SettingsRow, the same pair used by every plain row below.
                 SettingsRow(Icons.Filled.DirectionsCar, "My Vehicles", null, composer, 48, 4)
                 return Unit
             }
@@ -311,7 +311,7 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 return Unit
             }
             6 -> { // LOGOUT_CARD
-                // Unlike the list items, this body runs inside a Card scope, so it casts to u_2
+                // Unlike the list items, this body runs inside a Card scope, so it casts to ColumnScope
                 // and checks the receiver named "\$this\$Card".
                 val scope = p1 as ColumnScope
                 val composer = p2 as Composer
@@ -325,37 +325,36 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 // later as the gap between the icon and the label.
                 val rowModifier = fillMaxWidth.padding(spacing.dp)
                 val verticalAlignment = Alignment.CenterVertically
-                val rowComposer = composer
-                // The group keys and calls from here through the final k0.c_2.t form the expanded
+                // The group keys and calls from here through the final endReplaceableGroup form the expanded
                 // inline Row layout. They must stay balanced, start for end, or the composer's
                 // group stack is corrupted.
-                rowComposer.startReplaceableGroup(693286680)
-                val measurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, rowComposer)
-                rowComposer.startReplaceableGroup(-1323940314)
-                val compoundKey = rowComposer.compoundKeyHash
-                val localMap = rowComposer.currentCompositionLocalMap
-                val nodeFactory = ComposeUiNode.Constructor
-                val content = modifierMaterializerOf(rowModifier)
+                composer.startReplaceableGroup(693286680)
+                val measurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer)
+                composer.startReplaceableGroup(-1323940314)
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
+                val factory = ComposeUiNode.Constructor
+                val skippableUpdate = modifierMaterializerOf(rowModifier)
                 // Checks that the composer's applier is of the expected node type before emitting
                 // the layout node.
-                if (rowComposer.applier !is Applier<*>) invalidApplier()
-                rowComposer.startReusableNode()
+                if (composer.applier !is Applier<*>) invalidApplier()
+                composer.startReusableNode()
                 // While inserting, the layout node is created from the factory. Otherwise the
                 // existing node is reused.
-                if (rowComposer.inserting) rowComposer.createNode(nodeFactory) else rowComposer.useNode()
-                Updater<ComposeUiNode>(rowComposer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                Updater<ComposeUiNode>(rowComposer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                val setCompoundKey = ComposeUiNode.SetCompositeKeyHash
+                if (composer.inserting) composer.createNode(factory) else composer.useNode()
+                Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The compound key is written again only when the node is new or the stored key
                 // differs. This avoids redundant updates on recomposition.
-                if (rowComposer.inserting || rowComposer.rememberedValue() != compoundKey) {
-                    rowComposer.updateRememberedValue(compoundKey)
-                    rowComposer.apply(compoundKey, setCompoundKey)
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                    composer.updateRememberedValue(compositeKeyHash)
+                    composer.apply(compositeKeyHash, setCompositeKeyHash)
                 }
                 // Emits the modifier-derived content. The key 2058660585 opens the row's content
-                // group, which is closed by k0.c_2.t below.
-                content(SkippableUpdater(rowComposer), rowComposer, 0)
-                rowComposer.startReplaceableGroup(2058660585)
+                // group, which is closed by endReplaceableGroup below.
+                skippableUpdate(SkippableUpdater(composer), composer, 0)
+                composer.startReplaceableGroup(2058660585)
                 var icon: ImageVector? = _logout
                 if (icon == null) {
                     val builder = ImageVector.Builder("Filled.Logout", 24.dp, 24.dp, 24f, 24f)
@@ -393,16 +392,16 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 val red = Color.Red.value.toLong()
                 // The 3120 mask marks the fixed arguments, including the tint, as static. The 4
                 // marks the modifier as defaulted.
-                Icon(icon, null, null, red, rowComposer, 3120, 4)
-                Spacer(modifier.width(spacing.dp), rowComposer)
+                Icon(icon, null, null, red, composer, 3120, 4)
+                Spacer(modifier.width(spacing.dp), composer)
                 // The final mask 131066 marks which of the many text parameters take their
                 // defaults. The explicit ones here are the text and the colour.
-                Text("Log Out", null, red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 390, 0, 131066)
+                Text("Log Out", null, red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066)
                 // Closes the groups opened for the row, in the reverse order they were started.
-                rowComposer.endReplaceableGroup()
-                rowComposer.endNode()
-                rowComposer.endReplaceableGroup()
-                rowComposer.endReplaceableGroup()
+                composer.endReplaceableGroup()
+                composer.endNode()
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
                 return Unit
             }
             7 -> { // SPACER_32
@@ -421,10 +420,10 @@ class SettingsItemContent(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?
                 Intrinsics.checkNotNullParameter(scope, "\$this\$item")
                 if ((flags and 0x51) == 0x10 && composer.skipping) { composer.skipToGroupEnd(); return Unit }
                 val typographyLocal = LocalTypography
-                // The header reads style h from the current typography composition local, so it
+                // The header reads style titleMedium from the current typography composition local, so it
                 // follows the theme rather than a fixed size.
                 val headerStyle = composer.consume(typographyLocal).titleMedium
-                // Bottom padding of 8 only. The 7 marks start, top and end as defaulted to zero.
+                // Bottom padding of 8 only; start, top and end are left at their default of zero.
                 Text("Settings", Modifier.padding(bottom = 8.dp), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65532)
                 return Unit
