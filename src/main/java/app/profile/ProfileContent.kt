@@ -31,9 +31,8 @@ class ProfileContent(
             // A changed value with bits 0xB equal to 2 means the inputs are unchanged; if the
             // composer can skip, the body is skipped.
             if ((changed and 0xB) == 2) {
-                val composerImpl = composer
-                if (composerImpl.skipping) {
-                    composerImpl.skipToGroupEnd()
+                if (composer.skipping) {
+                    composer.skipToGroupEnd()
                     return
                 }
             }
@@ -48,75 +47,72 @@ class ProfileContent(
             )
         } else if (this.mode == 1) {
             if ((changed and 0xB) == 2) {
-                val composerImpl = composer
-                if (composerImpl.skipping) {
-                    composerImpl.skipToGroupEnd()
+                if (composer.skipping) {
+                    composer.skipToGroupEnd()
                     return
                 }
             }
 
-            // The value 126 marks every parameter after the icon as defaulted.
+            // The value 126 marks every parameter after the title as defaulted.
             ComposeBridge.TopAppBar(profileLabel, null, null, null, null, null, null, composer, 6, 126)
         } else {
             if ((changed and 0xB) == 2) {
-                val composerImpl = composer
-                if (composerImpl.skipping) {
-                    composerImpl.skipToGroupEnd()
+                if (composer.skipping) {
+                    composer.skipToGroupEnd()
                     return
                 }
             }
 
             // Emits a single layout node that holds the icon
             val alignment = Alignment.Center
-            val composerImpl = composer
             // The group keys here and below must stay the same on every composition so the slot
             // table lines up.
-            composerImpl.startReplaceableGroup(733328855)
+            composer.startReplaceableGroup(733328855)
             val base = Modifier
-            val topStart = rememberBoxMeasurePolicy(alignment, false, composerImpl)
-            composerImpl.startReplaceableGroup(-1323940314)
-            val one = composerImpl.compoundKeyHash
-            val composition = composerImpl.currentCompositionLocalMap
-            val modifier = ComposeUiNode.Constructor
-            val provider = modifierMaterializerOf(base)
+            val measurePolicy = rememberBoxMeasurePolicy(alignment, false, composer)
+            composer.startReplaceableGroup(-1323940314)
+            val compositeKeyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
+            val factory = ComposeUiNode.Constructor
+            val skippableUpdate = modifierMaterializerOf(base)
             // The node can only be emitted with this applier type; otherwise the branch throws
-            // after calling i5.y_2.L().
-            if (composerImpl.applier is Applier<*>) {
-                composerImpl.startReusableNode()
-                // When O is true a new node is created from modifier; otherwise the current node
+            // after calling invalidApplier().
+            if (composer.applier is Applier<*>) {
+                composer.startReusableNode()
+                // When inserting is true a new node is created from factory; otherwise the current node
                 // is reused.
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(modifier)
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composerImpl.useNode()
+                    composer.useNode()
                 }
 
-                Updater<ComposeUiNode>(composerImpl).set(topStart, ComposeUiNode.SetMeasurePolicy)
-                Updater<ComposeUiNode>(composerImpl).set(composition, ComposeUiNode.SetResolvedCompositionLocals)
-                val design = ComposeUiNode.SetCompositeKeyHash
-                val isAtEnd = composerImpl.inserting
-                // Updating with one is skipped only when the group is not new and its stored value
-                // already equals one.
-                val recomposeGroup = !isAtEnd && composerImpl.rememberedValue() == one
-                if (!recomposeGroup) {
-                    composerImpl.updateRememberedValue(one)
-                    composerImpl.apply(one, design)
+                Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+                val inserting = composer.inserting
+                // Updating with compositeKeyHash is skipped only when the group is not new and its stored value
+                // already equals compositeKeyHash.
+                val hashUpToDate = !inserting && composer.rememberedValue() == compositeKeyHash
+                if (!hashUpToDate) {
+                    composer.updateRememberedValue(compositeKeyHash)
+                    composer.apply(compositeKeyHash, setCompositeKeyHash)
                 }
 
-                provider.invoke(SkippableUpdater(composerImpl), composerImpl, 0)
-                composerImpl.startReplaceableGroup(2058660585)
+                skippableUpdate.invoke(SkippableUpdater(composer), composer, 0)
+                composer.startReplaceableGroup(2058660585)
                 Icon(
                     Icons.Filled.Person,
                     null,
                     base.size(32.dp),
-                    composerImpl.consume(LocalColorScheme).onSurfaceVariant.value.toLong(),
-                    composerImpl, 432, 0
+                    composer.consume(LocalColorScheme).onSurfaceVariant.value.toLong(),
+                    composer, 432, 0
                 )
                 // Closes the groups opened above, in reverse order.
-                composerImpl.endReplaceableGroup()
-                composerImpl.endNode()
-                composerImpl.endReplaceableGroup()
-                composerImpl.endReplaceableGroup()
+                composer.endReplaceableGroup()
+                composer.endNode()
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
             } else {
                 invalidApplier()
                 throw NullPointerException()
