@@ -67,162 +67,158 @@ internal class AuthScreenContent(
         // With mask 0x51, 16 means no tracked argument changed; if the composer can skip, the card
         // is left as it was and nothing is emitted.
         if ((changed and 0x51) == 16) {
-          val composerImpl = composer
-          if (composerImpl.skipping) {
-            composerImpl.skipToGroupEnd()
+          if (composer.skipping) {
+            composer.skipToGroupEnd()
             return
           }
         }
         val fillWidth = Modifier.fillMaxWidth()
         val padding = 16f
         val rowModifier: Modifier = fillWidth.padding(padding.dp)
-        val composerImpl = composer
         // Group keys must match the ones closed by the trailing calls at the end of the branch;
         // unbalanced start and end groups corrupt the slot table.
-        composerImpl.startReplaceableGroup(693286680)
-        val rowMeasurePolicy: MeasurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl)
-        composerImpl.startReplaceableGroup(-1323940314)
-        val rowHash = composerImpl.compoundKeyHash
-        val rowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-        val nodeConstructor: Function0<Any?> = ComposeUiNode.Constructor
-        val rowContent = modifierMaterializerOf(rowModifier)
-        // Layout nodes can only be emitted through an applier of type d0.e_2; any other applier
+        composer.startReplaceableGroup(693286680)
+        val rowMeasurePolicy: MeasurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer)
+        composer.startReplaceableGroup(-1323940314)
+        val rowHash = composer.compoundKeyHash
+        val rowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
+        val factory: Function0<Any?> = ComposeUiNode.Constructor
+        val rowSkippableUpdate = modifierMaterializerOf(rowModifier)
+        // Layout nodes can only be emitted through an applier of type Applier; any other applier
         // ends in a thrown exception before a node is created.
-        val hasApplier = composerImpl.applier is Applier<*>
+        val hasApplier = composer.applier is Applier<*>
         if (!hasApplier) {
           invalidApplier()
           throw NullPointerException()
         }
-        composerImpl.startReusableNode()
+        composer.startReusableNode()
         // While inserting, a new node is built with the constructor; otherwise the existing node
         // is reused.
-        if (composerImpl.inserting) {
-          composerImpl.createNode(nodeConstructor)
+        if (composer.inserting) {
+          composer.createNode(factory)
         } else {
-          composerImpl.useNode()
+          composer.useNode()
         }
         val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-        Updater<ComposeUiNode>(composerImpl).set(rowMeasurePolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(rowMeasurePolicy, setMeasurePolicy)
         val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-        Updater<ComposeUiNode>(composerImpl).set(rowLocals, setLocals)
+        Updater<ComposeUiNode>(composer).set(rowLocals, setLocals)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only for a new node or when the stored one differs, which avoids
         // a redundant write on each recomposition.
-        if (composerImpl.inserting || composerImpl.rememberedValue() != rowHash) {
-          composerImpl.updateRememberedValue(rowHash)
-          composerImpl.apply(rowHash, setCompositeKeyHash)
+        if (composer.inserting || composer.rememberedValue() != rowHash) {
+          composer.updateRememberedValue(rowHash)
+          composer.apply(rowHash, setCompositeKeyHash)
         }
-        rowContent.invoke(SkippableUpdater(composerImpl), composerImpl, 0)
-        composerImpl.startReplaceableGroup(2058660585)
-        // Avatar is a 60 by 60 box clipped with the v.f_2.a shape and filled from the color
+        rowSkippableUpdate.invoke(SkippableUpdater(composer), composer, 0)
+        composer.startReplaceableGroup(2058660585)
+        // Avatar is a 60 by 60 box clipped with the CircleShape shape and filled from the color
         // scheme.
         val avatarModifier: Modifier = modifier.size(60.dp).clip(CircleShape)
         val colorSchemeLocal: ProvidableCompositionLocal<*> = LocalColorScheme
-        ComposeBridge.Surface(avatarModifier, null, (composerImpl.consume(colorSchemeLocal) as ColorScheme).surfaceVariant.value.toLong(), 0L, 0.0f, 0.0f, null, ProfileSingletons.avatar, composerImpl, 12582912, 122)
+        ComposeBridge.Surface(avatarModifier, null, (composer.consume(colorSchemeLocal) as ColorScheme).surfaceVariant.value.toLong(), 0L, 0.0f, 0.0f, null, ProfileSingletons.avatar, composer, 12582912, 122)
         // A 16-wide spacer sits between the avatar and the text column.
-        Spacer(modifier.width(padding.dp), composerImpl)
-        composerImpl.startReplaceableGroup(-483455358)
-        val columnMeasurePolicy: MeasurePolicy = columnMeasurePolicy(Alignment.Start, composerImpl)
-        composerImpl.startReplaceableGroup(-1323940314)
-        val columnHash = composerImpl.compoundKeyHash
-        val columnLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-        val columnContent = modifierMaterializerOf(modifier)
+        Spacer(modifier.width(padding.dp), composer)
+        composer.startReplaceableGroup(-483455358)
+        val columnMeasurePolicy: MeasurePolicy = columnMeasurePolicy(Alignment.Start, composer)
+        composer.startReplaceableGroup(-1323940314)
+        val columnHash = composer.compoundKeyHash
+        val columnLocals: CompositionLocalMap = composer.currentCompositionLocalMap
+        val columnSkippableUpdate = modifierMaterializerOf(modifier)
         if (!hasApplier) {
           invalidApplier()
           throw NullPointerException()
         }
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-          composerImpl.createNode(nodeConstructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+          composer.createNode(factory)
         } else {
-          composerImpl.useNode()
+          composer.useNode()
         }
-        Updater<ComposeUiNode>(composerImpl).set(columnMeasurePolicy, setMeasurePolicy)
-        Updater<ComposeUiNode>(composerImpl).set(columnLocals, setLocals)
-        if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
-          composerImpl.updateRememberedValue(columnHash)
-          composerImpl.apply(columnHash, setCompositeKeyHash)
+        Updater<ComposeUiNode>(composer).set(columnMeasurePolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
+        if (composer.inserting || composer.rememberedValue() != columnHash) {
+          composer.updateRememberedValue(columnHash)
+          composer.apply(columnHash, setCompositeKeyHash)
         }
-        columnContent.invoke(SkippableUpdater(composerImpl), composerImpl, 0)
-        composerImpl.startReplaceableGroup(2058660585)
+        columnSkippableUpdate.invoke(SkippableUpdater(composer), composer, 0)
+        composer.startReplaceableGroup(2058660585)
         // A null user shows "User" as the name and an empty phone line, so the card renders before
         // the profile is loaded.
         val user = state.value as User?
         val displayName = user?.displayName ?: "User"
         val typographyLocal: ProvidableCompositionLocal<*> = LocalTypography
         Text(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-          (composerImpl.consume(typographyLocal) as Typography).titleLarge, composerImpl, 0, 0, 65534)
+          (composer.consume(typographyLocal) as Typography).titleLarge, composer, 0, 0, 65534)
         val phoneUser = state.value as User?
         val phone = phoneUser?.phone ?: ""
-        val phoneStyle: TextStyle = (composerImpl.consume(typographyLocal) as Typography).bodyMedium
-        Text(phone, null, (composerImpl.consume(colorSchemeLocal) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-          null, phoneStyle, composerImpl, 0, 0, 65530)
-        // Two closing calls: the first ends the column started above, the second ends the row.
-        composerImpl.endReplaceableGroup()
-        composerImpl.endNode()
-        composerImpl.endReplaceableGroup()
-        composerImpl.endReplaceableGroup()
-        composerImpl.endReplaceableGroup()
-        composerImpl.endNode()
-        composerImpl.endReplaceableGroup()
-        composerImpl.endReplaceableGroup()
+        val phoneStyle: TextStyle = (composer.consume(typographyLocal) as Typography).bodyMedium
+        Text(phone, null, (composer.consume(colorSchemeLocal) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+          null, phoneStyle, composer, 0, 0, 65530)
+        // Two closing sequences: the first ends the column started above, the second ends the row.
+        composer.endReplaceableGroup()
+        composer.endNode()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
+        composer.endNode()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
       }
       else -> {
         // Index 4 builds the 420-Friendly row; skipping follows the same rule as the profile card.
         if ((changed and 0x51) == 16) {
-          val composerImpl = composer
-          if (composerImpl.skipping) {
-            composerImpl.skipToGroupEnd()
+          if (composer.skipping) {
+            composer.skipToGroupEnd()
             return
           }
         }
         val fillWidth = Modifier.fillMaxWidth()
         val padding = 16f
         val rowModifier: Modifier = fillWidth.padding(padding.dp)
-        val composerImpl = composer
-        composerImpl.startReplaceableGroup(693286680)
-        val rowMeasurePolicy: MeasurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl)
-        composerImpl.startReplaceableGroup(-1323940314)
-        val rowHash = composerImpl.compoundKeyHash
-        val rowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-        val nodeConstructor: Function0<Any?> = ComposeUiNode.Constructor
-        val rowContent = modifierMaterializerOf(rowModifier)
-        if (composerImpl.applier !is Applier<*>) {
+        composer.startReplaceableGroup(693286680)
+        val rowMeasurePolicy: MeasurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer)
+        composer.startReplaceableGroup(-1323940314)
+        val rowHash = composer.compoundKeyHash
+        val rowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
+        val factory: Function0<Any?> = ComposeUiNode.Constructor
+        val rowSkippableUpdate = modifierMaterializerOf(rowModifier)
+        if (composer.applier !is Applier<*>) {
           invalidApplier()
           throw NullPointerException()
         }
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-          composerImpl.createNode(nodeConstructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+          composer.createNode(factory)
         } else {
-          composerImpl.useNode()
+          composer.useNode()
         }
-        Updater<ComposeUiNode>(composerImpl).set(rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
-        Updater<ComposeUiNode>(composerImpl).set(rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        Updater<ComposeUiNode>(composer).set(rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
-        if (composerImpl.inserting || composerImpl.rememberedValue() != rowHash) {
-          composerImpl.updateRememberedValue(rowHash)
-          composerImpl.apply(rowHash, setCompositeKeyHash)
+        if (composer.inserting || composer.rememberedValue() != rowHash) {
+          composer.updateRememberedValue(rowHash)
+          composer.apply(rowHash, setCompositeKeyHash)
         }
-        rowContent.invoke(SkippableUpdater(composerImpl), composerImpl, 0)
-        composerImpl.startReplaceableGroup(2058660585)
+        rowSkippableUpdate.invoke(SkippableUpdater(composer), composer, 0)
+        composer.startReplaceableGroup(2058660585)
         val rowScope = RowScopeInstance
         // 4283215696 is an ARGB value, used for both the icon tint and the switch color so they
         // match.
-        Icon(Icons.Filled.LocalFlorist, null, null, Color(4283215696L).value.toLong(), composerImpl, 3120, 4)
-        Spacer(modifier.width(padding.dp), composerImpl)
+        Icon(Icons.Filled.LocalFlorist, null, null, Color(4283215696L).value.toLong(), composer, 3120, 4)
+        Spacer(modifier.width(padding.dp), composer)
         Text("420-Friendly", with(rowScope) { modifier.weight(1f) }, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-          null, null, composerImpl, 6, 0, 131068)
+          null, null, composer, 6, 0, 131068)
         // A null user shows the switch as off.
         val user = state.value as User?
         ComposeBridge.Switch(user?.is420Friendly ?: false, ProfileLambdas.ignoreCheckedChange, null, null, false,
-          SwitchDefaults.colors(Color.White, Color(4283215696L), composerImpl, 65532), null, composerImpl, 48,
+          SwitchDefaults.colors(Color.White, Color(4283215696L), composer, 65532), null, composer, 48,
           92)
-        // Only one closing call here, since this branch opens a row and no column.
-        composerImpl.endReplaceableGroup()
-        composerImpl.endNode()
-        composerImpl.endReplaceableGroup()
-        composerImpl.endReplaceableGroup()
+        // Only one closing sequence here, since this branch opens a row and no column.
+        composer.endReplaceableGroup()
+        composer.endNode()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
       }
     }
   }
@@ -233,48 +229,42 @@ internal class AuthScreenContent(
     when (index) {
       0 -> {
         if ((changed and 0x51) == 16) {
-          val composerImpl = composer
-          if (composerImpl.skipping) {
-            composerImpl.skipToGroupEnd()
+          if (composer.skipping) {
+            composer.skipToGroupEnd()
             return
           }
         }
         // While the flag is true, a 24-wide progress indicator replaces the label; the two group
         // keys keep these alternatives apart.
         if (state.value as Boolean) {
-          val composerImpl = composer
-          composerImpl.startReplaceableGroup(669598973)
-          ComposeBridge.CircularProgressIndicator(modifier.size(24.dp), Color.White.value.toLong(), 0.0f, 0L, 0, composerImpl, 54, 28)
+          composer.startReplaceableGroup(669598973)
+          ComposeBridge.CircularProgressIndicator(modifier.size(24.dp), Color.White.value.toLong(), 0.0f, 0L, 0, composer, 54, 28)
           // Each branch ends the group it started, so both paths leave the composer balanced.
-          composerImpl.endReplaceableGroup()
+          composer.endReplaceableGroup()
         } else {
-          val composerImpl = composer
-          composerImpl.startReplaceableGroup(669599168)
+          composer.startReplaceableGroup(669599168)
           Text("Continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            composerImpl, 6, 0, 131070)
-          composerImpl.endReplaceableGroup()
+            composer, 6, 0, 131070)
+          composer.endReplaceableGroup()
         }
       }
       else -> {
         if ((changed and 0x51) == 16) {
-          val composerImpl = composer
-          if (composerImpl.skipping) {
-            composerImpl.skipToGroupEnd()
+          if (composer.skipping) {
+            composer.skipToGroupEnd()
             return
           }
         }
         // Index 1 mirrors index 0 but uses the label "Verify" and its own group keys.
         if (state.value as Boolean) {
-          val composerImpl = composer
-          composerImpl.startReplaceableGroup(669600523)
-          ComposeBridge.CircularProgressIndicator(modifier.size(24.dp), Color.White.value.toLong(), 0.0f, 0L, 0, composerImpl, 54, 28)
-          composerImpl.endReplaceableGroup()
+          composer.startReplaceableGroup(669600523)
+          ComposeBridge.CircularProgressIndicator(modifier.size(24.dp), Color.White.value.toLong(), 0.0f, 0L, 0, composer, 54, 28)
+          composer.endReplaceableGroup()
         } else {
-          val composerImpl = composer
-          composerImpl.startReplaceableGroup(669600718)
-          Text("Verify", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+          composer.startReplaceableGroup(669600718)
+          Text("Verify", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             6, 0, 131070)
-          composerImpl.endReplaceableGroup()
+          composer.endReplaceableGroup()
         }
       }
     }
@@ -285,9 +275,8 @@ internal class AuthScreenContent(
     when (index) {
       3 -> {
         if ((changed and 0x51) == 16) {
-          val composerImpl = composer
-          if (composerImpl.skipping) {
-            composerImpl.skipToGroupEnd()
+          if (composer.skipping) {
+            composer.skipToGroupEnd()
             return
           }
         }
@@ -301,9 +290,8 @@ internal class AuthScreenContent(
       }
       else -> {
         if ((changed and 0x51) == 16) {
-          val composerImpl = composer
-          if (composerImpl.skipping) {
-            composerImpl.skipToGroupEnd()
+          if (composer.skipping) {
+            composer.skipToGroupEnd()
             return
           }
         }
