@@ -21,11 +21,10 @@ class AppContentLambda(@JvmField val kind: Int) : Lambda<Unit>(2), (Composer, In
     when (kind) {
       0 -> {
         // Masking with 0xb and comparing to 2 means nothing relevant changed; if the composer also
-        // allows skipping, Q skips this group.
+        // allows skipping, skipToGroupEnd skips this group.
         if ((changed and 0xb) == 2) {
-          val impl = composer
-          if (impl.skipping) {
-            impl.skipToGroupEnd()
+          if (composer.skipping) {
+            composer.skipToGroupEnd()
             return
           }
         }
@@ -33,13 +32,12 @@ class AppContentLambda(@JvmField val kind: Int) : Lambda<Unit>(2), (Composer, In
       }
       1 -> {
         if ((changed and 0xb) == 2) {
-          val impl = composer
-          if (impl.skipping) {
-            impl.skipToGroupEnd()
+          if (composer.skipping) {
+            composer.skipToGroupEnd()
             return
           }
         }
-        // The two trailing integers are change and default bit masks passed straight to b4_2.a.
+        // The two trailing integers are change and default bit masks passed straight to ComposeBridge.Surface.
         ComposeBridge.Surface(
           Modifier.fillMaxSize(), null, composer.consume(LocalColorScheme).background.value.toLong(), 0L, 0.0f, 0.0f, null,
           ConfigEntries.firstEntry, composer, 12582918, 122
@@ -47,9 +45,8 @@ class AppContentLambda(@JvmField val kind: Int) : Lambda<Unit>(2), (Composer, In
       }
       else -> {
         if ((changed and 0xb) == 2) {
-          val impl = composer
-          if (impl.skipping) {
-            impl.skipToGroupEnd()
+          if (composer.skipping) {
+            composer.skipToGroupEnd()
             return
           }
         }
