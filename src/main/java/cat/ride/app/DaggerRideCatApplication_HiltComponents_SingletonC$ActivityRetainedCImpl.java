@@ -36,7 +36,7 @@ final class DaggerRideCatApplication_HiltComponents_SingletonC$ActivityRetainedC
 
   @SuppressWarnings("unchecked")
   private void initialize(final SavedStateHandleHolder savedStateHandleHolderParam) {
-    // Wrapped by n4.a_2.a, so the same lifecycle object is handed out on every call for this
+    // Wrapped by DoubleCheck.provider, so the same lifecycle object is handed out on every call for this
     // component.
     this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new ActivityRetainedLifecycleProvider());
   }

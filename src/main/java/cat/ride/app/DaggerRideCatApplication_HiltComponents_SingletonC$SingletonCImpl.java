@@ -56,7 +56,7 @@ final class DaggerRideCatApplication_HiltComponents_SingletonC$SingletonCImpl ex
   @SuppressWarnings("unchecked")
   private void initialize(final ApplicationContextModule applicationContextModuleParam) {
     // Token manager and API client come from the same provider class, chosen by the index argument
-    // (1 and 0). Wrapping each in n4.a_2.a keeps one instance per application.
+    // (1 and 0). Wrapping each in DoubleCheck.provider keeps one instance per application.
     this.provideTokenManagerProvider = DoubleCheck.provider(new TokenRepositoryProvider(singletonCImpl, 1));
     this.provideApiClientProvider = DoubleCheck.provider(new TokenRepositoryProvider(singletonCImpl, 0));
   }

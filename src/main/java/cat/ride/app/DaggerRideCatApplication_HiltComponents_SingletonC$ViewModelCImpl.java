@@ -44,7 +44,7 @@ final class DaggerRideCatApplication_HiltComponents_SingletonC$ViewModelCImpl ex
   @SuppressWarnings("unchecked")
   private void initialize(final SavedStateHandle savedStateHandleParam,
       final ViewModelLifecycle viewModelLifecycleParam) {
-    // Not wrapped in n4.a_2.a, so each get() builds a new AuthViewModel; scoping comes from the
+    // Not wrapped in DoubleCheck.provider, so each get() builds a new AuthViewModel; scoping comes from the
     // ViewModel store instead.
     this.authViewModelProvider = new AuthViewModelProvider(singletonCImpl);
   }
