@@ -17,7 +17,7 @@ internal class AuthScreenWrapper(
 
   fun recompose(composer: Composer, flags: Int) {
     when (index) {
-      // Setting the low bit of changed before J0 asks the callee to recompose regardless of its
+      // Setting the low bit of changed before updateChangedFlags asks the callee to recompose regardless of its
       // stored state; defaults is passed through unchanged.
       0 -> PhoneScreen(onAction, viewModel, composer, ComposeBridge.updateChangedFlags(changed or 1), defaults)
       1 -> CodeScreen(onAction, viewModel, composer, ComposeBridge.updateChangedFlags(changed or 1), defaults)

@@ -29,7 +29,7 @@ internal fun SignInFlow(viewModel: AuthViewModel) {
     val phone = rememberSaveable { mutableStateOf("") }
     val codeSent by viewModel.refreshing.collectAsState()
     CompositionLocalProvider(LocalSignInPhone provides phone) {
-        // The screens are lowered functions (q3.i_2.I, r3.l_2.B): they take this composer and the
+        // The screens are lowered functions (PhoneScreen, CodeScreen): they take this composer and the
         // masks directly; viewModel is given, so no default bit is set.
         if (codeSent) {
             // "Change phone number" goes back to the phone step.

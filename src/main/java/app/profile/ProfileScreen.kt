@@ -1,9 +1,9 @@
-// The profile screen in the lowered form its caller (q3.i_2.R) and its restart lambda
+// The profile screen in the lowered form its caller (RideScreen's destinations) and its restart lambda
 // (AuthScreenWrapper index 2) use: it takes an explicit composer with changed and default masks,
 // opens its own restart group and registers AuthScreenWrapper to call it again. It is built from the
 // first commit's pieces: the top bar (ProfileContent), the profile card and the 420-Friendly row
 // (AuthScreenContent), the settings headers and rows (SettingsItemContent) and the Log Out item
-// (n.g1_2 case 6). Library composables are reached through compat.ComposeBridge.
+// (SharedContentLambda case 6). Library composables are reached through compat.ComposeBridge.
 package app.profile
 
 import androidx.compose.foundation.layout.PaddingValues

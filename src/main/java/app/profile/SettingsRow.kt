@@ -1,5 +1,5 @@
-// The profile's settings row in the lowered form its callers (q3.i_2.Q, which SettingsItemContent
-// calls under its other name app.ride.i_2.Q) and its restart lambda (ComposeRenderer variant 5) use.
+// The profile's settings row in the lowered form its caller (SettingsItemContent)
+// and its restart lambda (ComposeRenderer variant 5) use.
 package app.profile
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,7 +21,7 @@ private const val ROW_CONTENT_KEY = 1_640_100_081
 private const val CARD_DEFAULTS = 0b1111_1100
 
 /**
- * A full-width card holding the row n.g1_2 case 5 lays out (icon, title, chevron); tapping it calls
+ * A full-width card holding the row SharedContentLambda case 5 lays out (icon, title, chevron); tapping it calls
  * onClick. onClick (bit 2 of default) defaults to NoArgLambda, which does nothing.
  */
 internal fun SettingsRow(icon: ImageVector?, title: String?, onClick: Function0<*>?, composer: Composer, changed: Int,
