@@ -23,8 +23,8 @@ public final class RefreshRequest {
     /**
      * Direct constructor for building outgoing requests; it has no presence check.
      */
-    public RefreshRequest(String str) {
-        this.refreshToken = str;
+    public RefreshRequest(String refreshToken) {
+        this.refreshToken = refreshToken;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class SaveTokensAction extends SuspendLambda implements Function2<O
     public final String $accessToken;
     public final String $refreshToken;
 
-    public SaveTokensAction(String str, String str2, kotlin.coroutines.Continuation completion) {
+    public SaveTokensAction(String accessToken, String refreshToken, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.$accessToken = str;
-        this.$refreshToken = str2;
+        this.$accessToken = accessToken;
+        this.$refreshToken = refreshToken;
     }
 
     @Override

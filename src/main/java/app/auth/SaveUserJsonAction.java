@@ -12,9 +12,9 @@ public final class SaveUserJsonAction extends SuspendLambda implements Function2
     public Object editor;
     public final String $userJson;
 
-    public SaveUserJsonAction(String str, kotlin.coroutines.Continuation completion) {
+    public SaveUserJsonAction(String userJson, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.$userJson = str;
+        this.$userJson = userJson;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class SelectedPreferenceFlow implements Flow<String> {
     @Override
     public Object collect(FlowCollector<? super String> collector, Continuation<? super kotlin.Unit> completion) {
         @SuppressWarnings("unchecked") FlowCollector<Object> downstream = (FlowCollector<Object>) collector;
-        @SuppressWarnings("unchecked") Continuation<kotlin.Unit> c = (Continuation<kotlin.Unit>) completion;
-        return data.collect(new SelectedPreferenceCollector(downstream, selector), c);
+        @SuppressWarnings("unchecked") Continuation<kotlin.Unit> continuation = (Continuation<kotlin.Unit>) completion;
+        return data.collect(new SelectedPreferenceCollector(downstream, selector), continuation);
     }
 }

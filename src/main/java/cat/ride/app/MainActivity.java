@@ -32,22 +32,22 @@ public final class MainActivity extends InjectableActivity {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
         } else {
-            ComposeView composeView2 = new ComposeView(this);
-            composeView2.setParentCompositionContext(null);
-            composeView2.setContent(content);
-            View window = getWindow().getDecorView();
+            ComposeView newComposeView = new ComposeView(this);
+            newComposeView.setParentCompositionContext(null);
+            newComposeView.setContent(content);
+            View decorView = getWindow().getDecorView();
             // Sets the window's owner tags only when missing, so owners already attached to the
             // decor view are kept.
-            if (ViewTreeLifecycleOwner.get(window) == null) {
-                ViewTreeLifecycleOwner.set(window, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (ViewTreeViewModelStoreOwner.get(window) == null) {
-                ViewTreeViewModelStoreOwner.set(window, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
-            if (ViewTreeSavedStateRegistryOwner.get(window) == null) {
-                ViewTreeSavedStateRegistryOwner.set(window, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
-            setContentView(composeView2, params);
+            setContentView(newComposeView, params);
         }
     }
 }
