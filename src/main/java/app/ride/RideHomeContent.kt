@@ -37,15 +37,14 @@ import app.ui.callbacks.SetValueLambda
  */
 class RideHomeContent(private val onlineState: MutableState<Boolean>, private val variant: Int) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
-        // Sentinel returned by L() for an unset remembered slot; the identity checks below compare
+        // Sentinel returned by rememberedValue() for an unset remembered slot; the identity checks below compare
         // against it.
         val empty = Composer.Empty
-        val onlineStateValue = onlineState
         when (variant) {
             0 -> {
                 val composer1 = p2 as Composer
-                val unchanged = (p3 as Number).toInt()
-                if ((unchanged and 81) == 16 && composer1.skipping) {
+                val changed = (p3 as Number).toInt()
+                if ((changed and 81) == 16 && composer1.skipping) {
                     composer1.skipToGroupEnd()
                 } else {
                     val baseModifier = Modifier
@@ -58,10 +57,10 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                     composer.startReplaceableGroup(693286680)
                     val measurePolicy = rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer)
                     composer.startReplaceableGroup(-1323940314)
-                    val density = composer.compoundKeyHash
-                    val layoutDirection = composer.currentCompositionLocalMap
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val factory = ComposeUiNode.Constructor
-                    val measure = modifierMaterializerOf(modifier)
+                    val skippableUpdate = modifierMaterializerOf(modifier)
                     val hasValidApplier = composer.applier is Applier<*>
                     if (!hasValidApplier) {
                         invalidApplier()
@@ -72,23 +71,23 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                     } else {
                         composer.useNode()
                     }
-                    val measurePolicySet = ComposeUiNode.SetMeasurePolicy
-                    Updater<ComposeUiNode>(composer).set(measurePolicy, measurePolicySet)
-                    val densitySet = ComposeUiNode.SetResolvedCompositionLocals
-                    Updater<ComposeUiNode>(composer).set(layoutDirection, densitySet)
-                    val layoutDirectionSet = ComposeUiNode.SetCompositeKeyHash
-                    if (composer.inserting || composer.rememberedValue() != density) {
-                        composer.updateRememberedValue(density)
-                        composer.apply(density, layoutDirectionSet)
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                    Updater<ComposeUiNode>(composer).set(measurePolicy, setMeasurePolicy)
+                    val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                    Updater<ComposeUiNode>(composer).set(localMap, setLocalMap)
+                    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                        composer.updateRememberedValue(compositeKeyHash)
+                        composer.apply(compositeKeyHash, setCompositeKeyHash)
                     }
-                    measure.invoke(SkippableUpdater(composer), composer, 0)
+                    skippableUpdate.invoke(SkippableUpdater(composer), composer, 0)
                     composer.startReplaceableGroup(2058660585)
                     composer.startReplaceableGroup(-483455358)
-                    val colMeasure = columnMeasurePolicy(Alignment.Start, composer)
+                    val colMeasurePolicy = columnMeasurePolicy(Alignment.Start, composer)
                     composer.startReplaceableGroup(-1323940314)
-                    val colDensity = composer.compoundKeyHash
-                    val colLayoutDirection = composer.currentCompositionLocalMap
-                    val colMeasurePolicy = modifierMaterializerOf(baseModifier)
+                    val colCompositeKeyHash = composer.compoundKeyHash
+                    val colLocalMap = composer.currentCompositionLocalMap
+                    val colSkippableUpdate = modifierMaterializerOf(baseModifier)
                     if (!hasValidApplier) {
                         invalidApplier()
                     }
@@ -98,16 +97,16 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                     } else {
                         composer.useNode()
                     }
-                    Updater<ComposeUiNode>(composer).set(colMeasure, measurePolicySet)
-                    Updater<ComposeUiNode>(composer).set(colLayoutDirection, densitySet)
-                    if (composer.inserting || composer.rememberedValue() != colDensity) {
-                        composer.updateRememberedValue(colDensity)
-                        composer.apply(colDensity, layoutDirectionSet)
+                    Updater<ComposeUiNode>(composer).set(colMeasurePolicy, setMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(colLocalMap, setLocalMap)
+                    if (composer.inserting || composer.rememberedValue() != colCompositeKeyHash) {
+                        composer.updateRememberedValue(colCompositeKeyHash)
+                        composer.apply(colCompositeKeyHash, setCompositeKeyHash)
                     }
-                    colMeasurePolicy.invoke(SkippableUpdater(composer), composer, 0)
+                    colSkippableUpdate.invoke(SkippableUpdater(composer), composer, 0)
                     composer.startReplaceableGroup(2058660585)
-                    // The state holds a Boolean, and the cast throws if any other type is stored.
-                    val statusText = if (onlineStateValue.value) "You're Online" else "You're Offline"
+                    // The state holds a Boolean, and its type keeps any other type from being stored.
+                    val statusText = if (onlineState.value) "You're Online" else "You're Offline"
                     val typography = LocalTypography
                     Text(
                         statusText,
@@ -135,7 +134,7 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                     // The subtitle sits in its own group so the slot table stays stable when the
                     // online flag toggles it in or out.
                     composer.startReplaceableGroup(680693414)
-                    if (onlineStateValue.value) {
+                    if (onlineState.value) {
                         val textStyle = composer.consume(typography).bodySmall
                         Text(
                             "Looking for rides...",
@@ -166,23 +165,23 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                     composer.endNode()
                     composer.endReplaceableGroup()
                     composer.endReplaceableGroup()
-                    val isOnline = onlineStateValue.value
+                    val isOnline = onlineState.value
                     composer.startReplaceableGroup(680693838)
                     // The switch callback is remembered in the slot table, so the same lambda is
                     // reused across recompositions instead of being rebuilt.
-                    var switchChecked = composer.rememberedValue()
-                    if (switchChecked === empty) {
-                        switchChecked = SetValueLambda(onlineStateValue, 4)
-                        composer.updateRememberedValue(switchChecked)
+                    var onCheckedChangeHolder = composer.rememberedValue()
+                    if (onCheckedChangeHolder === empty) {
+                        onCheckedChangeHolder = SetValueLambda(onlineState, 4)
+                        composer.updateRememberedValue(onCheckedChangeHolder)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val checkedState = switchChecked as (Boolean) -> Unit
+                    val onCheckedChange = onCheckedChangeHolder as (Boolean) -> Unit
                     composer.endReplaceableGroup()
                     // The checked value is read fresh from the state; 48 and the mask 92 mark
                     // which optional parameters are passed.
                     ComposeBridge.Switch(
                         isOnline,
-                        checkedState,
+                        onCheckedChange,
                         null,
                         null,
                         false,
@@ -206,8 +205,8 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
             }
             else -> {
                 val composer2 = p2 as Composer
-                val unchanged = (p3 as Number).toInt()
-                if ((unchanged and 81) == 16 && composer2.skipping) {
+                val changed = (p3 as Number).toInt()
+                if ((changed and 81) == 16 && composer2.skipping) {
                     composer2.skipToGroupEnd()
                 } else {
                     val composer = composer2
@@ -216,7 +215,7 @@ class RideHomeContent(private val onlineState: MutableState<Boolean>, private va
                     // true.
                     var onClick = composer.rememberedValue()
                     if (onClick === empty) {
-                        onClick = HelpOptionSetter(onlineStateValue, 5)
+                        onClick = HelpOptionSetter(onlineState, 5)
                         composer.updateRememberedValue(onClick)
                     }
                     @Suppress("UNCHECKED_CAST")
