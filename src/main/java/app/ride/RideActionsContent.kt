@@ -68,10 +68,10 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
         when (variant) {
             2 -> {
                 val composer = p2
-                val i = p3
+                val changed = p3
                 // Skip check: when (p3 and 81) equals 16 and the composer reports it can skip, the
-                // body is not re-emitted and Q() skips the group instead.
-                if ((i and 81) == 16 && composer.skipping) {
+                // body is not re-emitted and skipToGroupEnd() skips the group instead.
+                if ((changed and 81) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The literal 6 and the final mask 131070 mark every optional parameter after
@@ -103,8 +103,8 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
             }
             1 -> {
                 val composer = p2
-                val i = p3
-                if ((i and 81) == 16 && composer.skipping) {
+                val changed = p3
+                if ((changed and 81) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text(
@@ -136,88 +136,87 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
             // dot, a 12-unit spacer and an address.
             0 -> {
                 val composer = p2
-                val i = p3
-                if ((i and 81) == 16 && composer.skipping) {
+                val changed = p3
+                if ((changed and 81) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier
                     // Padding is applied to the column only; the inner rows use the bare modifier.
                     val paddedModifier = modifier.padding(16.dp)
-                    val composerImpl = composer
-                    // The V(...) group keys open groups that the later k0.c_2.t calls close, so
+                    // The startReplaceableGroup(...) group keys open groups that the later endReplaceableGroup calls close, so
                     // each group must stay paired with its close in this order.
-                    composerImpl.startReplaceableGroup(-483455358)
-                    val columnMeasurePolicy = columnMeasurePolicy(Alignment.Start, composerImpl)
-                    composerImpl.startReplaceableGroup(-1323940314)
-                    val columnKeyHash = composerImpl.compoundKeyHash
-                    val columnLocalMap = composerImpl.currentCompositionLocalMap
+                    composer.startReplaceableGroup(-483455358)
+                    val columnMeasurePolicy = columnMeasurePolicy(Alignment.Start, composer)
+                    composer.startReplaceableGroup(-1323940314)
+                    val columnKeyHash = composer.compoundKeyHash
+                    val columnLocalMap = composer.currentCompositionLocalMap
                     val factory = ComposeUiNode.Constructor
-                    val columnContent = modifierMaterializerOf(paddedModifier)
+                    val columnSkippableUpdate = modifierMaterializerOf(paddedModifier)
                     // Computed once and reused by all three layout nodes; when the applier is not
-                    // a d0.e_2, y_2.L() is called before any node is emitted.
-                    val hasValidApplier = composerImpl.applier is Applier<*>
+                    // an Applier, invalidApplier() is called before any node is emitted.
+                    val hasValidApplier = composer.applier is Applier<*>
                     if (!hasValidApplier) {
                         invalidApplier()
                     }
-                    composerImpl.startReusableNode()
-                    // When O is true the composer is inserting, so a new node is created from the
-                    // factory; otherwise the existing node is reused via k0().
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(factory)
+                    composer.startReusableNode()
+                    // When inserting is true the composer is inserting, so a new node is created from the
+                    // factory; otherwise the existing node is reused via useNode().
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composerImpl.useNode()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                    Updater<ComposeUiNode>(composerImpl).set(columnMeasurePolicy, setMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(columnMeasurePolicy, setMeasurePolicy)
                     val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
-                    Updater<ComposeUiNode>(composerImpl).set(columnLocalMap, setLocalMap)
+                    Updater<ComposeUiNode>(composer).set(columnLocalMap, setLocalMap)
                     val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The composite key hash is written on insertion or when it differs from the
                     // remembered value, which avoids a redundant set on recomposition.
-                    if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
-                        composerImpl.updateRememberedValue(columnKeyHash)
-                        composerImpl.apply(columnKeyHash, setCompositeKeyHash)
+                    if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+                        composer.updateRememberedValue(columnKeyHash)
+                        composer.apply(columnKeyHash, setCompositeKeyHash)
                     }
-                    // Runs the column's content lambda and opens its content group; it must follow
+                    // Runs the column's skippable update and opens its content group; it must follow
                     // the node setup above.
-                    columnContent(SkippableUpdater(composerImpl), composerImpl, 0)
-                    composerImpl.startReplaceableGroup(2058660585)
+                    columnSkippableUpdate(SkippableUpdater(composer), composer, 0)
+                    composer.startReplaceableGroup(2058660585)
                     val rowAlignment = Alignment.CenterVertically
-                    composerImpl.startReplaceableGroup(693286680)
+                    composer.startReplaceableGroup(693286680)
                     val rowArrangement = Arrangement.Start
-                    val pickupMeasurePolicy = rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl)
-                    composerImpl.startReplaceableGroup(-1323940314)
-                    val pickupKeyHash = composerImpl.compoundKeyHash
-                    val pickupLocalMap = composerImpl.currentCompositionLocalMap
-                    val pickupContent = modifierMaterializerOf(modifier)
+                    val pickupMeasurePolicy = rowMeasurePolicy(rowArrangement, rowAlignment, composer)
+                    composer.startReplaceableGroup(-1323940314)
+                    val pickupKeyHash = composer.compoundKeyHash
+                    val pickupLocalMap = composer.currentCompositionLocalMap
+                    val pickupSkippableUpdate = modifierMaterializerOf(modifier)
                     if (!hasValidApplier) {
                         invalidApplier()
                     }
-                    composerImpl.startReusableNode()
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composerImpl.useNode()
+                        composer.useNode()
                     }
-                    Updater<ComposeUiNode>(composerImpl).set(pickupMeasurePolicy, setMeasurePolicy)
-                    Updater<ComposeUiNode>(composerImpl).set(pickupLocalMap, setLocalMap)
-                    if (composerImpl.inserting || composerImpl.rememberedValue() != pickupKeyHash) {
-                        composerImpl.updateRememberedValue(pickupKeyHash)
-                        composerImpl.apply(pickupKeyHash, setCompositeKeyHash)
+                    Updater<ComposeUiNode>(composer).set(pickupMeasurePolicy, setMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(pickupLocalMap, setLocalMap)
+                    if (composer.inserting || composer.rememberedValue() != pickupKeyHash) {
+                        composer.updateRememberedValue(pickupKeyHash)
+                        composer.apply(pickupKeyHash, setCompositeKeyHash)
                     }
                     // Same node setup as the column, repeated for the pickup row with row
                     // arrangement and centered vertical alignment.
-                    pickupContent(SkippableUpdater(composerImpl), composerImpl, 0)
-                    composerImpl.startReplaceableGroup(2058660585)
+                    pickupSkippableUpdate(SkippableUpdater(composer), composer, 0)
+                    composer.startReplaceableGroup(2058660585)
                     val dotSize = 10f
                     val dotModifier = modifier.size(dotSize.dp).clip(CircleShape)
                     // The Long packs an ARGB color, so the leading byte is alpha; the same value
                     // colors the online switch track in RideHomeContent.
                     val pickupColor = Color(4283215696L)
                     val backgroundShape = RectangleShape
-                    ComposeBridge.Box(dotModifier.background(pickupColor, backgroundShape), composerImpl, 0)
+                    ComposeBridge.Box(dotModifier.background(pickupColor, backgroundShape), composer, 0)
                     val spacing = 12f
-                    Spacer(modifier.width(spacing.dp), composerImpl)
+                    Spacer(modifier.width(spacing.dp), composer)
                     Text(
                         "123 Market St, San Francisco",
                         null,
@@ -236,43 +235,43 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                         0,
                         null,
                         null,
-                        composerImpl,
+                        composer,
                         6,
                         0,
                         131070
                     )
                     // Closes the pickup row's groups before the spacer below, which sits in the
                     // column rather than the row.
-                    composerImpl.endReplaceableGroup()
-                    composerImpl.endNode()
-                    composerImpl.endReplaceableGroup()
-                    composerImpl.endReplaceableGroup()
+                    composer.endReplaceableGroup()
+                    composer.endNode()
+                    composer.endReplaceableGroup()
+                    composer.endReplaceableGroup()
                     // Vertical spacer between the rows, sized by height, unlike the width spacers
                     // inside each row.
-                    Spacer(modifier.height(spacing.dp), composerImpl)
-                    composerImpl.startReplaceableGroup(693286680)
-                    val dropoffMeasurePolicy = rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl)
-                    composerImpl.startReplaceableGroup(-1323940314)
-                    val dropoffKeyHash = composerImpl.compoundKeyHash
-                    val dropoffLocalMap = composerImpl.currentCompositionLocalMap
-                    val dropoffContent = modifierMaterializerOf(modifier)
+                    Spacer(modifier.height(spacing.dp), composer)
+                    composer.startReplaceableGroup(693286680)
+                    val dropoffMeasurePolicy = rowMeasurePolicy(rowArrangement, rowAlignment, composer)
+                    composer.startReplaceableGroup(-1323940314)
+                    val dropoffKeyHash = composer.compoundKeyHash
+                    val dropoffLocalMap = composer.currentCompositionLocalMap
+                    val dropoffSkippableUpdate = modifierMaterializerOf(modifier)
                     if (!hasValidApplier) {
                         invalidApplier()
                     }
-                    composerImpl.startReusableNode()
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composerImpl.useNode()
+                        composer.useNode()
                     }
-                    Updater<ComposeUiNode>(composerImpl).set(dropoffMeasurePolicy, setMeasurePolicy)
-                    Updater<ComposeUiNode>(composerImpl).set(dropoffLocalMap, setLocalMap)
-                    if (composerImpl.inserting || composerImpl.rememberedValue() != dropoffKeyHash) {
-                        composerImpl.updateRememberedValue(dropoffKeyHash)
-                        composerImpl.apply(dropoffKeyHash, setCompositeKeyHash)
+                    Updater<ComposeUiNode>(composer).set(dropoffMeasurePolicy, setMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(dropoffLocalMap, setLocalMap)
+                    if (composer.inserting || composer.rememberedValue() != dropoffKeyHash) {
+                        composer.updateRememberedValue(dropoffKeyHash)
+                        composer.apply(dropoffKeyHash, setCompositeKeyHash)
                     }
-                    dropoffContent(SkippableUpdater(composerImpl), composerImpl, 0)
-                    composerImpl.startReplaceableGroup(2058660585)
+                    dropoffSkippableUpdate(SkippableUpdater(composer), composer, 0)
+                    composer.startReplaceableGroup(2058660585)
                     // The dropoff dot matches the pickup dot in size but is red and square-cornered
                     // (RoundedCornerShape(2) in place of CircleShape).
                     ComposeBridge.Box(
@@ -280,10 +279,10 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                             Color.Red,
                             backgroundShape
                         ),
-                        composerImpl,
+                        composer,
                         0
                     )
-                    Spacer(modifier.width(spacing.dp), composerImpl)
+                    Spacer(modifier.width(spacing.dp), composer)
                     Text(
                         "456 Mission St, San Francisco",
                         null,
@@ -302,27 +301,27 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
                         0,
                         null,
                         null,
-                        composerImpl,
+                        composer,
                         6,
                         0,
                         131070
                     )
                     // Two closes are needed: the first ends the dropoff row and the second ends
                     // the outer column.
-                    composerImpl.endReplaceableGroup()
-                    composerImpl.endNode()
-                    composerImpl.endReplaceableGroup()
-                    composerImpl.endReplaceableGroup()
-                    composerImpl.endReplaceableGroup()
-                    composerImpl.endNode()
-                    composerImpl.endReplaceableGroup()
-                    composerImpl.endReplaceableGroup()
+                    composer.endReplaceableGroup()
+                    composer.endNode()
+                    composer.endReplaceableGroup()
+                    composer.endReplaceableGroup()
+                    composer.endReplaceableGroup()
+                    composer.endNode()
+                    composer.endReplaceableGroup()
+                    composer.endReplaceableGroup()
                 }
             }
             3 -> {
                 val composer = p2
-                val i = p3
-                if ((i and 81) == 16 && composer.skipping) {
+                val changed = p3
+                if ((changed and 81) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The navigation icon is built once and cached
@@ -381,8 +380,8 @@ class RideActionsContent(private val variant: Int) : Function3<Any?, Composer, I
             }
             else -> {
                 val composer = p2
-                val i = p3
-                if ((i and 81) == 16 && composer.skipping) {
+                val changed = p3
+                if ((changed and 81) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text(
