@@ -56,9 +56,8 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
             1 -> {
                 // Skips recomposition when nothing changed.
                 if ((changed and 0x51) == 16) {
-                    val impl = composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -71,9 +70,8 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -92,25 +90,23 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 // The same 0x51 test as the labels: the whole card is skipped when nothing changed
                 // and skipping is allowed.
                 if ((changed and 0x51) == 16) {
-                    val skipCheck = composer
-                    if (skipCheck.skipping) {
-                        skipCheck.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
                 val modifier = Modifier
                 val paddedModifier = modifier.padding(16.dp)
-                val impl = composer
 
                 // Column holding both location rows.
-                impl.startReplaceableGroup(-483455358)
-                val columnPolicy = columnMeasurePolicy(Alignment.Start, impl)
-                impl.startReplaceableGroup(-1323940314)
-                val columnKeyHash = impl.compoundKeyHash
-                val columnLocals = impl.currentCompositionLocalMap
+                composer.startReplaceableGroup(-483455358)
+                val columnPolicy = columnMeasurePolicy(Alignment.Start, composer)
+                composer.startReplaceableGroup(-1323940314)
+                val columnKeyHash = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
                 val factory = ComposeUiNode.Constructor
-                val columnContent = modifierMaterializerOf(paddedModifier)
-                val hasApplier = impl.applier is Applier<*>
+                val columnSkippableUpdate = modifierMaterializerOf(paddedModifier)
+                val hasApplier = composer.applier is Applier<*>
                 // Node emission needs the composer's applier to be an Applier; when it is not, the
                 // error helper runs and a NullPointerException is thrown before any node is
                 // created.
@@ -120,58 +116,58 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 }
                 // When inserting, a new node is created from the factory; otherwise the existing
                 // node at this position is reused.
-                impl.startReusableNode()
-                if (impl.inserting) {
-                    impl.createNode(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    impl.useNode()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                Updater<ComposeUiNode>(impl).set(columnPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
                 val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                Updater<ComposeUiNode>(impl).set(columnLocals, setLocals)
+                Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only on insert or when the remembered value differs from
                 // it, so unchanged nodes skip the update.
-                if (impl.inserting || impl.rememberedValue() != columnKeyHash) {
-                    impl.updateRememberedValue(columnKeyHash)
-                    impl.apply(columnKeyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+                    composer.updateRememberedValue(columnKeyHash)
+                    composer.apply(columnKeyHash, setKeyHash)
                 }
-                // The opening group keys here must match the endLayout calls below one for one;
+                // The opening group keys here must match the endReplaceableGroup calls below one for one;
                 // removing a start or an end unbalances the composer's groups.
-                columnContent(SkippableUpdater(impl), impl, 0)
-                impl.startReplaceableGroup(2058660585)
+                columnSkippableUpdate(SkippableUpdater(composer), composer, 0)
+                composer.startReplaceableGroup(2058660585)
 
                 // Row with the current location.
                 val centerVertically = Alignment.CenterVertically
                 val fillWidth = Modifier.fillMaxWidth()
-                impl.startReplaceableGroup(693286680)
+                composer.startReplaceableGroup(693286680)
                 val rowArrangement = Arrangement.Start
-                val rowPolicy = rowMeasurePolicy(rowArrangement, centerVertically, impl)
-                impl.startReplaceableGroup(-1323940314)
-                val rowKeyHash = impl.compoundKeyHash
-                val rowLocals = impl.currentCompositionLocalMap
-                val rowContent = modifierMaterializerOf(fillWidth)
+                val rowPolicy = rowMeasurePolicy(rowArrangement, centerVertically, composer)
+                composer.startReplaceableGroup(-1323940314)
+                val rowKeyHash = composer.compoundKeyHash
+                val rowLocals = composer.currentCompositionLocalMap
+                val rowSkippableUpdate = modifierMaterializerOf(fillWidth)
                 // hasApplier was read once above and is reused for each nested row, since all
                 // three nodes share the same composer.
                 if (!hasApplier) {
                     invalidApplier()
                     throw NullPointerException()
                 }
-                impl.startReusableNode()
-                if (impl.inserting) {
-                    impl.createNode(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    impl.useNode()
+                    composer.useNode()
                 }
-                Updater<ComposeUiNode>(impl).set(rowPolicy, setMeasurePolicy)
-                Updater<ComposeUiNode>(impl).set(rowLocals, setLocals)
-                if (impl.inserting || impl.rememberedValue() != rowKeyHash) {
-                    impl.updateRememberedValue(rowKeyHash)
-                    impl.apply(rowKeyHash, setKeyHash)
+                Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(rowLocals, setLocals)
+                if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+                    composer.updateRememberedValue(rowKeyHash)
+                    composer.apply(rowKeyHash, setKeyHash)
                 }
-                rowContent(SkippableUpdater(impl), impl, 0)
-                impl.startReplaceableGroup(2058660585)
+                rowSkippableUpdate(SkippableUpdater(composer), composer, 0)
+                composer.startReplaceableGroup(2058660585)
                 // The 10-unit size is shared by the circular current-location dot and the
                 // destination square, so both markers line up.
                 val dotSize = 10f
@@ -179,67 +175,67 @@ class RideContentLambda(@JvmField val variant: Int) : Lambda<Unit>(3), Function3
                 // The color comes from a packed ARGB long, with alpha in the top byte.
                 val dotColor = Color(4283215696L)
                 val rectangle = RectangleShape
-                ComposeBridge.Box(dotModifier.background(dotColor, rectangle), impl, 0)
+                ComposeBridge.Box(dotModifier.background(dotColor, rectangle), composer, 0)
                 val gap = 12f
                 // The horizontal 12-unit spacer separates the marker from its text inside the row.
-                Spacer(modifier.width(gap.dp), impl)
+                Spacer(modifier.width(gap.dp), composer)
                 val typographyLocal = LocalTypography
                 Text("Current location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    impl.consume(typographyLocal).bodyLarge, impl, 6, 0, 65534)
-                impl.endReplaceableGroup()
-                impl.endNode()
-                impl.endReplaceableGroup()
-                impl.endReplaceableGroup()
+                    composer.consume(typographyLocal).bodyLarge, composer, 6, 0, 65534)
+                composer.endReplaceableGroup()
+                composer.endNode()
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
                 // The same 12-unit gap, here used as height, sits above and below the divider
                 // between the two rows.
-                Spacer(modifier.height(gap.dp), impl)
-                ComposeBridge.HorizontalDivider(null, 0f, 0L, impl, 0, 7)
-                Spacer(modifier.height(gap.dp), impl)
+                Spacer(modifier.height(gap.dp), composer)
+                ComposeBridge.HorizontalDivider(null, 0f, 0L, composer, 0, 7)
+                Spacer(modifier.height(gap.dp), composer)
 
                 // Row with the destination prompt.
-                impl.startReplaceableGroup(693286680)
-                val destinationPolicy = rowMeasurePolicy(rowArrangement, centerVertically, impl)
-                impl.startReplaceableGroup(-1323940314)
-                val destinationKeyHash = impl.compoundKeyHash
-                val destinationLocals = impl.currentCompositionLocalMap
-                val destinationContent = modifierMaterializerOf(fillWidth)
+                composer.startReplaceableGroup(693286680)
+                val destinationPolicy = rowMeasurePolicy(rowArrangement, centerVertically, composer)
+                composer.startReplaceableGroup(-1323940314)
+                val destinationKeyHash = composer.compoundKeyHash
+                val destinationLocals = composer.currentCompositionLocalMap
+                val destinationSkippableUpdate = modifierMaterializerOf(fillWidth)
                 if (!hasApplier) {
                     invalidApplier()
                     throw NullPointerException()
                 }
-                impl.startReusableNode()
-                if (impl.inserting) {
-                    impl.createNode(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    impl.useNode()
+                    composer.useNode()
                 }
-                Updater<ComposeUiNode>(impl).set(destinationPolicy, setMeasurePolicy)
-                Updater<ComposeUiNode>(impl).set(destinationLocals, setLocals)
-                if (impl.inserting || impl.rememberedValue() != destinationKeyHash) {
-                    impl.updateRememberedValue(destinationKeyHash)
-                    impl.apply(destinationKeyHash, setKeyHash)
+                Updater<ComposeUiNode>(composer).set(destinationPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(destinationLocals, setLocals)
+                if (composer.inserting || composer.rememberedValue() != destinationKeyHash) {
+                    composer.updateRememberedValue(destinationKeyHash)
+                    composer.apply(destinationKeyHash, setKeyHash)
                 }
-                destinationContent(SkippableUpdater(impl), impl, 0)
-                impl.startReplaceableGroup(2058660585)
+                destinationSkippableUpdate(SkippableUpdater(composer), composer, 0)
+                composer.startReplaceableGroup(2058660585)
                 // The destination marker has corner radius 2 and is black, which sets it apart
                 // from the circular current-location dot.
-                ComposeBridge.Box(modifier.size(dotSize.dp).clip(RoundedCornerShape(2)).background(Color.Black, rectangle), impl, 0)
-                Spacer(modifier.width(gap.dp), impl)
-                val destinationStyle = impl.consume(typographyLocal).bodyLarge
+                ComposeBridge.Box(modifier.size(dotSize.dp).clip(RoundedCornerShape(2)).background(Color.Black, rectangle), composer, 0)
+                Spacer(modifier.width(gap.dp), composer)
+                val destinationStyle = composer.consume(typographyLocal).bodyLarge
                 // The hint color is read from the current color scheme local, while the style
                 // comes from typography as in the first row.
-                Text("Where to?", null, impl.consume(LocalColorScheme).onSurfaceVariant.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, destinationStyle, impl, 6, 0, 65530)
+                Text("Where to?", null, composer.consume(LocalColorScheme).onSurfaceVariant.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, destinationStyle, composer, 6, 0, 65530)
                 // The first call closes the destination row and the second closes the outer
                 // column, so their order is tied to the groups opened above.
-                impl.endReplaceableGroup()
-                impl.endNode()
-                impl.endReplaceableGroup()
-                impl.endReplaceableGroup()
-                impl.endReplaceableGroup()
-                impl.endNode()
-                impl.endReplaceableGroup()
-                impl.endReplaceableGroup()
+                composer.endReplaceableGroup()
+                composer.endNode()
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
+                composer.endNode()
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
             }
             // Variants 1 and 2 share labelContent, which branches again on variant to pick the
             // label.
