@@ -19,15 +19,15 @@ class MapCameraSetup(private val variant: Int) : Function0<Any?> {
         when (variant) {
             0 -> return Unit
             else -> {
-                val cameraUpdate = CameraPositionState()
+                val cameraPositionState = CameraPositionState()
                 val cameraPosition = CameraPosition.fromLatLngZoom(
                     LatLng(37.7749, -122.4194),
                     14f
                 )
                 // The position is set on the new object before it is returned, so callers receive
                 // it already placed.
-                cameraUpdate.position = cameraPosition
-                return cameraUpdate
+                cameraPositionState.position = cameraPosition
+                return cameraPositionState
             }
         }
     }

@@ -19,7 +19,7 @@ class MapContent(@JvmField val variant: Int) : Lambda<Any>(0), Function0<Any> {
             0 -> Unit
             else -> {
                 CameraPositionState().apply {
-                    // Every other variant builds new map options with the camera at fixed
+                    // Every other variant builds new camera state with the camera at fixed
                     // coordinates and zoom level 14.
                     val position = CameraPosition.fromLatLngZoom(LatLng(37.7749, -122.4194), 14.0f)
                     this.position = position
