@@ -1,5 +1,5 @@
 // The driver's home screen, missing from the first commit, in the lowered form of its caller
-// (PreviewWrapper index 0 calls it as app.ride.i_2.K): it opens its own restart group and is made
+// (PreviewWrapper index 0 calls it as DriverHomeScreen): it opens its own restart group and is made
 // of the first commit's pieces: the status card (RideHomeContent 0), the top bar's ride-requests
 // button (RideHomeContent 1), the map (MapCameraSetup 1), the ride request card
 // (RideActionsContent), its countdown (CountdownCoroutine, shown in a chip drawn by MultiLambda

@@ -23,7 +23,7 @@ private val BUTTON_DEFAULTS = defaults(3, 4, 5, 6, 7, 8)
 // AssistChip: onClick, label, modifier, enabled and leadingIcon are given.
 private val CHIP_DEFAULTS = defaults(5, 6, 7, 8, 9, 10)
 
-// TopAppBar (b0.y_2): title and actions are given; 6 is the scrollBehavior the adapter passes as null.
+// TopAppBar: title and actions are given; 6 is the scrollBehavior the adapter passes as null.
 internal val TOP_BAR_DEFAULTS = defaults(1, 2, 4, 5, 6)
 
 // GoogleMap: modifier and cameraPositionState are given.

@@ -71,7 +71,7 @@ private fun NavGraphBuilder.destinations(authViewModel: AuthViewModel, onLogout:
 
 /**
  * The signed-in content: a bottom navigation bar with one item per destination (the lowered
- * n.g1_2 case 4 fills it, marking the item of the current route) over the NavHost the items
+ * SharedContentLambda case 4 fills it, marking the item of the current route) over the NavHost the items
  * navigate.
  */
 @Composable

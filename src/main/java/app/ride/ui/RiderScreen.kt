@@ -1,5 +1,5 @@
 // The rider's screen, missing from the first commit, in the lowered form of its caller
-// (PreviewWrapper index 1 calls it as app.ride.i_2.L): it opens its own restart group and is made
+// (PreviewWrapper index 1 calls it as RiderScreen): it opens its own restart group and is made
 // of the first commit's pieces: the map (MapContent 1) and, over it, the location card
 // (RideContentLambda.locationCard) with "Request Ride" or, once requested, "Cancel Ride"
 // (RideContentLambda's labels, the clicks HelpOptionSetter 1 and 0). The first commit names no ride
