@@ -19,7 +19,7 @@ import compat.lowered
 
 /**
  * The support list's items, one ConversationItem per conversation: the LazyColumn content that
- * case 7 of n.g1_2 remembers as e1.p0_2(14, conversations).
+ * case 7 of SharedContentLambda remembers as ConversationListContent(14, conversations).
  */
 fun LazyListScope.conversationItems(conversations: List<Conversation>) = items(conversations) { ConversationItem(it) }
 

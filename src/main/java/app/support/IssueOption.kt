@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A quick option under "Quick options:" in the new-conversation dialog: its icon and label in one
- * clickable row. Its lowered caller (IssueOptionsComposables) reaches it as r3.l_2.D, and gives
+ * clickable row. Its lowered caller (IssueOptionsComposables) reaches it as ComposeBridge.IssueOption, and gives
  * each option the click that fills the issue text with the option's preset message.
  */
 @Composable

@@ -12,7 +12,7 @@ import compat.lowered
 
 /**
  * The support top bar's actions, under the name and shape its lowered caller uses
- * (IssueOptionsComposables: f_2(dialogState, 1), the block of a composableLambda, so it takes the
+ * (IssueOptionsComposables: NewConversationActions(dialogState, 1), the block of a composableLambda, so it takes the
  * row scope, the composer and the changed mask). index is the shrinker's id of this lambda in the
  * class it merged it into; its one caller passes 1.
  */

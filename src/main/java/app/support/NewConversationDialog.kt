@@ -23,7 +23,7 @@ private const val ISSUE_OPTIONS_KEY = 1_640_700_001
 @Composable
 fun SupportTopBar(dialogState: MutableState<Boolean>) {
     // The shrinker merged the dialog body (over the issue text) and this top bar (over the dialog's
-    // open flag) into one class typed by the first; the top bar only hands its state on to f_2.
+    // open flag) into one class typed by the first; the top bar only hands its state on to NewConversationActions.
     @Suppress("UNCHECKED_CAST")
     val topBar = remember(dialogState) { IssueOptionsComposables(dialogState as MutableState<String>, 1) }
     lowered<@Composable () -> Unit>(topBar)()

@@ -25,7 +25,7 @@ private val ConversationsSaver = listSaver<SnapshotStateList<Conversation>, Stri
 )
 
 /**
- * The support inbox: the "Support" top bar, the conversations (n.g1_2 case 7: "No Conversations"
+ * The support inbox: the "Support" top bar, the conversations (SharedContentLambda case 7: "No Conversations"
  * with a New Conversation button while there are none, else the list with each conversation's
  * status badge) and the new-conversation dialog, which the top bar's edit icon and the empty
  * state's button open.
