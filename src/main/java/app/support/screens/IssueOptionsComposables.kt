@@ -56,63 +56,62 @@ class IssueOptionsComposables(
             0-> when {
                 (changed and 0xb) == 2 && composer.skipping -> (composer).skipToGroupEnd()
                 else -> {
-                    val impl = composer
                     // Column layout node
-                    impl.startReplaceableGroup(-483455358)
+                    composer.startReplaceableGroup(-483455358)
                     val modifier = Modifier
-                    val measurePolicy = columnMeasurePolicy(Alignment.Start, impl)
-                    impl.startReplaceableGroup(-1323940314)
-                    val compositeKey = impl.compoundKeyHash
-                    val localMap = impl.currentCompositionLocalMap
+                    val measurePolicy = columnMeasurePolicy(Alignment.Start, composer)
+                    composer.startReplaceableGroup(-1323940314)
+                    val compositeKey = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val nodeFactory = ComposeUiNode.Constructor
                     val skippableUpdate = modifierMaterializerOf(modifier)
-                    // Any other type of impl.a ends here: y_2.L() runs, then a
+                    // Any other type of composer.applier ends here: invalidApplier() runs, then a
                     // NullPointerException is thrown.
-                    if (impl.applier !is Applier<*>) {
+                    if (composer.applier !is Applier<*>) {
                         invalidApplier()
                         throw NullPointerException()
                     }
-                    impl.startReusableNode()
-                    // When O is true a node is made from nodeFactory; otherwise k0() runs instead.
-                    if (impl.inserting) {
-                        impl.createNode(nodeFactory)
+                    composer.startReusableNode()
+                    // When inserting is true a node is made from nodeFactory; otherwise useNode() runs instead.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        impl.useNode()
+                        composer.useNode()
                     }
-                    Updater<ComposeUiNode>(impl).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    Updater<ComposeUiNode>(impl).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
                     val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
-                    // The composite key is written only when O is true or the stored value
+                    // The composite key is written only when inserting is true or the stored value
                     // differs.
-                    if (impl.inserting || impl.rememberedValue() != compositeKey) {
-                        impl.updateRememberedValue(compositeKey)
-                        impl.apply(compositeKey, setCompositeKey)
+                    if (composer.inserting || composer.rememberedValue() != compositeKey) {
+                        composer.updateRememberedValue(compositeKey)
+                        composer.apply(compositeKey, setCompositeKey)
                     }
-                    skippableUpdate(SkippableUpdater(impl), impl, 0)
-                    impl.startReplaceableGroup(2058660585)
+                    skippableUpdate(SkippableUpdater(composer), composer, 0)
+                    composer.startReplaceableGroup(2058660585)
                     val issueText = issueState.value
-                    // Each V with a constant key here is closed by u(false) once the stored lambda
+                    // Each startReplaceableGroup with a constant key here is closed by endReplaceableGroup() once the stored lambda
                     // is read or created; keep them paired.
-                    impl.startReplaceableGroup(1123870198)
-                    var onValueChange = impl.rememberedValue()
+                    composer.startReplaceableGroup(1123870198)
+                    var onValueChange = composer.rememberedValue()
                     val empty = Composer.Empty
-                    // L() returns the marker empty until a value is stored, so the lambda is
+                    // rememberedValue() returns the marker empty until a value is stored, so the lambda is
                     // created once and reused on later passes.
                     if (onValueChange === empty) {
                         onValueChange = SetValueLambda(issueState, 6)
-                        impl.updateRememberedValue(onValueChange)
+                        composer.updateRememberedValue(onValueChange)
                     }
-                    impl.endReplaceableGroup()
+                    composer.endReplaceableGroup()
                     // Uses the stored lambda, so every pass hands the field the same instance.
                     ComposeBridge.OutlinedTextField(issueText, onValueChange as (String) -> Unit,
                         Modifier.fillMaxWidth().height(150.dp),
                         false, false, null, null, SupportComposables.describeIssueHint, null, null, null, null, null, false,
-                        null, null, null, false, 0, 0, null, null, null, impl, 12583344, 0, 0, 8388472)
-                    Spacer(modifier.height(16.dp), impl)
-                    // Text style comes from the n field of the e5_2.a value read from impl.
+                        null, null, null, false, 0, 0, null, null, null, composer, 12583344, 0, 0, 8388472)
+                    Spacer(modifier.height(16.dp), composer)
+                    // Text style comes from the labelMedium field of the LocalTypography value read from composer.
                     Text("Quick options:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        impl.consume(LocalTypography).labelMedium, impl, 6, 0, 65534)
-                    Spacer(modifier.height(8.dp), impl)
+                        composer.consume(LocalTypography).labelMedium, composer, 6, 0, 65534)
+                    Spacer(modifier.height(8.dp), composer)
                     // Built from the path commands on first use, then kept in _receipt for later
                     // calls.
                     var receiptIcon = _receipt
@@ -170,16 +169,16 @@ class IssueOptionsComposables(
                         receiptIcon = builder.build()
                         _receipt = receiptIcon
                     }
-                    impl.startReplaceableGroup(1123870837)
-                    var receiptClick = impl.rememberedValue()
+                    composer.startReplaceableGroup(1123870837)
+                    var receiptClick = composer.rememberedValue()
                     if (receiptClick === empty) {
                         // Options differ only by the index passed with issueState: 2 receipt, 3
                         // lost item, 4 payment.
                         receiptClick = HelpOptionSetter(issueState, 2)
-                        impl.updateRememberedValue(receiptClick)
+                        composer.updateRememberedValue(receiptClick)
                     }
-                    impl.endReplaceableGroup()
-                    ComposeBridge.IssueOption(receiptIcon, "Receipt issue", receiptClick as () -> Unit, impl, 432)
+                    composer.endReplaceableGroup()
+                    ComposeBridge.IssueOption(receiptIcon, "Receipt issue", receiptClick as () -> Unit, composer, 432)
                     // Cached in _shoppingBag, same pattern as the receipt icon.
                     var lostItemIcon = _shoppingBag
                     if (lostItemIcon == null) {
@@ -222,28 +221,28 @@ class IssueOptionsComposables(
                         lostItemIcon = builder.build()
                         _shoppingBag = lostItemIcon
                     }
-                    impl.startReplaceableGroup(1123871081)
-                    var lostItemClick = impl.rememberedValue()
+                    composer.startReplaceableGroup(1123871081)
+                    var lostItemClick = composer.rememberedValue()
                     if (lostItemClick === empty) {
                         lostItemClick = HelpOptionSetter(issueState, 3)
-                        impl.updateRememberedValue(lostItemClick)
+                        composer.updateRememberedValue(lostItemClick)
                     }
-                    impl.endReplaceableGroup()
-                    ComposeBridge.IssueOption(lostItemIcon, "Lost item", lostItemClick as () -> Unit, impl, 432)
-                    // This icon comes ready from y_2.G() rather than being built here.
+                    composer.endReplaceableGroup()
+                    ComposeBridge.IssueOption(lostItemIcon, "Lost item", lostItemClick as () -> Unit, composer, 432)
+                    // This icon comes ready from Icons.Filled.Payment rather than being built here.
                     val paymentIcon = Icons.Filled.Payment
-                    impl.startReplaceableGroup(1123871308)
-                    var paymentClick = impl.rememberedValue()
+                    composer.startReplaceableGroup(1123871308)
+                    var paymentClick = composer.rememberedValue()
                     if (paymentClick === empty) {
                         paymentClick = HelpOptionSetter(issueState, 4)
-                        impl.updateRememberedValue(paymentClick)
+                        composer.updateRememberedValue(paymentClick)
                     }
-                    impl.endReplaceableGroup()
-                    ComposeBridge.IssueOption(paymentIcon, "Payment issue", paymentClick as () -> Unit, impl, 432)
-                    impl.endReplaceableGroup()
-                    impl.endNode()
-                    impl.endReplaceableGroup()
-                    impl.endReplaceableGroup()
+                    composer.endReplaceableGroup()
+                    ComposeBridge.IssueOption(paymentIcon, "Payment issue", paymentClick as () -> Unit, composer, 432)
+                    composer.endReplaceableGroup()
+                    composer.endNode()
+                    composer.endReplaceableGroup()
+                    composer.endReplaceableGroup()
                 }
             }
             else->when {
