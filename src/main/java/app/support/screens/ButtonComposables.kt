@@ -29,8 +29,8 @@ class ButtonComposables(@JvmField val index: Int) : Lambda<Unit>(3), Function3<R
     override fun invoke(buttonScope: RowScope, composer: Composer, changed: Int) {
         when(index) {
             0->{
-                // Here changed is masked with 0x51 and compared to 16; if that holds and C() is
-                // true, only Q() runs.
+                // Here changed is masked with 0x51 and compared to 16; if that holds and skipping is
+                // true, only skipToGroupEnd() runs.
                 when {
                     (changed and 0x51) == 16 && composer.skipping -> {
                         composer.skipToGroupEnd()

@@ -25,7 +25,7 @@ class SupportComposables(@JvmField val index: Int) : Lambda<Unit>(2), (Composer,
 
     override fun invoke(composer: Composer, changed: Int) {
         when(index) {
-            // When changed masked with 0xb equals 2 and C() is true, only Q() runs and nothing
+            // When changed masked with 0xb equals 2 and skipping is true, only skipToGroupEnd() runs and nothing
             // else is emitted.
             0-> when {
                 (changed and 0xb) == 2 && composer.skipping -> (composer).skipToGroupEnd()
@@ -60,7 +60,7 @@ class SupportComposables(@JvmField val index: Int) : Lambda<Unit>(2), (Composer,
                         path.lineToRelative(1.83f, -1.83f)
                         path.close()
                         // The collected path commands and the fill are handed to the builder
-                        // before b() produces the icon.
+                        // before build() produces the icon.
                         builder.addPath(path.nodes, DefaultFillType, "", fill, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f)
                         icon = builder.build()
                         _edit = icon
