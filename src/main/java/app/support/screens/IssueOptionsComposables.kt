@@ -54,7 +54,7 @@ class IssueOptionsComposables(
     override fun invoke(composer: Composer, changed: Int) {
         when(index) {
             0-> when {
-                (changed and 0xb) == 2 && composer.skipping -> (composer).skipToGroupEnd()
+                (changed and 0xb) == 2 && composer.skipping -> composer.skipToGroupEnd()
                 else -> {
                     // Column layout node
                     composer.startReplaceableGroup(-483455358)
@@ -246,7 +246,7 @@ class IssueOptionsComposables(
                 }
             }
             else->when {
-                (changed and 0xb) == 2 && composer.skipping -> (composer).skipToGroupEnd()
+                (changed and 0xb) == 2 && composer.skipping -> composer.skipToGroupEnd()
                 else-> ComposeBridge.TopAppBar(SupportComposables.supportLabel, null, null, composableLambda(composer, 140165246, NewConversationActions(issueState, 1)), null, null, null, composer, 3078, 118)
             }
         }

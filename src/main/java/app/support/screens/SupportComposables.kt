@@ -28,7 +28,7 @@ class SupportComposables(@JvmField val index: Int) : Lambda<Unit>(2), (Composer,
             // When changed masked with 0xb equals 2 and skipping is true, only skipToGroupEnd() runs and nothing
             // else is emitted.
             0-> when {
-                (changed and 0xb) == 2 && composer.skipping -> (composer).skipToGroupEnd()
+                (changed and 0xb) == 2 && composer.skipping -> composer.skipToGroupEnd()
                 else-> {
                     Text("Support", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070)
@@ -36,7 +36,7 @@ class SupportComposables(@JvmField val index: Int) : Lambda<Unit>(2), (Composer,
             }
             // The same check comes before the icon, so a skipped pass never builds it.
             1-> when{
-                (changed and 0xb) == 2 && composer.skipping -> (composer).skipToGroupEnd()
+                (changed and 0xb) == 2 && composer.skipping -> composer.skipToGroupEnd()
                 else -> {
                     // The icon is built on first use and cached
                     var icon = _edit
@@ -69,12 +69,12 @@ class SupportComposables(@JvmField val index: Int) : Lambda<Unit>(2), (Composer,
                 }
             }
             2-> when {
-                (changed and 0xb) == 2 && composer.skipping -> (composer).skipToGroupEnd()
+                (changed and 0xb) == 2 && composer.skipping -> composer.skipToGroupEnd()
                 else -> Text("How can we help?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 6, 0, 131070)
             }
             else-> when{
-                (changed and 0xb) == 2 && composer.skipping -> (composer).skipToGroupEnd()
+                (changed and 0xb) == 2 && composer.skipping -> composer.skipToGroupEnd()
                 else -> Text("Describe your issue...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 6, 0, 131070)
             }
