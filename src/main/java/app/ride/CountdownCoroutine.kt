@@ -14,14 +14,14 @@ class CountdownCoroutine(private val onTimeout: () -> Unit, private val remainin
         while (true) {
             // The loop checks before it delays, so a start value of zero or below exits at once
             // without waiting.
-            if ((remainingSeconds.value as Number).toInt() <= 0) break
+            if (remainingSeconds.value <= 0) break
             delay(1000L)
-            remainingSeconds.value = (remainingSeconds.value as Number).toInt() - 1
+            remainingSeconds.value = remainingSeconds.value - 1
         }
 
         // Only an exact zero fires the callback; a value that starts negative ends the loop
         // without calling it.
-        if ((remainingSeconds.value as Number).toInt() == 0) {
+        if (remainingSeconds.value == 0) {
             onTimeout()
         }
     }
