@@ -61,7 +61,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function
                 val initial = p1 as EnterExitState
                 val target = p2 as EnterExitState
                 // True only when both the initial and target states are PostExit and the captured
-                // flag c is false.
+                // flag hold is false.
                 return initial == EnterExitState.PostExit && target == EnterExitState.PostExit && !(captured as ExitTransition).transitionData.hold
             }
             1 -> {
@@ -143,29 +143,27 @@ class MultiLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function
                 val element = p2 as CoroutineContext.Element
                 val key = element.key
                 val expected = (captured as SafeCollector).collectContext.get(key)
-                // For this key, the emitting element's parent chain is walked past r5.b0_2
+                // For this key, the emitting element's parent chain is walked past ScopeCoroutine
                 // wrappers until it reaches the expected job or a non-wrapper element.
                 if (key === Job) {
                     val job = expected as Job?
                     var unwrapped: Job? = element as Job?
                     var found: Job? = null
                     while (true) {
-                        val cur = unwrapped
-                        if (cur == null) break
-                        if (cur === job || cur !is ScopeCoroutine) {
-                            found = cur
+                        if (unwrapped == null) break
+                        if (unwrapped === job || unwrapped !is ScopeCoroutine) {
+                            found = unwrapped
                             break
                         }
-                        unwrapped = cur.getParent()
+                        unwrapped = unwrapped.getParent()
                     }
-                    val context = found
                     // The first element reached must be the expected job itself, otherwise the
                     // emission came from another coroutine and this throws.
-                    if (context !== job) {
+                    if (found !== job) {
                         error(
                             "Flow invariant is violated:\n" +
                                 "\t\tEmission from another coroutine is detected.\n" +
-                                "\t\tChild of $context, expected child of $job.\n" +
+                                "\t\tChild of $found, expected child of $job.\n" +
                                 "\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n" +
                                 "\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'"
                         )
@@ -184,21 +182,20 @@ class MultiLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function
         // When the low bits equal 2 and the composer reports it can skip, it skips the group and
         // nothing is emitted.
         if ((changed and 0xb) == 2) {
-            val impl = composer
-            if (impl.skipping) {
-                impl.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
         when (kind) {
             6 -> {
-                val ripple = base.layoutId("indicatorRipple")
+                val layoutIdModifier = base.layoutId("indicatorRipple")
                 ComposeBridge.navigationBarTokens()
-                val clipped = ripple.clip(ComposeBridge.shapeOf(5, composer, 0))
-                val indicator = captured as InteractionSource
-                val rippleSpec = ComposeBridge.rememberRipple(true, 0.0f, 0L, composer, 0, 7)
+                val clipped = layoutIdModifier.clip(ComposeBridge.shapeOf(5, composer, 0))
+                val interactionSource = captured as InteractionSource
+                val ripple = ComposeBridge.rememberRipple(true, 0.0f, 0L, composer, 0, 7)
                 NoInspectorInfo
-                ComposeBridge.Box(ComposeBridge.composed(clipped, NoInspectorInfo, IndicationModifierFactory(rippleSpec, 0, indicator)), composer, 0)
+                ComposeBridge.Box(ComposeBridge.composed(clipped, NoInspectorInfo, IndicationModifierFactory(ripple, 0, interactionSource)), composer, 0)
             }
             11 -> (captured as AbstractComposeView).Content(composer, 8)
             12 -> ComposeBridge.Button(captured as Function0<Any?>, null, false, null, null, null, null, null, null, ComposableSingletons.completeRideLabel, composer, 805306368, 510)
@@ -215,26 +212,26 @@ class MultiLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function
                 val recomposer = captured as RecomposerInternals
                 synchronized(recomposer.stateLock) {
                     // New objects are queued only while the state is at least Idle, and this runs
-                    // under the lock on b.
+                    // under the lock on stateLock.
                     if ((recomposer.state.getValue() as Recomposer.State).compareTo(Recomposer.State.Idle) >= 0) {
                         if (set is IdentityArraySet) {
                             val values = set.values
                             val size = set.size
                             while (index < size) {
-                                val o = values[index]
-                                // Objects of type h0_2 are queued only when c(1) holds. Every
+                                val value = values[index]
+                                // Objects of type StateObjectImpl are queued only when isReadIn(1) holds. Every
                                 // other object is always queued.
-                                if (o !is StateObjectImpl || o.isReadIn(1)) {
-                                    recomposer.snapshotInvalidations.add(o)
+                                if (value !is StateObjectImpl || value.isReadIn(1)) {
+                                    recomposer.snapshotInvalidations.add(value)
                                 }
                                 index++
                             }
                         } else {
-                            for (o in set) {
-                                if (o is StateObjectImpl && !o.isReadIn(1)) {
+                            for (value in set) {
+                                if (value is StateObjectImpl && !value.isReadIn(1)) {
                                     continue
                                 }
-                                recomposer.snapshotInvalidations.add(o)
+                                recomposer.snapshotInvalidations.add(value)
                             }
                         }
                         continuation = recomposer.deriveStateLocked()
@@ -264,7 +261,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function
                     // the new value.
                     do {
                         if (pending.compareAndSet(current, collection)) {
-                            // The observer callback is scheduled only when a(observer) returns
+                            // The observer callback is scheduled only when observer.drainChanges() returns
                             // true, so one successful swap does not always post work.
                             if (observer.drainChanges()) {
                                 observer.onChangedExecutor.invoke(SendNotificationsLambda(17, observer))
