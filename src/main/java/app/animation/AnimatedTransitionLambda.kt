@@ -18,65 +18,64 @@ class AnimatedTransitionLambda(val transitionState: Transition<*>, val key: Any?
         // When the low bits equal 2 and the composer can skip, the whole transition is skipped.
         if (((p2 as Number).toInt() and 0xb) != 2 || !composer.skipping) {
             composer.startReplaceableGroup(-492369756)
-            var targetState = composer.rememberedValue()
+            var remembered = composer.rememberedValue()
             val expState = Composer.Empty
             val expContentFactory = contentFactory
             val expScope = scope
-            if (targetState === expState) {
-                targetState = expContentFactory.invoke(expScope) as ContentTransform
-                composer.updateRememberedValue(targetState)
+            if (remembered === expState) {
+                remembered = expContentFactory.invoke(expScope) as ContentTransform
+                composer.updateRememberedValue(remembered)
             }
             composer.endReplaceableGroup()
-            val newState = targetState as ContentTransform
-            val currentInitialState = transitionState.segment.targetState
+            val contentTransform = remembered as ContentTransform
+            val segmentTarget = transitionState.segment.targetState
             val expKey = key
-            // The content transform is keyed on whether this key is the current initial state. In
-            // that case o0_2.b is used, otherwise the transform comes from a fresh factory call.
-            val isCurrent = currentInitialState == expKey
+            // The exit transition is keyed on whether this key is the segment target state. In
+            // that case ExitTransition.None is used, otherwise the transform comes from a fresh factory call.
+            val isSegmentTarget = segmentTarget == expKey
             composer.startReplaceableGroup(1157296644)
-            val changedTransform = composer.changed(isCurrent)
-            targetState = composer.rememberedValue()
-            if (changedTransform || targetState === expState) {
-                targetState = if (transitionState.segment.targetState == expKey)
+            val changedTransform = composer.changed(isSegmentTarget)
+            remembered = composer.rememberedValue()
+            if (changedTransform || remembered === expState) {
+                remembered = if (transitionState.segment.targetState == expKey)
                     ExitTransition.None else (contentFactory.invoke(scope) as ContentTransform).initialContentExit
-                composer.updateRememberedValue(targetState)
+                composer.updateRememberedValue(remembered)
             }
             composer.endReplaceableGroup()
-            val newContentTransform = targetState as ExitTransition
+            val exit = remembered as ExitTransition
             composer.startReplaceableGroup(-492369756)
-            targetState = composer.rememberedValue()
-            val state = transitionState
-            if (targetState === expState) {
-                val selected = expKey == state.targetState
-                val element = ChildData()
-                targetState = element
-                element.isTarget = selected
-                composer.updateRememberedValue(targetState)
+            remembered = composer.rememberedValue()
+            if (remembered === expState) {
+                val selected = expKey == transitionState.targetState
+                val newChildData = ChildData()
+                remembered = newChildData
+                newChildData.isTarget = selected
+                composer.updateRememberedValue(remembered)
             }
             composer.endReplaceableGroup()
-            val targetElement = targetState as ChildData
-            val label = newState.targetContentEnter
-            val newContent = Modifier.layout(ContentLayout(0, newState))
+            val childData = remembered as ChildData
+            val enter = contentTransform.targetContentEnter
+            val layoutModifier = Modifier.layout(ContentLayout(0, contentTransform))
             // isTarget is reassigned on every composition even though the element is remembered once, so
             // selection follows the current state value.
-            targetElement.isTarget = expKey == state.targetState
-            val modifier = newContent.then(targetElement)
-            val contentAlignment = IsStatePredicate(0, expKey)
+            childData.isTarget = expKey == transitionState.targetState
+            val modifier = layoutModifier.then(childData)
+            val visible = IsStatePredicate(0, expKey)
             composer.startReplaceableGroup(664245165)
-            val changedContent = composer.changed(newContentTransform)
-            targetState = composer.rememberedValue()
-            if (changedContent || targetState === expState) {
+            val exitChanged = composer.changed(exit)
+            remembered = composer.rememberedValue()
+            if (exitChanged || remembered === expState) {
                 // The inner lambda is MultiLambda kind 0, which is true only when both states are
-                // PostExit and the transform's flag c is false. It is recreated when the transform
+                // PostExit and the transform's flag hold is false. It is recreated when the transform
                 // changes.
-                targetState = MultiLambda(0, newContentTransform)
-                composer.updateRememberedValue(targetState)
+                remembered = MultiLambda(0, exit)
+                composer.updateRememberedValue(remembered)
             }
-            val innerContent = targetState as Function2<Any?, Any?, Any?>
+            val shouldDisposeBlock = remembered as Function2<Any?, Any?, Any?>
             composer.endReplaceableGroup()
             val expAnimScope = animationScope
             val expChildContent = childContent
-            ComposeBridge.AnimatedEnterExitImpl(transitionState, contentAlignment, modifier, label, newContentTransform, innerContent, composableLambda(
+            ComposeBridge.AnimatedEnterExitImpl(transitionState, visible, modifier, enter, exit, shouldDisposeBlock, composableLambda(
                 composer,
                 -616195562,
                 VisibilityScopeLambda(expScope, expKey, expAnimScope, expChildContent, 0)
