@@ -48,17 +48,17 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                         DisposableEffect(p1, AnimatedContentDisposeEffect(modifier as SnapshotStateList<Any?>, content, state as AnimatedContentTransitionScopeImpl, 1), p2)
                         (state.targetSizeMap as MutableMap<Any?, Any?>).put(content, (p1 as AnimatedVisibilityScopeImpl).targetSize)
                         val composer = p2
-                        // The V, L, h0, u sequence remembers a value. L returns the m_2.i sentinel
-                        // on first use, so the object is created once and stored. Each V must be
-                        // closed by a matching u(false).
+                        // The startReplaceableGroup, rememberedValue, updateRememberedValue, endReplaceableGroup sequence remembers a value. rememberedValue returns the Composer.Empty sentinel
+                        // on first use, so the object is created once and stored. Each startReplaceableGroup must be
+                        // closed by a matching endReplaceableGroup().
                         composer.startReplaceableGroup(-492369756)
-                        var effect = composer.rememberedValue()
-                        if (effect === Composer.Empty) {
-                            effect = AnimatedContentScopeImpl()
-                            composer.updateRememberedValue(effect)
+                        var contentScope = composer.rememberedValue()
+                        if (contentScope === Composer.Empty) {
+                            contentScope = AnimatedContentScopeImpl()
+                            composer.updateRememberedValue(contentScope)
                         }
                         composer.endReplaceableGroup()
-                        (transitionScope as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(effect as AnimatedContentScopeImpl, content, composer, 0)
+                        (transitionScope as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(contentScope as AnimatedContentScopeImpl, content, composer, 0)
                     } else {
                         p2.skipToGroupEnd()
                     }
@@ -70,43 +70,43 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                     p1 as SaveableStateHolder
                     p2 as Composer
                     (p3 as Number).toInt()
-                    val source = transitionScope as State<*>
+                    val currentItemProvider = transitionScope as State<*>
                     val composer = p2
                     composer.startReplaceableGroup(-492369756)
-                    var collapseExpand = composer.rememberedValue()
-                    if (collapseExpand === Composer.Empty) {
-                        collapseExpand = ItemContentFactoryHolder(p1, StateReader(source, 1))
-                        composer.updateRememberedValue(collapseExpand)
+                    var itemContentFactoryHolder = composer.rememberedValue()
+                    if (itemContentFactoryHolder === Composer.Empty) {
+                        itemContentFactoryHolder = ItemContentFactoryHolder(p1, StateReader(currentItemProvider, 1))
+                        composer.updateRememberedValue(itemContentFactoryHolder)
                     }
                     composer.endReplaceableGroup()
-                    val collapseImpl = collapseExpand as ItemContentFactoryHolder
+                    val itemContentFactory = itemContentFactoryHolder as ItemContentFactoryHolder
                     composer.startReplaceableGroup(-492369756)
-                    var animatedScope = composer.rememberedValue()
-                    if (animatedScope === Composer.Empty) {
-                        animatedScope = SubcomposeLayoutState(LazyLayoutItemReusePolicy(collapseImpl))
-                        composer.updateRememberedValue(animatedScope)
+                    var subcomposeLayoutStateHolder = composer.rememberedValue()
+                    if (subcomposeLayoutStateHolder === Composer.Empty) {
+                        subcomposeLayoutStateHolder = SubcomposeLayoutState(LazyLayoutItemReusePolicy(itemContentFactory))
+                        composer.updateRememberedValue(subcomposeLayoutStateHolder)
                     }
                     composer.endReplaceableGroup()
-                    val scopeImpl2 = animatedScope as SubcomposeLayoutState
-                    val mod = state as LazyLayoutPrefetchState?
+                    val subcomposeLayoutState = subcomposeLayoutStateHolder as SubcomposeLayoutState
+                    val prefetchState = state as LazyLayoutPrefetchState?
                     composer.startReplaceableGroup(-1523807258)
-                    if (mod != null) {
-                        ComposeBridge.LazyLayoutPrefetcher(mod, collapseImpl, scopeImpl2, composer, 576)
+                    if (prefetchState != null) {
+                        ComposeBridge.LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState, composer, 576)
                     }
                     composer.endReplaceableGroup()
-                    val contentBody = content as Modifier
-                    val onContent = modifier as Function2<Any?, Any?, Any?>
+                    val layoutModifier = content as Modifier
+                    val measurePolicy = modifier as Function2<Any?, Any?, Any?>
                     composer.startReplaceableGroup(511388516)
-                    // The clip lambda is rebuilt whenever collapseImpl or onContent changes, not
+                    // The measure lambda is rebuilt whenever itemContentFactory or measurePolicy changes, not
                     // just on first composition.
-                    val changed = composer.changed(collapseImpl) or composer.changed(onContent)
-                    var collapseExpandClip = composer.rememberedValue()
-                    if (changed || collapseExpandClip === Composer.Empty) {
-                        collapseExpandClip = LazyLayoutMeasurePolicy(collapseImpl, 3, onContent)
-                        composer.updateRememberedValue(collapseExpandClip)
+                    val changed = composer.changed(itemContentFactory) or composer.changed(measurePolicy)
+                    var measureBlock = composer.rememberedValue()
+                    if (changed || measureBlock === Composer.Empty) {
+                        measureBlock = LazyLayoutMeasurePolicy(itemContentFactory, 3, measurePolicy)
+                        composer.updateRememberedValue(measureBlock)
                     }
                     composer.endReplaceableGroup()
-                    ComposeBridge.SubcomposeLayout(scopeImpl2, contentBody, collapseExpandClip as Function2<Any?, Any?, Any?>, composer, 8, 0)
+                    ComposeBridge.SubcomposeLayout(subcomposeLayoutState, layoutModifier, measureBlock as Function2<Any?, Any?, Any?>, composer, 8, 0)
                 }
                 Unit
             }
@@ -116,33 +116,33 @@ class VisibilityScopeLambda(val state: Any?, val content: Any?, val modifier: An
                     p2 as Composer
                     (p3 as Number).toInt()
                     val composer = p2
-                    // Two groups are opened here. The u(false) after the remember closes the inner
+                    // Two groups are opened here. The endReplaceableGroup() after the remember closes the inner
                     // one, and the one before returning closes the outer one.
                     composer.startReplaceableGroup(1634330012)
                     composer.startReplaceableGroup(-492369756)
-                    var alpha = composer.rememberedValue()
-                    if (alpha === Composer.Empty) {
-                        alpha = Animatable(1.0f)
-                        composer.updateRememberedValue(alpha)
+                    var cursorAlphaHolder = composer.rememberedValue()
+                    if (cursorAlphaHolder === Composer.Empty) {
+                        cursorAlphaHolder = Animatable(1.0f)
+                        composer.updateRememberedValue(cursorAlphaHolder)
                     }
                     composer.endReplaceableGroup()
-                    val alphaScope = alpha as Animatable<Float, AnimationVector1D>
-                    val alphaTarget = state as Brush
-                    // The graphics layer is skipped when the target is a SolidColor of
+                    val cursorAlpha = cursorAlphaHolder as Animatable<Float, AnimationVector1D>
+                    val cursorBrush = state as Brush
+                    // The cursor drawing is skipped when the brush is a SolidColor of
                     // Color.Unspecified.
-                    val useGraphics = !(alphaTarget is SolidColor && alphaTarget.value == Color.Unspecified)
-                    val gateVisible = content as TextFieldState
-                    // The alpha wrapper applies only when the gate is visible, c0_2.b accepts
-                    // modifier.b and graphics are used. Otherwise the plain modifier is returned.
-                    val wrapper = if (gateVisible.hasFocus && (modifier as TextFieldValue).selection.collapsed && useGraphics) {
-                        val transitionSpec = modifier.selection
-                        val initialAlpha = CursorBlinkEffect(alphaScope, null)
-                        LaunchedEffect(modifier.annotatedString, transitionSpec, initialAlpha, composer)
-                        val alphaSpec = CursorDrawing(alphaScope, transitionScope as OffsetMapping, modifier, gateVisible, alphaTarget, 0)
-                        p1.drawWithContent(alphaSpec)
+                    val isBrushSpecified = !(cursorBrush is SolidColor && cursorBrush.value == Color.Unspecified)
+                    val textFieldState = content as TextFieldState
+                    // The cursor is drawn when the text field has focus, the selection
+                    // is collapsed and isBrushSpecified holds. Otherwise the plain modifier is returned.
+                    val cursorModifier = if (textFieldState.hasFocus && (modifier as TextFieldValue).selection.collapsed && isBrushSpecified) {
+                        val selection = modifier.selection
+                        val blinkEffect = CursorBlinkEffect(cursorAlpha, null)
+                        LaunchedEffect(modifier.annotatedString, selection, blinkEffect, composer)
+                        val drawCursor = CursorDrawing(cursorAlpha, transitionScope as OffsetMapping, modifier, textFieldState, cursorBrush, 0)
+                        p1.drawWithContent(drawCursor)
                     } else Modifier
                     composer.endReplaceableGroup()
-                    wrapper
+                    cursorModifier
                 }
             }
         }
