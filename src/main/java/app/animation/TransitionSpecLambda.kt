@@ -37,7 +37,7 @@ class TransitionSpecLambda(val enterData: EnterTransition, val exitData: ExitTra
     }
 
     /**
-     * Kind 0 takes spec b from field a, and the other kinds take spec c from field b. Transitions
+     * Kind 0 takes the animationSpec of the fade, and the other kinds take the animationSpec of the scale. Transitions
      * other than enter or exit get the default spec.
      */
     fun animationSpec(transition: Transition.Segment<*>): FiniteAnimationSpec<Float> {

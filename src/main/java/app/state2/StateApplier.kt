@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 
 class StateApplier(arity: Int) : Lambda<Unit>(arity), (SemanticsPropertyReceiver) -> Unit {
     /**
-     * Any target that is not an i_2 throws ClassCastException here.
+     * Any target that is not a SemanticsConfiguration throws ClassCastException here.
      */
     override fun invoke(target: SemanticsPropertyReceiver) {
          (target as SemanticsConfiguration).set(SemanticsProperties.SelectableGroup, Unit)

@@ -4,6 +4,6 @@ import androidx.compose.ui.Modifier
 import internals.ComposedModifier
 
 /**
- * Keeps every element except instances of j_2.
+ * Keeps every element except instances of ComposedModifier.
  */
 internal val notInstanceOfFilter: (Modifier.Element) -> Boolean = { element -> element !is ComposedModifier }

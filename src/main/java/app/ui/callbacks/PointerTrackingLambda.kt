@@ -8,7 +8,7 @@ import androidx.compose.ui.util.fastFirstOrNull
 import internals.AndroidEdgeEffectOverscrollEffect
 
 /**
- * Tracks a single pointer across a gesture, writing its id to q and its position to b.
+ * Tracks a single pointer across a gesture, writing its id to pointerId and its position to pointerPosition.
  */
 class PointerTrackingLambda(
     val viewModel: AndroidEdgeEffectOverscrollEffect
