@@ -36,13 +36,13 @@ class SizeUpdater private constructor(
                 val size = (p1 as Size).packedValue
                 val width = unpackFloat1(size) * scale
                 val height = unpackFloat2(size) * scale
-                val model = target as MutableState<Any?>
+                val sizeState = target as MutableState<Any?>
                 // Writes only on a real change in width or height, so an equal size does not
                 // notify readers of the value.
-                if (unpackFloat1((model.value as Size).packedValue) != width ||
-                    unpackFloat2((model.value as Size).packedValue) != height
+                if (unpackFloat1((sizeState.value as Size).packedValue) != width ||
+                    unpackFloat2((sizeState.value as Size).packedValue) != height
                 ) {
-                    model.value = Size(packFloats(width, height))
+                    sizeState.value = Size(packFloats(width, height))
                 }
             }
         }

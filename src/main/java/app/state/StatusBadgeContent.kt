@@ -37,9 +37,8 @@ class StatusBadgeContent(
                 // With bits 0x1 and 0x8 clear and 0x2 set, nothing changed, so a skipping composer
                 // may reuse the previous output.
                 if ((changed and 0xb) == 2) {
-                    val active = composer
-                    if (active.skipping) {
-                        active.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -62,21 +61,20 @@ class StatusBadgeContent(
                 // Setting bit 1 forces this group to be treated as changed when recomposed through
                 // its restart block.
                 val flags = ComposeBridge.updateChangedFlags(value or 1)
-                val active = composer
-                active.startRestartGroup(-996290002)
+                composer.startRestartGroup(-996290002)
                 // When the low bits say nothing about the status yet, ask the composer: 4 marks it
                 // changed, 2 unchanged.
                 val dirty = if ((flags and 0xe) == 0) {
-                    (if (active.changed(status)) 4 else 2) or flags
+                    (if (composer.changed(status)) 4 else 2) or flags
                 } else {
                     flags
                 }
-                if ((dirty and 0xb) == 2 && active.skipping) {
-                    active.skipToGroupEnd()
+                if ((dirty and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Unknown statuses fall back to the neutral colour and show the raw status
                     // text.
-                    val color = when (status) {
+                    val colorAndLabel = when (status) {
                         "escalated" -> Pair(
                             Color(4294942720L),
                             "Escalated",
@@ -94,8 +92,8 @@ class StatusBadgeContent(
                             status,
                         )
                     }
-                    val accent = color.first
-                    val badgeLabel = color.second
+                    val accent = colorAndLabel.first
+                    val badgeLabel = colorAndLabel.second
                     ComposeBridge.Surface(
                         null,
                         RoundedCornerShape(4),
@@ -104,15 +102,15 @@ class StatusBadgeContent(
                         0.0f,
                         0.0f,
                         null,
-                        composableLambda(active, -81966199, BadgeLabel(badgeLabel, accent.value.toLong())),
-                        active,
+                        composableLambda(composer, -81966199, BadgeLabel(badgeLabel, accent.value.toLong())),
+                        composer,
                         12582912,
                         121,
                     )
                 }
                 // The restart block recreates this same badge with the current flags and status,
                 // so recomposition can rerun just this group.
-                val scope = active.endRestartGroup()
+                val scope = composer.endRestartGroup()
                 if (scope != null) {
                     scope.updateScope(StatusBadgeContent(
                         value = flags,
