@@ -55,9 +55,8 @@ class CombinedContext(
         if (this === other) return true
         if (other is CombinedContext && other.size() == size()) {
             var cur = this
-            val arrayContext = other
             while (true) {
-                if (!arrayContext.contains(cur.element)) {
+                if (!other.contains(cur.element)) {
                     return false
                 }
 
@@ -65,7 +64,7 @@ class CombinedContext(
                 if (next is CombinedContext) {
                     cur = next
                 } else {
-                    return arrayContext.contains(next as Element)
+                    return other.contains(next as Element)
                 }
             }
         }
