@@ -33,9 +33,9 @@ class OffsetDrawLambda(val origin: Any?, val delta: Long, val target: Long, val 
             else -> {
                 // The other kinds draw the content first, then a rectangle with the given brush,
                 // packed offset and size, and style.
-                val canvas = p1 as ContentDrawScope
-                canvas.drawContent()
-                canvas.drawRect(origin as Brush, Offset(delta), Size(target), style = callback as DrawStyle)
+                val drawScope = p1 as ContentDrawScope
+                drawScope.drawContent()
+                drawScope.drawRect(origin as Brush, Offset(delta), Size(target), style = callback as DrawStyle)
             }
         }
         return Unit
