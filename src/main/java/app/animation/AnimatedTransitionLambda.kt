@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import compat.ComposeBridge
 import androidx.compose.ui.layout.layout
 
-class AnimatedTransitionLambda(val transitionState: Transition<*>, val key: Any?, val contentFactory: Function1<Any?, Any?>, val scope: AnimatedContentTransitionScopeImpl, val animationScope: SnapshotStateList<Any?>, val childContent: Function4<Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+class AnimatedTransitionLambda(val transitionState: Transition<*>, val key: Any?, val contentFactory: Function1<Any?, Any?>, val scope: AnimatedContentTransitionScopeImpl, val currentlyVisible: SnapshotStateList<Any?>, val childContent: Function4<Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
         // When the low bits equal 2 and the composer can skip, the whole transition is skipped.
@@ -73,12 +73,12 @@ class AnimatedTransitionLambda(val transitionState: Transition<*>, val key: Any?
             }
             val shouldDisposeBlock = remembered as Function2<Any?, Any?, Any?>
             composer.endReplaceableGroup()
-            val expAnimScope = animationScope
+            val expCurrentlyVisible = currentlyVisible
             val expChildContent = childContent
             ComposeBridge.AnimatedEnterExitImpl(transitionState, visible, modifier, enter, exit, shouldDisposeBlock, composableLambda(
                 composer,
                 -616195562,
-                VisibilityScopeLambda(expScope, expKey, expAnimScope, expChildContent, 0)
+                VisibilityScopeLambda(expScope, expKey, expCurrentlyVisible, expChildContent, 0)
             ), composer, 12582912, 64)
         } else {
             composer.skipToGroupEnd()

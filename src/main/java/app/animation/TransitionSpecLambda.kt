@@ -40,19 +40,19 @@ class TransitionSpecLambda(val enterData: EnterTransition, val exitData: ExitTra
      * Kind 0 takes the animationSpec of the fade, and the other kinds take the animationSpec of the scale. Transitions
      * other than enter or exit get the default spec.
      */
-    fun animationSpec(transition: Transition.Segment<*>): FiniteAnimationSpec<Float> {
+    fun animationSpec(segment: Transition.Segment<*>): FiniteAnimationSpec<Float> {
         return when (kind) {
             0 -> {
                 when {
-                    transition.isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible) -> ((enterData.transitionData.fade)?.animationSpec) ?: spring(stiffness = Spring.StiffnessMediumLow)
-                    transition.isTransitioningTo(EnterExitState.Visible, EnterExitState.PostExit) -> ((exitData.transitionData.fade)?.animationSpec) ?: spring(stiffness = Spring.StiffnessMediumLow)
+                    segment.isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible) -> ((enterData.transitionData.fade)?.animationSpec) ?: spring(stiffness = Spring.StiffnessMediumLow)
+                    segment.isTransitioningTo(EnterExitState.Visible, EnterExitState.PostExit) -> ((exitData.transitionData.fade)?.animationSpec) ?: spring(stiffness = Spring.StiffnessMediumLow)
                     else -> spring(stiffness = Spring.StiffnessMediumLow)
                 }
             }
             else -> {
                 when {
-                    transition.isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible) -> ((enterData.transitionData.scale)?.animationSpec) ?: spring(stiffness = Spring.StiffnessMediumLow)
-                    transition.isTransitioningTo(EnterExitState.Visible, EnterExitState.PostExit) -> ((exitData.transitionData.scale)?.animationSpec) ?: spring(stiffness = Spring.StiffnessMediumLow)
+                    segment.isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible) -> ((enterData.transitionData.scale)?.animationSpec) ?: spring(stiffness = Spring.StiffnessMediumLow)
+                    segment.isTransitioningTo(EnterExitState.Visible, EnterExitState.PostExit) -> ((exitData.transitionData.scale)?.animationSpec) ?: spring(stiffness = Spring.StiffnessMediumLow)
                     else -> spring(stiffness = Spring.StiffnessMediumLow)
                 }
             }

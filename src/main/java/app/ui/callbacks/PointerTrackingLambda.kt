@@ -11,7 +11,7 @@ import internals.AndroidEdgeEffectOverscrollEffect
  * Tracks a single pointer across a gesture, writing its id to pointerId and its position to pointerPosition.
  */
 class PointerTrackingLambda(
-    val viewModel: AndroidEdgeEffectOverscrollEffect
+    val overscrollEffect: AndroidEdgeEffectOverscrollEffect
 ) : suspend (AwaitPointerEventScope) -> Unit {
 
     // The pointer scope restricts suspension to lambdas on it; this class is such a lambda, written out.
@@ -19,18 +19,18 @@ class PointerTrackingLambda(
     override suspend fun invoke(scope: AwaitPointerEventScope) {
         // Passing false means the down is accepted even if another handler already consumed it.
         val down = scope.awaitFirstDown(false)
-        viewModel.pointerId = down.id
-        viewModel.pointerPosition = down.position
+        overscrollEffect.pointerId = down.id
+        overscrollEffect.pointerPosition = down.position
         do {
             val pressedChanges = scope.awaitPointerEvent(PointerEventPass.Main).changes.fastFilter { it.pressed }
             // Keep following the tracked pointer, otherwise fall back to the first pressed one
-            val pressedChange = pressedChanges.fastFirstOrNull { it.id == viewModel.pointerId }
+            val pressedChange = pressedChanges.fastFirstOrNull { it.id == overscrollEffect.pointerId }
                 ?: pressedChanges.firstOrNull()
             if (pressedChange != null) {
-                viewModel.pointerId = pressedChange.id
-                viewModel.pointerPosition = pressedChange.position
+                overscrollEffect.pointerId = pressedChange.id
+                overscrollEffect.pointerPosition = pressedChange.position
             }
         } while (pressedChanges.isNotEmpty())
-        viewModel.pointerId = null
+        overscrollEffect.pointerId = null
     }
 }

@@ -8,8 +8,6 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.internal.Preconditions;
 
-import dagger.internal.Preconditions;
-
 /**
  * One builder serves two component types through a shared target field; only the build matching
  * the last setter is valid.
@@ -25,7 +23,7 @@ public final class ActivityRetainedServiceBuilder implements ServiceComponentBui
     this.singletonImpl = singletonImpl;
   }
 
-  public final ActivityRetainedComponent build_2()
+  public final ActivityRetainedComponent buildActivityRetained()
   {
     // The cast throws ClassCastException if a Service was stored instead of a
     // SavedStateHandleHolder.

@@ -24,6 +24,6 @@ final class DaggerRideCatApplication_HiltComponents_SingletonC$ActivityRetainedC
 
   @Override
   public ActivityRetainedComponent build() {
-    return builder.build_2();
+    return builder.buildActivityRetained();
   }
 }

@@ -27,6 +27,6 @@ final class DaggerRideCatApplication_HiltComponents_SingletonC$FragmentCBuilder 
 
   @Override
   public FragmentComponent build() {
-    return builder.build_2();
+    return builder.buildFragment();
   }
 }

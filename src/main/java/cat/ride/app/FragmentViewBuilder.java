@@ -9,8 +9,6 @@ import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.internal.Preconditions;
 
-import dagger.internal.Preconditions;
-
 /**
  * Shared builder for fragment and view components; host keeps only the last value set, so build
  * must match the setter used.
@@ -48,7 +46,7 @@ public final class FragmentViewBuilder implements ViewComponentBuilder
     return this;
   }
 
-  public final FragmentComponent build_2() {
+  public final FragmentComponent buildFragment() {
     // Cast throws ClassCastException if host holds a View.
     Preconditions.checkBuilderRequirement((Fragment) host, Fragment.class);
     return new DaggerRideCatApplication_HiltComponents_SingletonC$FragmentCImpl(singletonImpl, activityRetainedImpl, activityImpl, (Fragment) host, 0);

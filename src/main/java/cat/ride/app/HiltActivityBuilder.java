@@ -6,8 +6,6 @@ import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.internal.Preconditions;
 
-import dagger.internal.Preconditions;
-
 /**
  * Builds one activity component; activity must be set before build, and the same builder is not
  * meant to be reused across activities.

@@ -7,8 +7,6 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.internal.Preconditions;
 
-import dagger.internal.Preconditions;
-
 /**
  * Both savedStateHandle and viewModelLifecycle are required; build fails if either is missing.
  */

@@ -6,8 +6,6 @@ import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.internal.Preconditions;
 
-import dagger.internal.Preconditions;
-
 /**
  * Builds a view component under a fragment; the view is required.
  */
