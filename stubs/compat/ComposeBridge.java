@@ -94,34 +94,12 @@ public final class ComposeBridge {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** ComposablesKt.invalidApplier (@PublishedApi internal): always throws. */
-    public static void invalidApplier() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
-    }
-
     /** SnapshotStateKt.collectAsState(StateFlow, CoroutineContext = Empty). */
     public static State collectAsState(StateFlow flow, CoroutineContext context, Composer composer, int changed, int dflt) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, context, composer, changed, dflt);
     }
 
     // ---- ui ----
-
-    /** ComposeUiNode.Companion members (ComposeUiNode is @PublishedApi internal). */
-    public static Function0 nodeConstructor() {
-        return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-    }
-
-    public static Function2 setMeasurePolicy() {
-        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-    }
-
-    public static Function2 setResolvedCompositionLocals() {
-        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    }
-
-    public static Function2 setCompositeKeyHash() {
-        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-    }
 
     /** LayoutKt.modifierMaterializerOf (@PublishedApi internal); its value is a ComposableLambdaImpl. */
     public static ComposableLambda modifierMaterializerOf(Modifier modifier) {
@@ -157,11 +135,6 @@ public final class ComposeBridge {
     /** ColorSchemeKt.getLocalColorScheme (internal in material3 1.2.1). */
     public static ProvidableCompositionLocal<ColorScheme> localColorScheme() {
         return androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-    }
-
-    /** TypographyKt.getLocalTypography (internal in material3 1.2.1). */
-    public static ProvidableCompositionLocal<Typography> localTypography() {
-        return androidx.compose.material3.TypographyKt.getLocalTypography();
     }
 
     private static final MethodHandle TEXT = staticHandle(androidx.compose.material3.TextKt.class, "Text--4IGK_g",
@@ -344,11 +317,6 @@ public final class ComposeBridge {
         } catch (Throwable t) {
             throw rethrow(t);
         }
-    }
-
-    /** ComposerKt.composeRuntimeError (internal): throws the runtime's internal-error exception. */
-    public static Void composeRuntimeError(String message) {
-        return androidx.compose.runtime.ComposerKt.composeRuntimeError(message);
     }
 
     /** ComposedModifierKt.composed(modifier, inspectorInfo, factory). */
